@@ -1,0 +1,45 @@
+package app.account;
+
+/**
+ * Immutable pair of the recovery email text and its error. Both are checked as non-null on
+ * construction, so equals and hashCode can dereference them.
+ */
+public final class RecoverPasswordFormState {
+    public final String email;
+
+    public final ChangeErrorKind emailError;
+
+    public RecoverPasswordFormState(String email, ChangeErrorKind emailError) {
+        Z5.Intrinsics.checkNotNullParameter(email, "email");
+        Z5.Intrinsics.checkNotNullParameter(emailError, "emailError");
+        this.email = email;
+        this.emailError = emailError;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RecoverPasswordFormState)) {
+            return false;
+        }
+        RecoverPasswordFormState recoverPasswordFormState = (RecoverPasswordFormState) o;
+        if (!Z5.Intrinsics.areEqual(this.email, recoverPasswordFormState.email)) {
+            return false;
+        }
+        // emailError is compared by reference, so equal errors must be the same constant.
+        return this.emailError == recoverPasswordFormState.emailError;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same two fields equals compares, as 31 * email hash + emailError hash.
+        return this.emailError.hashCode() + (this.email.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RecoverPasswordFormState(email=" + this.email + ", emailError=" + this.emailError + ")";
+    }
+}

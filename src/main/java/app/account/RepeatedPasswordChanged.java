@@ -1,0 +1,44 @@
+package app.account;
+
+/**
+ * Event carrying one password value. equals and hashCode read only password, so events with
+ * identical text compare equal and hash alike.
+ */
+public final class RepeatedPasswordChanged extends AccountScreensKt {
+
+    public final String password;
+
+    public RepeatedPasswordChanged(String password) {
+        Z5.k_2.e(password, "password");
+        this.password = password;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RepeatedPasswordChanged)) {
+            return false;
+        }
+        RepeatedPasswordChanged repeatedPasswordChanged = (RepeatedPasswordChanged) obj;
+        if (!Z5.k_2.a(password, repeatedPasswordChanged.password)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return password.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Yields RepeatedPasswordChanged(password=x) for password x.
+        return g2.a_2.h(
+                new StringBuilder("RepeatedPasswordChanged(password="),
+                password,
+                ')');
+    }
+}

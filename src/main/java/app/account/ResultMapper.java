@@ -1,0 +1,148 @@
+package app.account;
+
+import app.home.HomeViewModel;
+import model.Category;
+import app.model.Country;
+import app.model.Document;
+import app.navigation2.HelpRoute;
+import app.navigation2.SearchTab;
+import start.StartRoute;
+
+/**
+ * Turns a callback value into an event or route and forwards it to $next; id chooses the mapping.
+ */
+public final class ResultMapper implements Y5.k_2 {
+    public final int id;
+    public final Y5.k_2 $next;
+
+    public ResultMapper(int i, Y5.k_2 action1) {
+        this.id = i;
+        this.$next = action1;
+    }
+
+    /**
+     * This constructor always uses id 15.
+     */
+    public ResultMapper(HomeViewModel homeViewModel, Y5.k_2 action1) {
+        this.id = 15;
+        this.$next = action1;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.id) {
+            // Ids 6 to 11 repeat ids 0 to 5 event for event, so each event type can come from
+            // either set of ids.
+            case 0: {
+                String str = (String) obj;
+                Z5.k_2.e(str, "it");
+                this.$next.k(new NameChanged(str));
+                return K5.B_2.a;
+            }
+            case 1: {
+                String str = (String) obj;
+                Z5.k_2.e(str, "it");
+                this.$next.k(new LastNameChanged(str));
+                return K5.B_2.a;
+            }
+            case 2: {
+                String str = (String) obj;
+                Z5.k_2.e(str, "it");
+                this.$next.k(new PhoneChanged(str));
+                return K5.B_2.a;
+            }
+            case 3: {
+                Country country = (Country) obj;
+                Z5.k_2.e(country, "it");
+                this.$next.k(new CountrySelected(country));
+                return K5.B_2.a;
+            }
+            case 4: {
+                Document document = (Document) obj;
+                Z5.k_2.e(document, "it");
+                this.$next.k(new DocumentSelected(document));
+                return K5.B_2.a;
+            }
+            case 5: {
+                String str = (String) obj;
+                Z5.k_2.e(str, "it");
+                this.$next.k(new DocumentNumberChanged(str));
+                return K5.B_2.a;
+            }
+            case 6: {
+                String str = (String) obj;
+                Z5.k_2.e(str, "it");
+                this.$next.k(new NameChanged(str));
+                return K5.B_2.a;
+            }
+            case 7: {
+                String str = (String) obj;
+                Z5.k_2.e(str, "it");
+                this.$next.k(new LastNameChanged(str));
+                return K5.B_2.a;
+            }
+            case 8: {
+                String str = (String) obj;
+                Z5.k_2.e(str, "it");
+                this.$next.k(new PhoneChanged(str));
+                return K5.B_2.a;
+            }
+            case 9: {
+                Country country = (Country) obj;
+                Z5.k_2.e(country, "it");
+                this.$next.k(new CountrySelected(country));
+                return K5.B_2.a;
+            }
+            case 10: {
+                Document document = (Document) obj;
+                Z5.k_2.e(document, "it");
+                this.$next.k(new DocumentSelected(document));
+                return K5.B_2.a;
+            }
+            case 11: {
+                String str = (String) obj;
+                Z5.k_2.e(str, "it");
+                this.$next.k(new DocumentNumberChanged(str));
+                return K5.B_2.a;
+            }
+            // Ids 12 to 14 ignore the content of the string and always send a fixed route object.
+            case 12:
+                Z5.k_2.e((String) obj, "it");
+                this.$next.k(StartRoute.INSTANCE);
+                return K5.B_2.a;
+            case 13:
+                Z5.k_2.e((String) obj, "it");
+                this.$next.k(HelpRoute.INSTANCE);
+                return K5.B_2.a;
+            case 14:
+                Z5.k_2.e((String) obj, "it");
+                this.$next.k(SearchTab.INSTANCE);
+                return K5.B_2.a;
+            case 15: {
+                Category category = (Category) obj;
+                Z5.k_2.e(category, "category");
+                // Tracking runs before the id is forwarded, so the tap is recorded even if $next
+                // fails.
+                HomeViewModel.access$trackCategoryTap(category);
+                this.$next.k(category.id);
+                return K5.B_2.a;
+            }
+            case 16: {
+                // Returns what $next returned, after k0.l_2.d is updated from its g() while
+                // holding the lock on k0.l_2.c.
+                k0.f result = (k0.f) this.$next.k((k0.j) obj);
+                synchronized (k0.l_2.c) {
+                    k0.l_2.d = k0.l_2.d.j(result.g());
+                }
+                return result;
+            }
+            // Any id outside 0 to 16 lands here and expects a Long. A null value throws
+            // NullPointerException at the unboxing.
+            default: {
+                Long l = (Long) obj;
+                l.longValue();
+                return this.$next.k(l);
+            }
+        }
+    }
+}

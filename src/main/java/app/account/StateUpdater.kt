@@ -1,0 +1,44 @@
+package app.account
+
+import A4.j
+import e5.d_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import network.Failure
+import network.Success
+import remote.RecoverPasswordRequest
+import repository.UserRepositoryImpl
+
+class StateUpdater(
+    private val owner: RecoverPasswordViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val uiStateFlow = owner.uiState
+        // Loading is set before the request; copy keeps formState and dialogState unchanged.
+        uiStateFlow.value = uiStateFlow.value.copy(
+            isLoading = true,
+        )
+
+        val email = uiStateFlow.value.formState.email
+        val dependencies = (owner.userRepository.repository as UserRepositoryImpl).remoteDataSource.dependencies
+        val httpClient = dependencies.httpClient as d_2
+        // The encoder result is cast to String, so any other type throws here.
+        val encodedEmail = (dependencies.encoder as j).k(email) as String
+        val result = withContext(Dispatchers.IO, RecoverPasswordRequest(null, httpClient, encodedEmail))
+
+        // A Success with null data leaves isLoading true and the dialog unchanged.
+        when (result) {
+            is Success -> result.data?.let {
+                uiStateFlow.value = uiStateFlow.value.copy(
+                    isLoading = false,
+                    dialogState = DialogSuccess(),
+                )
+            }
+            is Failure -> uiStateFlow.value = uiStateFlow.value.copy(
+                isLoading = false,
+                dialogState = DialogError(result.error.message.orEmpty()),
+            )
+        }
+    }
+}

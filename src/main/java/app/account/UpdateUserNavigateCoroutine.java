@@ -1,0 +1,40 @@
+package app.account;
+
+/**
+ * Each i call builds a fresh instance through s with the same viewModel, so no state carries
+ * between runs.
+ */
+public final class UpdateUserNavigateCoroutine extends Q5.j implements Y5.n_2 {
+    public final ItemsViewModel viewModel;
+
+    public UpdateUserNavigateCoroutine(ItemsViewModel itemsViewModel, O5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = itemsViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        t7.w_2 scope = (t7.w_2) obj;
+        return ((UpdateUserNavigateCoroutine) s((O5.c_2) obj2, scope)).u(K5.B_2.a);
+    }
+
+    @Override
+    public final O5.c_2 s(O5.c_2 continuation, Object obj) {
+        return new UpdateUserNavigateCoroutine(this.viewModel, continuation);
+    }
+
+    /**
+     * u never returns coroutine_suspended. It hands a new RefreshUserCoroutine for the same view
+     * model to t7.y_2.w and always returns K5.B_2.a.
+     */
+    @Override
+    public final Object u(Object obj) {
+        P5.a_2 coroutine_suspended = P5.a_2.COROUTINE_SUSPENDED;
+        C3.a_2.W(obj);
+        ItemsViewModel itemsViewModel = this.viewModel;
+        t7.y_2.w(androidx.lifecycle.Q_2.h(itemsViewModel),
+            null, null,
+            new RefreshUserCoroutine(itemsViewModel, null), 3);
+        return K5.B_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.account;
+
+import app.webview2.AnalyticsTracker;
+import app.auth.AuthTokens;
+
+import uy.com.tordevel.tickantel.utils.ScreenSource;
+
+/**
+ * Kinds 0 and 1 only navigate to origin; any other kind also logs view_item after navigating.
+ */
+public final class ViewItemAction implements Y5.a_2 {
+	public final int kind;
+	public final Y5.k_2 navigator;
+	public final String origin;
+
+
+	public ViewItemAction(Y5.k_2 navigator, String str, int i2) {
+		this.kind = i2;
+		this.navigator = navigator;
+		this.origin = str;
+	}
+
+	@Override
+	public final Object a() {
+		K5.B_2 unit = K5.B_2.a;
+		String str = this.origin;
+		Y5.k_2 navigator = this.navigator;
+		int i = this.kind;
+		switch (i) {
+			case 0: {
+
+				navigator.k(str);
+				return unit;
+			}
+			case 1: {
+				navigator.k(str);
+				return unit;
+			}
+			default: {
+				navigator.k(str);
+				Object obj = AnalyticsTracker.lazyInstance;
+
+				// The logged origin is always FINAL_PURCHASE_STEP, whatever string was passed to
+				// the constructor.
+				ScreenSource origin = ScreenSource.FINAL_PURCHASE_STEP;
+				K5.k_2 originKVPair = new K5.k_2("origin", origin.getValue());
+
+				Object app = AnalyticsTracker.getLazyInstance();
+				// getLazyInstance must return an AuthTokens or the cast throws. loggedIn true is
+				// logged as "true".
+				boolean loggedIn = ((AuthTokens) app).isLoggedIn();
+
+				String isLoggedIn = String.valueOf(loggedIn);
+				K5.k_2 isLoggedInKVPair = new K5.k_2("is_logged_in", isLoggedIn);
+				K5.k_2[] pairs = new K5.k_2[2];
+				pairs[0] = originKVPair;
+				pairs[1] = isLoggedInKVPair;
+				AnalyticsTracker.logEvent("view_item", L5.B_2.b0(pairs));
+				return unit;
+			}
+		}
+
+	}
+}

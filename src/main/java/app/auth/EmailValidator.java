@@ -1,0 +1,23 @@
+package app.auth;
+
+import android.util.Patterns;
+
+import app.account.ChangeErrorKind;
+
+public final class EmailValidator {
+
+    /**
+     * Blank-check first, so such input reports EmptyField and never InvalidEmail.
+     */
+    public static ValidationResult validate(String email) {
+        Z5.k_2.e(email, "email");
+        if (q7.l_2.y0(email)) {
+            return new ValidationResult(false, ChangeErrorKind.EmptyField);
+        }
+        // Uses Android's built-in email-address pattern, which must match the whole string.
+        if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            return new ValidationResult();
+        }
+        return new ValidationResult(false, ChangeErrorKind.InvalidEmail);
+    }
+}

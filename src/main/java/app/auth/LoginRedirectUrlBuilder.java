@@ -1,0 +1,40 @@
+package app.auth;
+
+import app.config.RedirectConfig;
+import app.data.AuthTokens;
+import app.data.RedirectState;
+import app.repository.TokenStore;
+
+public final class LoginRedirectUrlBuilder {
+
+    public final TokenStore tokenSource;
+
+    public LoginRedirectUrlBuilder(TokenStore tokenSource) {
+        this.tokenSource = tokenSource;
+    }
+
+    /**
+     * When logged out, the configured URL is returned unchanged.
+     */
+    public final String buildRedirectUrl() {
+        // Throws ClassCastException unless tokenSource is a RedirectState whose session is an
+        // AuthTokens.
+        RedirectState state = (RedirectState) tokenSource;
+        RedirectConfig config = state.config;
+        AuthTokens tokens = (AuthTokens) state.session;
+        if (tokens.isLoggedIn()) {
+            String returnUrl = config.url;
+            String accessToken = tokens.getAccessToken();
+            String refreshToken = tokens.getRefreshToken();
+            int expiresIn = tokens.getExpiresIn();
+            Z5.k_2.e(returnUrl, "url");
+            // Access token, refresh token and expires_in come first, and the configured URL is
+            // appended as url-retorno.
+            return "https://tickets.example/inicio/loginMovil?access_token=" + accessToken
+                    + "&refresh_token=" + refreshToken
+                    + "&expires_in=" + expiresIn
+                    + "&url-retorno=" + returnUrl;
+        }
+        return config.url;
+    }
+}

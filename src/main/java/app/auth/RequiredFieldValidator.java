@@ -1,0 +1,17 @@
+package app.auth;
+
+import app.account.ChangeErrorKind;
+
+public final class RequiredFieldValidator {
+
+    /**
+     * Only the q7.l_2.y0 check can fail, and any other input succeeds with None.
+     */
+    public static ValidationResult validate(String field) {
+        Z5.k_2.e(field, "field");
+        if (q7.l_2.y0(field)) {
+            return new ValidationResult(false, ChangeErrorKind.EmptyField);
+        }
+        return new ValidationResult();
+    }
+}

@@ -1,0 +1,72 @@
+package app.auth
+
+import app.data.AuthTokens
+import app.data.SettingsStoreImpl
+import app.data.TokenWriter
+import app.domain.AuthSession
+import app.domain.SettingsStore
+import app.model.AuthResponse
+import app.network.Failure
+import app.network.NetworkResult
+import app.network.Success
+import app.remote.TokenRequestCall
+import app.webview2.ExpiryChecker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Checks the token's expiry and refreshes it when needed. */
+class TokenRefresher(
+    val store: SettingsStore,
+    val credentials: AuthSession,
+    val tokenWriter: TokenWriter,
+    val onExpired: LogoutAction,
+    val expiryChecker: ExpiryChecker
+) {
+
+    /** Refreshes the token once its issue time plus lifetime has passed; otherwise returns null. */
+    suspend fun refreshIfExpired(): NetworkResult? {
+        val tokens = credentials as AuthTokens
+        // Epoch seconds. For example, issued_at 1000 and expiresIn 3600 give expiry 4600, so a
+        // refresh starts once now reaches 4600.
+        val now = java.time.Instant.now().epochSecond.toInt()
+        // A missing or non-numeric issued_at counts as 0, so expiry is the lifetime alone and is
+        // already past.
+        val expiry = tokens.expiresIn() + (tokens.getValue("issued_at")?.toIntOrNull() ?: 0)
+        return if (now >= expiry) {
+            performRefresh()
+        } else null
+    }
+
+    /** Exchanges the refresh token for a new token pair. */
+    suspend fun performRefresh(): NetworkResult {
+        val rt = (credentials as AuthTokens).refreshToken()
+        val service = (store as SettingsStoreImpl).client.httpService
+        val url = service.o as e5.d_2
+        val acceptHeader = service.p as String
+        val body = listOf(
+            "grant_type" to "refresh_token",
+            "refresh_token" to rt
+        )
+        val result: NetworkResult = withContext(Dispatchers.IO, TokenRequestCall(
+            null,
+            url,
+            acceptHeader,
+            t5.s_2.c,
+            body,
+            service
+        ))
+        // A success with null data saves nothing but is still returned.
+        if (result is Success) {
+            (result.data as AuthResponse?)?.let { token ->
+                tokenWriter.save(token, true)
+            }
+        } else if (result is Failure) {
+            // Logs out only when the refresh fails and the checker reports expiry; otherwise the
+            // failure is just returned.
+            if (expiryChecker.isExpired()) {
+                onExpired.logout()
+            }
+        }
+        return result
+    }
+}

@@ -1,0 +1,98 @@
+package app.catalog
+
+import app.coroutines.CoroutineLauncher
+import app.coroutines.DispatcherProvider
+import app.datetime.Date
+import app.datetime.DateTime
+import app.datetime.Timestamp
+import app.datetime.Zone
+import app.datetime.parse
+import app.format.formatDate
+import app.http.client.HttpClientHolder
+import app.model.SearchParams
+import app.presentation.SpectacleItem
+import app.result.Failure
+import app.result.NetworkResult
+import app.result.Success
+import app.util.AppHelpers
+import java.time.Clock
+
+class HomeProductRepository(baseUrl: String, private val client: HttpClientHolder) {
+
+    private val url = "$baseUrl/apims/boleteria-catalogo/v2/home/productos"
+
+    /**
+     * Maps search results to display items. A failed fetch returns its error unchanged and nothing
+     * is mapped.
+     */
+    suspend fun fetchSpectacles(searchParams: SearchParams): NetworkResult<List<SpectacleItem>> {
+        // The network call runs on the IO dispatcher.
+        val result = CoroutineLauncher.fetch(DispatcherProvider.IO) {
+            SpectacleSearchFetch(client, url, searchParams).fetch()
+        }
+        val list = when (result) {
+            is Failure -> return Failure(result.error)
+            is Success -> result.data
+        }
+        return Success(
+            list.map { spectacle ->
+                val x1 = spectacle.spectacleId
+                val x2 = spectacle.name.orEmpty()
+                val x3 = spectacle.shortName.orEmpty()
+                val x4 = spectacle.description.orEmpty()
+                // The place is blank only when hidePlaceOnWeb is true; null or false shows the
+                // room name.
+                val x5 = if (spectacle.hidePlaceOnWeb == true) "" else spectacle.room?.name.orEmpty()
+                val x6 = run {
+                    // An unparseable date counts as missing rather than failing the whole list.
+                    val from = spectacle.from?.let {
+                        try {
+                            DateTime.parse(it)
+                        } catch (e: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    val until = spectacle.until?.let {
+                        try {
+                            DateTime.parse(it)
+                        } catch (e: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    // Without both dates and a categories list, dates ends up as an empty string.
+                    if (from == null || until == null || spectacle.categories == null) return@run null
+                    // Dates on the same calendar day show a single date. Otherwise a range whose
+                    // start has already passed shows only "Hasta <until>", and one not yet started
+                    // shows "Del <from> al <until>".
+                    val isOneDate = Date(from.value.toLocalDate()) == Date(until.value.toLocalDate())
+                    if (isOneDate) formatDate(from)
+                    else {
+                        val now = Timestamp(Clock.systemUTC().instant())
+                        val ahora = AppHelpers.toRuntimeDate(now, Zone.UTC)
+                        // The comparison uses the current UTC time. For example, a run from last
+                        // week to next month shows "Hasta".
+                        val yaPaso = from.value < ahora.value
+                        if (yaPaso) {
+                            "Hasta ".plus(formatDate(until))
+                        } else {
+                            "Del ".plus(formatDate(from)).plus(" al ")
+                                .plus(formatDate(until))
+                        }
+
+                    }
+                }
+                val x7 = spectacle.image.orEmpty()
+                SpectacleItem(
+                    spectacleId = x1,
+                    name = x2,
+                    shortName = x3,
+                    place = x5,
+                    description = x4,
+                    dates = x6.orEmpty(),
+                    image = x7,
+                )
+            }
+        )
+    }
+
+}

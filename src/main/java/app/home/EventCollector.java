@@ -1,0 +1,41 @@
+package app.home;
+
+import app.network.NetworkResult;
+
+/**
+ * Each emitted NetworkResult updates bit 4 of HomeViewModel.flags. A success carrying data clears
+ * it, a failure sets it, and any other result leaves it unchanged.
+ */
+public final class EventCollector extends Q5.j implements Y5.n_2 {
+    public java.lang.Object event;
+    public final HomeViewModel viewModel;
+
+    public EventCollector(HomeViewModel homeViewModel, O5.c_2 completion) {
+        super(2, completion);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final java.lang.Object i(java.lang.Object x0, java.lang.Object x1) {
+        EventCollector continuation = (EventCollector) s((O5.c_2) x1, (NetworkResult) x0);
+        K5.B_2 unit = K5.B_2.a;
+        continuation.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final O5.c_2 s(O5.c_2 completion, java.lang.Object value) {
+        EventCollector continuation = new EventCollector(this.viewModel, completion);
+        continuation.event = value;
+        return continuation;
+    }
+
+    @Override
+    public final java.lang.Object u(java.lang.Object result) {
+        NetworkResult eventsResult = (NetworkResult) this.event;
+        P5.a_2 marker = P5.a_2.COROUTINE_SUSPENDED;
+        C3.a_2.W(result);
+        HomeViewModel.updateFlag(this.viewModel, eventsResult, 4);
+        return K5.B_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package app.model;
+
+import com.google.android.gms.internal.measurement.z1_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ChannelSerializer implements GeneratedSerializer {
+    public static final ChannelSerializer INSTANCE = new ChannelSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // id is the only non-optional element. Declaration order gives indices 0 to 3 and mask
+        // bits 1, 2, 4 and 8.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uy.com.tordevel.ta.core.model.Channel", INSTANCE, 4);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("nombre", true);
+        serialDescriptor.addElement("ocultarEnLaWeb", true);
+        serialDescriptor.addElement("icono", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+    }
+
+    @Override
+    public final void serialize(z1_2 encoder, Object obj) {
+        Channel value = (Channel) obj;
+        String str = value.icon;
+        Boolean bool = value.hideOnWeb;
+        String str2 = value.name;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        z1_2 output = encoder.c(serialDesc);
+        // id is always written. The three nullable elements below are left out when null unless
+        // Y(serialDesc) is true.
+        output.t(0, value.id, serialDesc);
+        if (output.Y(serialDesc) || str2 != null) {
+            output.x(serialDesc, 1, StringSerializer.INSTANCE, str2);
+        }
+        if (output.Y(serialDesc) || bool != null) {
+            output.x(serialDesc, 2, BooleanSerializer.INSTANCE, bool);
+        }
+        if (output.Y(serialDesc) || str != null) {
+            output.x(serialDesc, 3, StringSerializer.INSTANCE, str);
+        }
+        output.E(serialDesc);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        int i = 0;
+        int id = 0;
+        int flag = 1;
+        String str2 = null;
+        Boolean bool = null;
+        String str3 = null;
+        // Runs until decodeElementIndex returns -1. An index outside 0 to 3 throws
+        // UnknownFieldException rather than being ignored.
+        while (flag != 0) {
+            int index = input.decodeElementIndex(serialDesc);
+            if (index != -1) {
+                if (index == 0) {
+                    id = input.decodeIntElement(serialDesc, 0);
+                    i |= 1;
+                } else if (index == 1) {
+                    // str3 holds the name and str2 the icon. The constructor receives them in that
+                    // order.
+                    str3 = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str3);
+                    i |= 2;
+                } else if (index == 2) {
+                    bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, bool);
+                    i |= 4;
+                } else if (index == 3) {
+                    str2 = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str2);
+                    i |= 8;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                flag = 0;
+            }
+        }
+        input.endStructure(serialDesc);
+        // If bit 1 is missing from i, the Channel constructor throws a missing-field exception.
+        return new Channel(i, id, str3, bool, str2);
+    }
+}

@@ -1,0 +1,111 @@
+package app.model;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+import builtins.BuiltinSerializersKt;
+import intrinsics.Intrinsics;
+
+import com.google.android.gms.internal.measurement.z1_2;
+
+/**
+ * Serializer for Room with three elements: 0 id (required int), 1 nombre and 2 lugar (a nested
+ * Place handled by PlaceSerializer). The indices must agree across the descriptor,
+ * childSerializers, deserialize and serialize.
+ */
+public final class RoomSerializer implements GeneratedSerializer {
+    public static final RoomSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        RoomSerializer roomSerializer = new RoomSerializer();
+        INSTANCE = roomSerializer;
+        // INSTANCE is set first because the descriptor is built with it. The count 3 must equal
+        // the addElement calls below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uy.com.tordevel.ta.core.model.Room", roomSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("nombre", true);
+        pluginGeneratedSerialDescriptor.addElement("lugar", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override 
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override 
+    public final KSerializer[] childSerializers() {
+        // Positions follow the element indices. The nested Place is wrapped in getNullable, so a
+        // null lugar is accepted.
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaceSerializer.INSTANCE)};
+    }
+
+    @Override 
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // i3 is the presence mask: bit 0 for id, bit 1 for nombre, bit 2 for lugar. i2 holds id
+        // and stays 0 when it is absent.
+        int i2 = 0;
+        boolean z = true;
+        int i3 = 0;
+        String str = null;
+        Place place = null;
+        while (z) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // This if-chain is the index switch: -1 ends the loop, 0 to 2 decode an element, and
+            // any other index throws.
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex != 0) {
+                if (iDecodeElementIndex != 1) {
+                    if (iDecodeElementIndex != 2) {
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    // The previously decoded Place is passed in as the old value when lugar
+                    // repeats.
+                    place = (Place) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlaceSerializer.INSTANCE, place);
+                    i3 |= 4;
+                } else {
+                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    i3 |= 2;
+                }
+            } else {
+                i2 = compositeDecoderBeginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                i3 |= 1;
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    
+        // With only id and lugar present, i3 is 1 | 4 = 5, and Room then sets name to null.
+        return new Room(i3, i2, str, place);
+    }
+
+    @Override 
+    public final void serialize(z1_2 encoder, Object obj) {
+        Room room = (Room) obj;
+        Intrinsics.checkNotNullParameter(room, "value");
+        Place place = room.place;
+        String str = room.name;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        z1_2 encoderBeginStructure = encoder.c(pluginGeneratedSerialDescriptor);
+        // id is always written. name and place are written only when non-null or when Y returns
+        // true.
+        encoderBeginStructure.t(0, room.id, pluginGeneratedSerialDescriptor);
+        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || str != null) {
+            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+        }
+        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || place != null) {
+            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 2, PlaceSerializer.INSTANCE, place);
+        }
+        encoderBeginStructure.E(pluginGeneratedSerialDescriptor);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.navigation2;
+
+import java.util.List;
+
+import app.core.CollectionUtils;
+
+/**
+ * List order follows the array: Search first, Home last.
+ */
+public abstract class NavigationTabs {
+
+  /** All navigation tabs. */
+  public final static List tabs = CollectionUtils.listOf(
+    new NavigationTab[]{
+      SearchTab.INSTANCE,
+      TicketsTab.INSTANCE,
+      TabRouteObject.INSTANCE,
+      ProfileTab.INSTANCE,
+      HomeTab.INSTANCE
+    }
+  );
+}

@@ -1,0 +1,13 @@
+package app.navigation2;
+
+import app.serialization.KSerializer;
+
+public final class SpectacleDetailRouteCompanion {
+
+  /**
+   * Returns the shared serializer instance instead of creating a new one.
+   */
+  public final KSerializer serializer() {
+    return (KSerializer) SpectacleDetailRouteSerializer.instance;
+  }
+}

@@ -1,0 +1,59 @@
+package app.payment.result;
+
+import K5.B_2;
+
+/**
+ * Nine singletons that differ only by id. Every id, including ids past 7 that reach the default
+ * branch, behaves the same.
+ */
+public final class UnitLambda implements Y5.k_2 {
+    public static final UnitLambda FIRST = new UnitLambda(0);
+    public static final UnitLambda SECOND = new UnitLambda(1);
+    public static final UnitLambda THIRD = new UnitLambda(2);
+    public static final UnitLambda FOURTH = new UnitLambda(3);
+    public static final UnitLambda FIFTH = new UnitLambda(4);
+    public static final UnitLambda SIXTH = new UnitLambda(5);
+    public static final UnitLambda SEVENTH = new UnitLambda(6);
+    public static final UnitLambda EIGHTH = new UnitLambda(7);
+    public static final UnitLambda NINTH = new UnitLambda(8);
+    public final int id;
+
+    public UnitLambda(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        // The cast throws ClassCastException if p0 is not a Y1.t_2, whichever id is used. Each
+        // branch then returns B_2.a.
+        switch (this.id) {
+            case 0:
+                Z5.k_2.e((Y1.t_2) p0, "<this>");
+                return B_2.a;
+            case 1:
+                Z5.k_2.e((Y1.t_2) p0, "<this>");
+                return B_2.a;
+            case 2:
+                Z5.k_2.e((Y1.t_2) p0, "<this>");
+                return B_2.a;
+            case 3:
+                Z5.k_2.e((Y1.t_2) p0, "<this>");
+                return B_2.a;
+            case 4:
+                Z5.k_2.e((Y1.t_2) p0, "<this>");
+                return B_2.a;
+            case 5:
+                Z5.k_2.e((Y1.t_2) p0, "<this>");
+                return B_2.a;
+            case 6:
+                Z5.k_2.e((Y1.t_2) p0, "<this>");
+                return B_2.a;
+            case 7:
+                Z5.k_2.e((Y1.t_2) p0, "<this>");
+                return B_2.a;
+            default:
+                Z5.k_2.e((Y1.t_2) p0, "<this>");
+                return B_2.a;
+        }
+    }
+}

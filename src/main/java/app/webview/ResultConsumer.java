@@ -1,0 +1,39 @@
+package app.webview;
+
+import K5.B_2;
+
+public final class ResultConsumer
+implements Y5.k_2 {
+
+    public static final ResultConsumer CONSUMER_ZERO =
+            new ResultConsumer(0);
+
+    public static final ResultConsumer CONSUMER_ONE =
+            new ResultConsumer(1);
+
+    public final int optionIndex;
+
+    public ResultConsumer(int optionIndex) {
+        this.optionIndex = optionIndex;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        switch (optionIndex) {
+            case 0 -> {
+                Z5.k_2.e(
+                        (Y1.t_2) result,
+                        "<this>"
+                );
+                return B_2.a;
+            }
+            default -> {
+                Z5.k_2.e(
+                        (Y1.t_2) result,
+                        "<this>"
+                );
+                return B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.webview;
+
+/**
+ * Has no members and, being abstract, cannot be instantiated.
+ */
+public abstract class WebViewRouteBase {
+}
