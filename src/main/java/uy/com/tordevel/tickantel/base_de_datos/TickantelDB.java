@@ -8,15 +8,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
 import uy.com.tordevel.tickantel.model.MTicket;
-import uy.com.tordevel.tickantel.model.Sale;
+import uy.com.tordevel.tickantel.model.UserSale;
 import uy.com.tordevel.tickantel.model.StoredNotitification;
 
 /**
  * Raising the version wipes every table on devices with an older schema, since no migrations exist
  * and destructive fallback is enabled.
  */
-@Database(entities = {Sale.class, MTicket.class, StoredNotitification.class}, version = 5, exportSchema = false)
-@TypeConverters({Converters.class, PaymentConverters.class})
+@Database(entities = {UserSale.class, MTicket.class, StoredNotitification.class}, version = 5, exportSchema = false)
+@TypeConverters({Converters.class})
 public abstract class TickantelDB extends RoomDatabase {
     public abstract UserSalesDAO userSalesDAO();
     public abstract MTicketsDAO mTicketsDAO();

@@ -62,7 +62,7 @@ public final class TickantelDB_Impl extends TickantelDB {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -91,7 +91,7 @@ public final class TickantelDB_Impl extends TickantelDB {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The capacity of 21 matches the 21 columns of user_sales. In each Column, the fourth
         // argument is the 1-based primary-key position, so idVenta is 1 and every other column is
         // 0 (not part of the key).

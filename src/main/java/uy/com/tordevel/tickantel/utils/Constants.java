@@ -35,7 +35,7 @@ public class Constants {
     /**
      * Host name only, without scheme, unlike API.TICKANTEL_IP and WEB.TICKANTEL_HOST.
      */
-    public static final String DEFAULT_HOST = "tickantel.com.uy";
+    public static final String DEFAULT_HOST = uy.com.tordevel.tickantel.BuildConfig.DEFAULT_HOST;
     public static final String FACEBOOK_DOMAIN = "www.facebook.com";
     public static final String TWITTER_DOMAIN = "twitter.com";
     /**
@@ -84,7 +84,7 @@ public class Constants {
         /**
          * Has no trailing slash, so every path appended to it starts with "/".
          */
-        private static final String TICKANTEL_IP = "https://tickantel.com.uy";
+        private static final String TICKANTEL_IP = uy.com.tordevel.tickantel.BuildConfig.API_BASE_URL;
 
         /**
          * Ends with "/", so the paths below are appended without a leading slash. Each endpoint
@@ -213,7 +213,7 @@ public class Constants {
         /**
          * Same value as API.TICKANTEL_IP, which is private to API.
          */
-        public static final String TICKANTEL_HOST = "https://tickantel.com.uy";
+        public static final String TICKANTEL_HOST = uy.com.tordevel.tickantel.BuildConfig.WEB_BASE_URL;
         public static final String PRODUCER_SITE = TICKANTEL_HOST +"/inicio/productor/";
 
         /**
@@ -254,7 +254,7 @@ public class Constants {
 
         public static final int REQUEST_TIMEOUT = 30000;
 
-        public static final String HIGH_DEMAND_WEB = "https://tickantel.cdn.tordevel.net.uy/media/altademanda.html";
+        public static final String HIGH_DEMAND_WEB = uy.com.tordevel.tickantel.BuildConfig.HIGH_DEMAND_WEB;
     }
 
     public static final class GOOGLE_ANALYTICS {

@@ -1,0 +1,12 @@
+package uy.com.tordevel.tickantel
+
+import stubserver.ApiServer
+
+/** The server stand-in on the port that the build reserved (stubserver.port, which app.baseUrl names), once per JVM. */
+object StubServer {
+    fun ensure(): ApiServer? = synchronized(System.getProperties()) {
+        if (System.getProperty("stubserver.running") != null) return null
+        System.setProperty("stubserver.running", "true")
+        ApiServer.start(Integer.getInteger("stubserver.port", 8080))
+    }
+}

@@ -1,0 +1,165 @@
+// Stand-in for the Firebase Remote Config class, which the package registry does not serve. Used
+// for runs and tests. Values come from one local setting instead of a server: the Java system
+// property "remoteconfig.file" names a java.util.Properties file (key=value lines). Getters return
+// the defaults that the app set with setDefaultsAsync, overlaid with the file's values; with no
+// property set they return the defaults alone (then "" / false for a key without a default).
+// Nothing is fixed in code. The file is read when the instance is created and again at each
+// fetchAndActivate, whose task completes through play-services-tasks, so listeners added without an
+// executor run on the main thread. Written from the app's calls; only the members it uses.
+package com.google.firebase.remoteconfig;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Properties;
+
+public final class FirebaseRemoteConfig {
+
+    /** The system property that names the properties file holding the "remote" values. */
+    public static final String FILE_PROPERTY = "remoteconfig.file";
+
+    private static final String TAG = "RemoteConfigStandIn";
+
+    private static FirebaseRemoteConfig instance;
+
+    private final Map<String, String> defaults = new HashMap<>();
+    private Map<String, String> activated;
+    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
+
+    private FirebaseRemoteConfig() {
+        // Values activated by an earlier run are still in force when the app starts.
+        Map<String, String> initial;
+        try {
+            initial = readSetting();
+        } catch (IOException e) {
+            Log.w(TAG, "remote config file not readable: " + e.getMessage());
+            initial = Collections.emptyMap();
+        }
+        activated = initial;
+    }
+
+    public static synchronized FirebaseRemoteConfig getInstance() {
+        if (instance == null) {
+            instance = new FirebaseRemoteConfig();
+        }
+        return instance;
+    }
+
+    public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings newSettings) {
+        if (newSettings == null) {
+            return Tasks.forException(new IllegalArgumentException("settings must not be null"));
+        }
+        settings = newSettings;
+        return Tasks.forResult(null);
+    }
+
+    /** Values may be strings, booleans or numbers; they are kept as their string form. */
+    public synchronized Task<Void> setDefaultsAsync(Map<String, Object> newDefaults) {
+        defaults.clear();
+        if (newDefaults != null) {
+            for (Map.Entry<String, Object> entry : newDefaults.entrySet()) {
+                if (entry.getKey() != null && entry.getValue() != null) {
+                    defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
+                }
+            }
+        }
+        return Tasks.forResult(null);
+    }
+
+    /**
+     * Reads the file again and makes its values the active ones. The task's result tells whether
+     * the active values changed. It fails when the property names a file that cannot be read.
+     */
+    public Task<Boolean> fetchAndActivate() {
+        Map<String, String> fetched;
+        try {
+            fetched = readSetting();
+        } catch (IOException e) {
+            return Tasks.forException(e);
+        }
+        boolean changed;
+        synchronized (this) {
+            changed = !fetched.equals(activated);
+            activated = fetched;
+        }
+        return Tasks.forResult(changed);
+    }
+
+    public synchronized String getString(String key) {
+        String value = lookUp(key);
+        return value == null ? "" : value;
+    }
+
+    /** "true", "1", "yes", "y", "on" (any case) are true; anything else, or no value, is false. */
+    public synchronized boolean getBoolean(String key) {
+        String value = lookUp(key);
+        if (value == null) {
+            return false;
+        }
+        switch (value.trim().toLowerCase(Locale.ROOT)) {
+            case "true":
+            case "1":
+            case "yes":
+            case "y":
+            case "on":
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    // ---- for tests ----
+
+    /** The settings last given by the app. */
+    public synchronized FirebaseRemoteConfigSettings currentSettings() {
+        return settings;
+    }
+
+    /** Drops the process-wide instance, so the next getInstance() starts with no defaults. */
+    public static synchronized void resetInstance() {
+        instance = null;
+    }
+
+    // ---- internals ----
+
+    private String lookUp(String key) {
+        String value = activated.get(key);
+        return value != null ? value : defaults.get(key);
+    }
+
+    private static Map<String, String> readSetting() throws IOException {
+        String fileName = System.getProperty(FILE_PROPERTY);
+        if (fileName == null || fileName.trim().isEmpty()) {
+            return Collections.emptyMap();
+        }
+        Path path = Paths.get(fileName.trim());
+        if (!Files.isRegularFile(path)) {
+            throw new FileNotFoundException(FILE_PROPERTY + " names no readable file: " + path);
+        }
+        Properties properties = new Properties();
+        try (InputStream in = Files.newInputStream(path);
+             Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            properties.load(reader);
+        }
+        Map<String, String> values = new HashMap<>();
+        for (String name : properties.stringPropertyNames()) {
+            values.put(name, properties.getProperty(name));
+        }
+        return values;
+    }
+}
