@@ -29,8 +29,8 @@ public final class AuthResponse {
         this.refreshToken = null;
         this.producer = null;
         this.expires = null;
-        D7.g_2.Companion.getClass();
-        Object obj = D7.g_2.Companion;
+        kotlinx.datetime.Instant.Companion.getClass();
+        Object obj = kotlinx.datetime.Instant.Companion;
         Instant instant = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         this.issuedAt = instant.getEpochSecond();
@@ -67,8 +67,8 @@ public final class AuthResponse {
         // If issuedAt is absent from the input, it takes the decode time, so two decodes of the
         // same payload can differ here.
         if ((seen & 16) == 0) {
-            D7.g_2.Companion.getClass();
-            Object obj = D7.g_2.Companion;
+            kotlinx.datetime.Instant.Companion.getClass();
+            Object obj = kotlinx.datetime.Instant.Companion;
             Instant instant = Clock.systemUTC().instant();
             Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
             this.issuedAt = instant.getEpochSecond();

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.time.Clock;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class AuthResponseSerializer implements GeneratedSerializer {
     public static final AuthResponseSerializer INSTANCE = new AuthResponseSerializer();
@@ -48,33 +49,33 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(z1_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AuthResponse value = (AuthResponse) obj;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        z1_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String str = value.accessToken;
         long j = value.issuedAt;
         Integer num = value.expires;
         Boolean bool = value.producer;
         String str2 = value.refreshToken;
         // Element 0 is written unconditionally because it is the required element.
-        output.C(serialDesc, 0, str);
+        output.encodeStringElement(serialDesc, 0, str);
         // Nullable elements are skipped when null unless Y(serialDesc) is true, so a null refresh
         // token leaves no entry.
-        if (output.Y(serialDesc) || str2 != null) {
-            output.x(serialDesc, 1, StringSerializer.INSTANCE, str2);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || str2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str2);
         }
-        if (output.Y(serialDesc) || bool != null) {
-            output.x(serialDesc, 2, BooleanSerializer.INSTANCE, bool);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || bool != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, bool);
         }
-        if (output.Y(serialDesc) || num != null) {
-            output.x(serialDesc, 3, IntSerializer.INSTANCE, num);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || num != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, num);
         }
         // the timestamp defaults to the current epoch second, so it is only written when it differs
-        if (output.Y(serialDesc) || j != Clock.systemUTC().instant().getEpochSecond()) {
-            output.v(serialDesc, 4, j);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || j != Clock.systemUTC().instant().getEpochSecond()) {
+            output.encodeLongElement(serialDesc, 4, j);
         }
-        output.E(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class CategorySerializer implements GeneratedSerializer {
     public static final CategorySerializer INSTANCE = new CategorySerializer();
@@ -47,43 +48,42 @@ public final class CategorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(z1_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Category value = (Category) obj;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        z1_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         int i = value.id;
         String str = value.fullImageUrl;
         boolean z = value.isHard;
         Integer num = value.ordinal;
         String str2 = value.imageMobile;
         String str3 = value.name;
-        Integer num2 = value.tickantelId;
+        Integer num2 = value.ticketingId;
         // id is written on every call since it is the one required element.
-        output.t(0, i, serialDesc);
-        if (output.Y(serialDesc) || num2 != null) {
-            output.x(serialDesc, 1, IntSerializer.INSTANCE, num2);
+        output.encodeIntElement(serialDesc, 0, i);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || num2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num2);
         }
-        if (output.Y(serialDesc) || str3 != null) {
-            output.x(serialDesc, 2, StringSerializer.INSTANCE, str3);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || str3 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str3);
         }
-        if (output.Y(serialDesc) || str2 != null) {
-            output.x(serialDesc, 3, StringSerializer.INSTANCE, str2);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || str2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str2);
         }
-        if (output.Y(serialDesc) || num != null) {
-            output.x(serialDesc, 4, IntSerializer.INSTANCE, num);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || num != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, num);
         }
         // A false flag is omitted unless Y(serialDesc) holds, so omission must decode like false;
         // deserialize starts z at false for that reason.
-        if (output.Y(serialDesc) || z) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || z) {
             // Element 5 goes out as two calls in this order, not through the single x call the
             // nullable elements use.
-            output.n(serialDesc, 5);
-            output.j(z);
+            output.encodeBooleanElement(serialDesc, 5, z);
         }
-        if (output.Y(serialDesc) || str != null) {
-            output.x(serialDesc, 6, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || str != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str);
         }
-        output.E(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ChannelSerializer implements GeneratedSerializer {
     public static final ChannelSerializer INSTANCE = new ChannelSerializer();
@@ -41,26 +42,26 @@ public final class ChannelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(z1_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Channel value = (Channel) obj;
         String str = value.icon;
         Boolean bool = value.hideOnWeb;
         String str2 = value.name;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        z1_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // id is always written. The three nullable elements below are left out when null unless
         // Y(serialDesc) is true.
-        output.t(0, value.id, serialDesc);
-        if (output.Y(serialDesc) || str2 != null) {
-            output.x(serialDesc, 1, StringSerializer.INSTANCE, str2);
+        output.encodeIntElement(serialDesc, 0, value.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || str2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str2);
         }
-        if (output.Y(serialDesc) || bool != null) {
-            output.x(serialDesc, 2, BooleanSerializer.INSTANCE, bool);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || bool != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, bool);
         }
-        if (output.Y(serialDesc) || str != null) {
-            output.x(serialDesc, 3, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || str != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str);
         }
-        output.E(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

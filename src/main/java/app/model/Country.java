@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Country model. When decoding, only id is required.
@@ -17,7 +18,7 @@ public final class Country {
      * Index 2 lines up with docTypes, whose elements are handled by DocumentSerializer. Entries 0
      * and 1 stay null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new O7.c_2(DocumentSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(DocumentSerializer.INSTANCE)};
 
     public final int id;
     public final String name;

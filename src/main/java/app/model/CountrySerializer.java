@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class CountrySerializer implements GeneratedSerializer {
     public static final CountrySerializer INSTANCE = new CountrySerializer();
@@ -42,24 +43,24 @@ public final class CountrySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(z1_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Country value = (Country) obj;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        z1_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         KSerializer[] kSerializerArr = Country.childSerializers;
         int i = value.id;
         List list = value.docTypes;
         String str = value.name;
-        output.t(0, i, serialDesc);
-        if (output.Y(serialDesc) || str != null) {
-            output.x(serialDesc, 1, StringSerializer.INSTANCE, str);
+        output.encodeIntElement(serialDesc, 0, i);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || str != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
         }
         // The list is omitted only when null and Y(serialDesc) is false. An empty list is still
         // written.
-        if (output.Y(serialDesc) || list != null) {
-            output.x(serialDesc, 2, kSerializerArr[2], list);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || list != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, kSerializerArr[2], list);
         }
-        output.E(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

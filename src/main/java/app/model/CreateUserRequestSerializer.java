@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class CreateUserRequestSerializer implements GeneratedSerializer {
     public static final CreateUserRequestSerializer INSTANCE = new CreateUserRequestSerializer();
@@ -45,24 +46,24 @@ public final class CreateUserRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(z1_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CreateUserRequest value = (CreateUserRequest) obj;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        z1_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String str = value.password;
         String str2 = value.email;
         // Required elements are written unconditionally and in index order.
-        output.C(serialDesc, 0, str2);
-        output.C(serialDesc, 1, value.firstName);
-        output.C(serialDesc, 2, value.lastName);
+        output.encodeStringElement(serialDesc, 0, str2);
+        output.encodeStringElement(serialDesc, 1, value.firstName);
+        output.encodeStringElement(serialDesc, 2, value.lastName);
         // password is left out when null unless Y(serialDesc) holds.
-        if (output.Y(serialDesc) || str != null) {
-            output.x(serialDesc, 3, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || str != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str);
         }
-        output.C(serialDesc, 4, value.phone);
-        output.t(5, value.documentCountryTypeId, serialDesc);
-        output.C(serialDesc, 6, value.document);
-        output.E(serialDesc);
+        output.encodeStringElement(serialDesc, 4, value.phone);
+        output.encodeIntElement(serialDesc, 5, value.documentCountryTypeId);
+        output.encodeStringElement(serialDesc, 6, value.document);
+        output.endStructure(serialDesc);
     }
 
     @Override

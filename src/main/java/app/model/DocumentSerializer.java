@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class DocumentSerializer implements GeneratedSerializer {
     public static final DocumentSerializer INSTANCE = new DocumentSerializer();
@@ -44,7 +45,7 @@ public final class DocumentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(z1_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Here num3 is id and num is docTypeId, the reverse of the local names in deserialize, so
         // match by index, not by name.
         Document value = (Document) obj;
@@ -54,24 +55,24 @@ public final class DocumentSerializer implements GeneratedSerializer {
         Integer num2 = value.docTypeCountryId;
         Integer num3 = value.id;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        z1_2 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each element is left out when null unless Y(serialDesc) is true.
-        if (output.Y(serialDesc) || num3 != null) {
-            output.x(serialDesc, 0, IntSerializer.INSTANCE, num3);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || num3 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, num3);
         }
-        if (output.Y(serialDesc) || num2 != null) {
-            output.x(serialDesc, 1, IntSerializer.INSTANCE, num2);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || num2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num2);
         }
-        if (output.Y(serialDesc) || num != null) {
-            output.x(serialDesc, 2, IntSerializer.INSTANCE, num);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || num != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, num);
         }
-        if (output.Y(serialDesc) || str2 != null) {
-            output.x(serialDesc, 3, StringSerializer.INSTANCE, str2);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || str2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str2);
         }
-        if (output.Y(serialDesc) || str != null) {
-            output.x(serialDesc, 4, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || str != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str);
         }
-        output.E(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

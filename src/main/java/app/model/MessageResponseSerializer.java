@@ -1,65 +1,73 @@
 package app.model;
 
-import O7.e0_2;
-import O7.q0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class MessageResponseSerializer implements O7.D_2 {
+public final class MessageResponseSerializer implements GeneratedSerializer {
     public static final MessageResponseSerializer INSTANCE = new MessageResponseSerializer();
-    public final static e0_2 descriptor;
+    public final static PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // One entry, index 0. Decoding marks it with bit 1 in field, and encoding writes it at the
         // same index.
-        e0_2 serialDesc = new e0_2("uy.com.tordevel.ta.core.model.MessageResponse", INSTANCE, 1);
-        serialDesc.b("mensaje", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("uy.com.tordevel.ta.core.model.MessageResponse", INSTANCE, 1);
+        serialDesc.addElement("mensaje", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public M7.g_2 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final K7.a_2[] b() {
-        return new K7.a_2[]{q0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public void c(z1_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         MessageResponse value = (MessageResponse) obj;
-        Z5.k_2.e(value, "value");
-        e0_2 serialDesc = descriptor;
-        z1_2 output = encoder.c(serialDesc);
-        output.C(serialDesc, 0, value.message);
-        output.E(serialDesc);
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, value.message);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public Object d(N7.b_2 decoder) {
-        e0_2 serialDesc = descriptor;
-        N7.a_2 input = decoder.w(serialDesc);
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         boolean readAll = true;
         // Bit 1 means index 0 was read. If it never arrives, message stays null and field stays 0
         // when both reach the MessageResponse constructor.
         int field = 0;
         String message = null;
         while (readAll) {
-            int i = input.r(serialDesc);
+            int i = input.decodeElementIndex(serialDesc);
             if (i == -1) {
                 readAll = false;
             } else {
                 if (i != 0) {
                     // Any index other than 0 or -1 ends decoding here, so input.d is not reached.
-                    throw new K7.h_2(i);
+                    throw new UnknownFieldException(i);
                 }
-                message = input.s(serialDesc, 0);
+                message = input.decodeStringElement(serialDesc, 0);
                 field |= 1;
             }
         }
-        input.d(serialDesc);
+        input.endStructure(serialDesc);
         return new MessageResponse(field, message);
     }
 }

@@ -1,13 +1,15 @@
 package app.model;
 
-import O7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-@K7.e_2
+@Serializable
 public final class PasswordChange {
     public final String currentPassword;
     public final String newPassword;
 
-    public static final PasswordChangeCompanion companion = new PasswordChangeCompanion();
+    public static final PasswordChangeCompanion Companion = new PasswordChangeCompanion();
 
     /**
      * Builds from decoded data. seen must have bits 1 and 2 both set (seen & 3 == 3). For example,
@@ -15,7 +17,7 @@ public final class PasswordChange {
      */
     public PasswordChange(String currentPassword, int seen, String newPassword) {
         if (3 != (seen & 3)) {
-            c0_2.j(seen, 3, PasswordChangeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PasswordChangeSerializer.descriptor);
             // If c0_2.j returns, throw null still raises a NullPointerException, so no half-filled
             // instance is created.
             throw null;
@@ -25,8 +27,8 @@ public final class PasswordChange {
     }
 
     public PasswordChange(String currentPassword, String newPassword) {
-        Z5.k_2.e(currentPassword, "currentPassword");
-        Z5.k_2.e(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
     }
@@ -40,10 +42,10 @@ public final class PasswordChange {
         }
 
         PasswordChange other = (PasswordChange) object;
-        if (!Z5.k_2.a(currentPassword, other.currentPassword)) {
+        if (!Intrinsics.areEqual(currentPassword, other.currentPassword)) {
             return false;
         }
-        if (!Z5.k_2.a(newPassword, other.newPassword)) {
+        if (!Intrinsics.areEqual(newPassword, other.newPassword)) {
             return false;
         }
         return true;
@@ -59,6 +61,6 @@ public final class PasswordChange {
         StringBuilder sb = new StringBuilder("PasswordChange(currentPassword=");
         sb.append(currentPassword);
         sb.append(", newPassword=");
-        return g2.a_2.h(sb, newPassword, ')');
+        return sb.append(newPassword).append(')').toString();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PasswordChangeCompanion {
     public final KSerializer serializer() {
-        return PasswordChangeSerializer.instance;
+        return PasswordChangeSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.model;
 
-import O7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional fields use reference types (String, Boolean, Channel) so that null can stand for
  * "absent". Only id is a primitive, and the constructor requires it.
  */
-@K7.e_2
+@Serializable
 public final class PaymentMethod {
     public final int id;
     public final String name;
@@ -36,7 +38,7 @@ public final class PaymentMethod {
                          Boolean requiresExpedition,
                          String quotas) {
         if (1 != (seen & 1)) {
-            c0_2.j(seen, 1, PaymentMethodSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PaymentMethodSerializer.descriptor);
             // If c0_2.j returns, throw null still raises a NullPointerException, so an instance
             // without id is never built.
             throw null;
@@ -101,31 +103,31 @@ public final class PaymentMethod {
         if (id != other.id) {
             return false;
         }
-        if (!Z5.k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Z5.k_2.a(externalSystem, other.externalSystem)) {
+        if (!Intrinsics.areEqual(externalSystem, other.externalSystem)) {
             return false;
         }
-        if (!Z5.k_2.a(showOnWeb, other.showOnWeb)) {
+        if (!Intrinsics.areEqual(showOnWeb, other.showOnWeb)) {
             return false;
         }
-        if (!Z5.k_2.a(paymentSubtype, other.paymentSubtype)) {
+        if (!Intrinsics.areEqual(paymentSubtype, other.paymentSubtype)) {
             return false;
         }
-        if (!Z5.k_2.a(channel, other.channel)) {
+        if (!Intrinsics.areEqual(channel, other.channel)) {
             return false;
         }
-        if (!Z5.k_2.a(platform, other.platform)) {
+        if (!Intrinsics.areEqual(platform, other.platform)) {
             return false;
         }
-        if (!Z5.k_2.a(preferred, other.preferred)) {
+        if (!Intrinsics.areEqual(preferred, other.preferred)) {
             return false;
         }
-        if (!Z5.k_2.a(requiresExpedition, other.requiresExpedition)) {
+        if (!Intrinsics.areEqual(requiresExpedition, other.requiresExpedition)) {
             return false;
         }
-        if (!Z5.k_2.a(quotas, other.quotas)) {
+        if (!Intrinsics.areEqual(quotas, other.quotas)) {
             return false;
         }
         return true;
@@ -187,6 +189,6 @@ public final class PaymentMethod {
         sb.append(", requiresExpedition=");
         sb.append(requiresExpedition);
         sb.append(", quotas=");
-        return g2.a_2.h(sb, quotas, ')');
+        return sb.append(quotas).append(')').toString();
     }
 }

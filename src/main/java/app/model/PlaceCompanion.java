@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class PlaceCompanion {
 
     public final KSerializer serializer() {
-        return PlaceSerializer.instance;
+        return PlaceSerializer.INSTANCE;
     }
 }

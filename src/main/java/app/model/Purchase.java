@@ -1,13 +1,15 @@
 package app.model;
 
-import O7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.Objects;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Модель данных одной покупки билета.
  */
-@K7.e_2
+@Serializable
 public final class Purchase {
 
     public static final PurchaseCompanion Companion = new PurchaseCompanion();
@@ -105,7 +107,7 @@ public final class Purchase {
     ) {
         // Бит 0 маски seen (saleId) обязателен; иначе сообщаем об отсутствующем поле
         if (1 != (seen & 1)) {
-            c0_2.j(seen, 1, PurchaseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PurchaseSerializer.descriptor);
             // Throwing null raises a NullPointerException. So this path ends the constructor even
             // if the call above returns normally, and saleId is never taken from an unflagged
             // argument.
@@ -327,30 +329,30 @@ public final class Purchase {
         }
         Purchase purchase = (Purchase) other;
         return this.saleId == purchase.saleId
-            && Z5.k_2.a(this.status, purchase.status)
-            && Z5.k_2.a(this.hideDate, purchase.hideDate)
-            && Z5.k_2.a(this.date, purchase.date)
-            && Z5.k_2.a(this.ticketQuantity, purchase.ticketQuantity)
-            && Z5.k_2.a(this.reservationExpiration, purchase.reservationExpiration)
-            && Z5.k_2.a(this.hidePlaceOnWeb, purchase.hidePlaceOnWeb)
-            && Z5.k_2.a(this.place, purchase.place)
-            && Z5.k_2.a(this.room, purchase.room)
-            && Z5.k_2.a(this.purchaseDate, purchase.purchaseDate)
-            && Z5.k_2.a(this.currencySymbol, purchase.currencySymbol)
-            && Z5.k_2.a(this.paymentMethod, purchase.paymentMethod)
-            && Z5.k_2.a(this.totalAmount, purchase.totalAmount)
-            && Z5.k_2.a(this.shipmentCode, purchase.shipmentCode)
-            && Z5.k_2.a(this.subscriptionId, purchase.subscriptionId)
-            && Z5.k_2.a(this.name, purchase.name)
-            && Z5.k_2.a(this.pickupPlaces, purchase.pickupPlaces)
-            && Z5.k_2.a(this.paymentPlaces, purchase.paymentPlaces)
-            && Z5.k_2.a(this.spectacleName1, purchase.spectacleName1)
-            && Z5.k_2.a(this.spectacleName2, purchase.spectacleName2)
-            && Z5.k_2.a(this.doubleDay, purchase.doubleDay)
-            && Z5.k_2.a(this.showId, purchase.showId)
-            && Z5.k_2.a(this.showName, purchase.showName)
-            && Z5.k_2.a(this.showDateTime, purchase.showDateTime)
-            && Z5.k_2.a(this.category, purchase.category)
-            && Z5.k_2.a(this.payAgainLink, purchase.payAgainLink);
+            && Intrinsics.areEqual(this.status, purchase.status)
+            && Intrinsics.areEqual(this.hideDate, purchase.hideDate)
+            && Intrinsics.areEqual(this.date, purchase.date)
+            && Intrinsics.areEqual(this.ticketQuantity, purchase.ticketQuantity)
+            && Intrinsics.areEqual(this.reservationExpiration, purchase.reservationExpiration)
+            && Intrinsics.areEqual(this.hidePlaceOnWeb, purchase.hidePlaceOnWeb)
+            && Intrinsics.areEqual(this.place, purchase.place)
+            && Intrinsics.areEqual(this.room, purchase.room)
+            && Intrinsics.areEqual(this.purchaseDate, purchase.purchaseDate)
+            && Intrinsics.areEqual(this.currencySymbol, purchase.currencySymbol)
+            && Intrinsics.areEqual(this.paymentMethod, purchase.paymentMethod)
+            && Intrinsics.areEqual(this.totalAmount, purchase.totalAmount)
+            && Intrinsics.areEqual(this.shipmentCode, purchase.shipmentCode)
+            && Intrinsics.areEqual(this.subscriptionId, purchase.subscriptionId)
+            && Intrinsics.areEqual(this.name, purchase.name)
+            && Intrinsics.areEqual(this.pickupPlaces, purchase.pickupPlaces)
+            && Intrinsics.areEqual(this.paymentPlaces, purchase.paymentPlaces)
+            && Intrinsics.areEqual(this.spectacleName1, purchase.spectacleName1)
+            && Intrinsics.areEqual(this.spectacleName2, purchase.spectacleName2)
+            && Intrinsics.areEqual(this.doubleDay, purchase.doubleDay)
+            && Intrinsics.areEqual(this.showId, purchase.showId)
+            && Intrinsics.areEqual(this.showName, purchase.showName)
+            && Intrinsics.areEqual(this.showDateTime, purchase.showDateTime)
+            && Intrinsics.areEqual(this.category, purchase.category)
+            && Intrinsics.areEqual(this.payAgainLink, purchase.payAgainLink);
     }
 }

@@ -1,10 +1,10 @@
 package app.model;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Declares no members and, being abstract, is never created directly.
  */
-@Serializable2
+@Serializable
 public abstract class PurchaseBase {
 }

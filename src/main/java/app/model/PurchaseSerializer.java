@@ -1,21 +1,22 @@
 package app.model;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import builtins.BuiltinSerializersKt;
-import intrinsics.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Purchase, shared through INSTANCE. Element index k must mean the same field in
@@ -271,7 +272,7 @@ public final class PurchaseSerializer implements GeneratedSerializer {
     }
 
     @Override 
-    public final void serialize(z1_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Purchase purchase = (Purchase) obj;
         // A null obj passes the cast above and is rejected here under the name "value".
         Intrinsics.checkNotNullParameter(purchase, "value");
@@ -293,90 +294,90 @@ public final class PurchaseSerializer implements GeneratedSerializer {
         String str9 = purchase.shipmentCode;
         Double d = purchase.totalAmount;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        z1_2 encoderBeginStructure = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // idVenta is an int and is always written, with no presence check.
-        encoderBeginStructure.t(0, purchase.saleId, pluginGeneratedSerialDescriptor);
+        encoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, purchase.saleId);
         // An optional element is written when its value is non-null, or when Y returns true for
         // the descriptor even if the value is null. Otherwise it is left out, and decoding that
         // output leaves its bit clear.
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || purchase.status != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, purchase.status);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || purchase.status != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, purchase.status);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || purchase.hideDate != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, purchase.hideDate);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || purchase.hideDate != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, purchase.hideDate);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || purchase.date != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, purchase.date);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || purchase.date != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, purchase.date);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || purchase.ticketQuantity != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, purchase.ticketQuantity);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || purchase.ticketQuantity != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, purchase.ticketQuantity);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || purchase.reservationExpiration != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 5, LongSerializer.INSTANCE, purchase.reservationExpiration);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || purchase.reservationExpiration != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, LongSerializer.INSTANCE, purchase.reservationExpiration);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || purchase.hidePlaceOnWeb != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, purchase.hidePlaceOnWeb);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || purchase.hidePlaceOnWeb != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, purchase.hidePlaceOnWeb);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || purchase.place != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, purchase.place);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || purchase.place != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, purchase.place);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || purchase.room != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, purchase.room);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || purchase.room != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, purchase.room);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || purchase.purchaseDate != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 9, LongSerializer.INSTANCE, purchase.purchaseDate);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || purchase.purchaseDate != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, LongSerializer.INSTANCE, purchase.purchaseDate);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || purchase.currencySymbol != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, purchase.currencySymbol);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || purchase.currencySymbol != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, purchase.currencySymbol);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || purchase.paymentMethod != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, purchase.paymentMethod);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || purchase.paymentMethod != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, purchase.paymentMethod);
         }
         // From here on the check reads the locals bound above, under the same rule as the elements
         // before.
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || d != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, d);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || d != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, d);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || str9 != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, str9);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || str9 != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, str9);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || num2 != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 14, IntSerializer.INSTANCE, num2);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || num2 != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, IntSerializer.INSTANCE, num2);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || str8 != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, str8);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || str8 != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, str8);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || str7 != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, str7);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16) || str7 != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, str7);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || str6 != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, str6);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17) || str6 != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, str6);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || str5 != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, str5);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 18) || str5 != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, str5);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || str4 != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, str4);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 19) || str4 != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, str4);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || bool != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 20, BooleanSerializer.INSTANCE, bool);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 20) || bool != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, BooleanSerializer.INSTANCE, bool);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || num != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 21, IntSerializer.INSTANCE, num);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 21) || num != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 21, IntSerializer.INSTANCE, num);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || str3 != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 22, StringSerializer.INSTANCE, str3);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 22) || str3 != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 22, StringSerializer.INSTANCE, str3);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || l != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 23, LongSerializer.INSTANCE, l);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 23) || l != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 23, LongSerializer.INSTANCE, l);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || str2 != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 24, StringSerializer.INSTANCE, str2);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 24) || str2 != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 24, StringSerializer.INSTANCE, str2);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || str != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 25, StringSerializer.INSTANCE, str);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 25) || str != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 25, StringSerializer.INSTANCE, str);
         }
-        encoderBeginStructure.E(pluginGeneratedSerialDescriptor);
+        encoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
 }

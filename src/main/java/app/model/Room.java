@@ -1,10 +1,10 @@
 package app.model;
 
-import internal.PluginExceptionsKt;
-import intrinsics.Intrinsics;
-import serialization.Serializable2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class Room {
     public final int id;
     public final String name;

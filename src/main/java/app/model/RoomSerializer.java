@@ -1,18 +1,19 @@
 package app.model;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import builtins.BuiltinSerializersKt;
-import intrinsics.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Room with three elements: 0 id (required int), 1 nombre and 2 lugar (a nested
@@ -89,23 +90,23 @@ public final class RoomSerializer implements GeneratedSerializer {
     }
 
     @Override 
-    public final void serialize(z1_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Room room = (Room) obj;
         Intrinsics.checkNotNullParameter(room, "value");
         Place place = room.place;
         String str = room.name;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        z1_2 encoderBeginStructure = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // id is always written. name and place are written only when non-null or when Y returns
         // true.
-        encoderBeginStructure.t(0, room.id, pluginGeneratedSerialDescriptor);
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || str != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+        encoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, room.id);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || str != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        if (encoderBeginStructure.Y(pluginGeneratedSerialDescriptor) || place != null) {
-            encoderBeginStructure.x(pluginGeneratedSerialDescriptor, 2, PlaceSerializer.INSTANCE, place);
+        if (encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || place != null) {
+            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlaceSerializer.INSTANCE, place);
         }
-        encoderBeginStructure.E(pluginGeneratedSerialDescriptor);
+        encoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
 }

@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess {
     /**
      * Returns AuthResponseSerializer.INSTANCE rather than building a serializer per call.
      */
-    public final K7.a_2 serializer() {
+    public final KSerializer serializer() {
         return AuthResponseSerializer.INSTANCE;
     }
 }

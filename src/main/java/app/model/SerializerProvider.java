@@ -1,11 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
 
     /**
      * Always returns the same DetailsSerializer.INSTANCE object.
      */
-    public final K7.a_2 serializer() {
+    public final KSerializer serializer() {
         return DetailsSerializer.INSTANCE;
     }
 }

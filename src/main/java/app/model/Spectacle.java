@@ -1,15 +1,20 @@
 package app.model;
 
-import O7.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.MissingFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Модель данных спектакля.
  */
-@K7.e_2
+@Serializable
 public final class Spectacle {
 
     /**
@@ -18,12 +23,12 @@ public final class Spectacle {
     public static final SpectacleCompanion Companion = new SpectacleCompanion();
 
     // Сериализаторы полей-списков (rooms, paymentMethods, categories) по индексам полей
-    public static final K7.a_2[] childSerializers = {
+    public static final KSerializer[] childSerializers = {
         null, null, null, null, null, null, null, null,
-        new O7.c_2(RoomSerializer.INSTANCE, 0),
-        new O7.c_2(PaymentMethodSerializer.INSTANCE, 0),
+        new ArrayListSerializer(RoomSerializer.INSTANCE),
+        new ArrayListSerializer(PaymentMethodSerializer.INSTANCE),
         null, null, null, null, null, null, null,
-        new O7.c_2(CategorySerializer.INSTANCE, 0),
+        new ArrayListSerializer(CategorySerializer.INSTANCE),
         null, null, null, null, null, null, null, null, null, null, null, null, null, null
     };
 
@@ -65,7 +70,7 @@ public final class Spectacle {
 
     public final Boolean hideSearchOnWeb;
 
-    public final ShowRoom nextShowRoom;
+    public final Room nextShowRoom;
 
     public final Boolean showOnWeb;
 
@@ -123,7 +128,7 @@ public final class Spectacle {
         String until,
         Boolean hidePlaceOnWeb,
         Boolean hideSearchOnWeb,
-        ShowRoom nextShowRoom,
+        Room nextShowRoom,
         Boolean showOnWeb,
         Boolean doubleDay,
         List categories,
@@ -150,7 +155,7 @@ public final class Spectacle {
             // The second word is 0 in both arrays, so it never contributes a name. Only bit 0 of
             // the first word can ever be missing.
             int[] requiredMasks = {1, 0};
-            e0_2 descriptor = SpectacleSerializer.descriptor;
+            PluginGeneratedSerialDescriptor descriptor = SpectacleSerializer.descriptor;
             ArrayList missingFields = new ArrayList<>();
             for (int word = 0; word < 2; word++) {
                 // Word w, bit b maps to index w * 32 + b. For example, seen = 0x6 gives 1 & ~0x6 =
@@ -159,7 +164,7 @@ public final class Spectacle {
                 if (missingBits != 0) {
                     for (int bit = 0; bit < 32; bit++) {
                         if ((missingBits & 1) != 0) {
-                            missingFields.add(descriptor.e[word * 32 + bit]);
+                            missingFields.add(descriptor.getElementName(word * 32 + bit));
                         }
                         // The unsigned shift keeps a set sign bit from being copied into the high
                         // bits, which would list later fields as missing. With a required mask of
@@ -169,7 +174,7 @@ public final class Spectacle {
                 }
             }
             // Thrown before any field is assigned, so no partly built Spectacle is ever returned.
-            throw new K7.b_2(descriptor.a, missingFields);
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         // Reached only when bit 0 is set.
         this.spectacleId = spectacleId;
@@ -428,36 +433,36 @@ public final class Spectacle {
         }
         Spectacle spectacle = (Spectacle) other;
         return this.spectacleId == spectacle.spectacleId
-            && Z5.k_2.a(this.type, spectacle.type)
-            && Z5.k_2.a(this.name, spectacle.name)
-            && Z5.k_2.a(this.shortName, spectacle.shortName)
-            && Z5.k_2.a(this.shortName1, spectacle.shortName1)
-            && Z5.k_2.a(this.shortName2, spectacle.shortName2)
-            && Z5.k_2.a(this.description, spectacle.description)
-            && Z5.k_2.a(this.image, spectacle.image)
-            && Z5.k_2.a(this.rooms, spectacle.rooms)
-            && Z5.k_2.a(this.paymentMethods, spectacle.paymentMethods)
-            && Z5.k_2.a(this.from, spectacle.from)
-            && Z5.k_2.a(this.until, spectacle.until)
-            && Z5.k_2.a(this.hidePlaceOnWeb, spectacle.hidePlaceOnWeb)
-            && Z5.k_2.a(this.hideSearchOnWeb, spectacle.hideSearchOnWeb)
-            && Z5.k_2.a(this.nextShowRoom, spectacle.nextShowRoom)
-            && Z5.k_2.a(this.showOnWeb, spectacle.showOnWeb)
-            && Z5.k_2.a(this.doubleDay, spectacle.doubleDay)
-            && Z5.k_2.a(this.categories, spectacle.categories)
-            && Z5.k_2.a(this.nextShowDate, spectacle.nextShowDate)
-            && Z5.k_2.a(this.saleStartDate, spectacle.saleStartDate)
-            && Z5.k_2.a(this.saleEndDate, spectacle.saleEndDate)
-            && Z5.k_2.a(this.highDemandDescription, spectacle.highDemandDescription)
-            && Z5.k_2.a(this.additionalInfoPreRow, spectacle.additionalInfoPreRow)
-            && Z5.k_2.a(this.showRedeemExchange, spectacle.showRedeemExchange)
-            && Z5.k_2.a(this.video, spectacle.video)
-            && Z5.k_2.a(this.descriptionHTML, spectacle.descriptionHTML)
-            && Z5.k_2.a(this.conditions, spectacle.conditions)
-            && Z5.k_2.a(this.hasWebSale, spectacle.hasWebSale)
-            && Z5.k_2.a(this.minPrice, spectacle.minPrice)
-            && Z5.k_2.a(this.maxPrice, spectacle.maxPrice)
-            && Z5.k_2.a(this.fullImageUrl, spectacle.fullImageUrl)
-            && Z5.k_2.a(this.mobileUrl, spectacle.mobileUrl);
+            && Intrinsics.areEqual(this.type, spectacle.type)
+            && Intrinsics.areEqual(this.name, spectacle.name)
+            && Intrinsics.areEqual(this.shortName, spectacle.shortName)
+            && Intrinsics.areEqual(this.shortName1, spectacle.shortName1)
+            && Intrinsics.areEqual(this.shortName2, spectacle.shortName2)
+            && Intrinsics.areEqual(this.description, spectacle.description)
+            && Intrinsics.areEqual(this.image, spectacle.image)
+            && Intrinsics.areEqual(this.rooms, spectacle.rooms)
+            && Intrinsics.areEqual(this.paymentMethods, spectacle.paymentMethods)
+            && Intrinsics.areEqual(this.from, spectacle.from)
+            && Intrinsics.areEqual(this.until, spectacle.until)
+            && Intrinsics.areEqual(this.hidePlaceOnWeb, spectacle.hidePlaceOnWeb)
+            && Intrinsics.areEqual(this.hideSearchOnWeb, spectacle.hideSearchOnWeb)
+            && Intrinsics.areEqual(this.nextShowRoom, spectacle.nextShowRoom)
+            && Intrinsics.areEqual(this.showOnWeb, spectacle.showOnWeb)
+            && Intrinsics.areEqual(this.doubleDay, spectacle.doubleDay)
+            && Intrinsics.areEqual(this.categories, spectacle.categories)
+            && Intrinsics.areEqual(this.nextShowDate, spectacle.nextShowDate)
+            && Intrinsics.areEqual(this.saleStartDate, spectacle.saleStartDate)
+            && Intrinsics.areEqual(this.saleEndDate, spectacle.saleEndDate)
+            && Intrinsics.areEqual(this.highDemandDescription, spectacle.highDemandDescription)
+            && Intrinsics.areEqual(this.additionalInfoPreRow, spectacle.additionalInfoPreRow)
+            && Intrinsics.areEqual(this.showRedeemExchange, spectacle.showRedeemExchange)
+            && Intrinsics.areEqual(this.video, spectacle.video)
+            && Intrinsics.areEqual(this.descriptionHTML, spectacle.descriptionHTML)
+            && Intrinsics.areEqual(this.conditions, spectacle.conditions)
+            && Intrinsics.areEqual(this.hasWebSale, spectacle.hasWebSale)
+            && Intrinsics.areEqual(this.minPrice, spectacle.minPrice)
+            && Intrinsics.areEqual(this.maxPrice, spectacle.maxPrice)
+            && Intrinsics.areEqual(this.fullImageUrl, spectacle.fullImageUrl)
+            && Intrinsics.areEqual(this.mobileUrl, spectacle.mobileUrl);
     }
 }

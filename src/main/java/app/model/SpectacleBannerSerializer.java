@@ -1,94 +1,105 @@
 package app.model;
 
-import O7.e0_2;
-import O7.q0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class SpectacleBannerSerializer implements O7.D_2 {
+public final class SpectacleBannerSerializer implements GeneratedSerializer {
     public static final SpectacleBannerSerializer INSTANCE;
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final K7.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // The plain int serializer serves element 0. The wrapped copy serves elements 1 and 15,
         // the nullable Integer fields idExterno and ordinal.
-        O7.L_2 intSerializer = O7.L_2.a;
-        K7.a_2 nullableInt = V3.b_2.r(intSerializer);
-        q0_2 stringSerializer = q0_2.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the descriptor: 0 id, 1 idExterno, 10 the only Boolean, 15 ordinal, 16
         // place; every other position is a wrapped string serializer.
-        return new K7.a_2[]{intSerializer, nullableInt, V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(O7.f.a), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(intSerializer), V3.b_2.r(stringSerializer)};
+        return new KSerializer[]{intSerializer, nullableInt, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final M7.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(z1_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SpectacleBanner value = (SpectacleBanner) obj;
-        Z5.k_2.e(value, "value");
-        e0_2 serialDesc = descriptor;
-        z1_2 output = encoder.c(serialDesc);
-        output.t(0, value.id, serialDesc);
-        if (output.Y(serialDesc) || value.idExterno != null) {
-            output.x(serialDesc, 1, O7.L_2.a, value.idExterno);
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeIntElement(serialDesc, 0, value.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.idExterno != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.idExterno);
         }
-        if (output.Y(serialDesc) || value.tipo != null) {
-            output.x(serialDesc, 2, q0_2.a, value.tipo);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.tipo != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.tipo);
         }
-        if (output.Y(serialDesc) || value.descripcion != null) {
-            output.x(serialDesc, 3, q0_2.a, value.descripcion);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.descripcion != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.descripcion);
         }
         // "description" defaults to "descripcion", so it is only written when it differs
-        if (output.Y(serialDesc) || !Z5.k_2.a(value.description, value.descripcion)) {
-            output.x(serialDesc, 4, q0_2.a, value.description);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.description, value.descripcion)) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.description);
         }
-        if (output.Y(serialDesc) || value.imagen != null) {
-            output.x(serialDesc, 5, q0_2.a, value.imagen);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.imagen != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.imagen);
         }
-        if (output.Y(serialDesc) || value.fechaInicioVenta != null) {
-            output.x(serialDesc, 6, q0_2.a, value.fechaInicioVenta);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.fechaInicioVenta != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.fechaInicioVenta);
         }
-        if (output.Y(serialDesc) || value.fechaFinVenta != null) {
-            output.x(serialDesc, 7, q0_2.a, value.fechaFinVenta);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.fechaFinVenta != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.fechaFinVenta);
         }
-        if (output.Y(serialDesc) || value.fechaDesde != null) {
-            output.x(serialDesc, 8, q0_2.a, value.fechaDesde);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || value.fechaDesde != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.fechaDesde);
         }
-        if (output.Y(serialDesc) || value.fechaHasta != null) {
-            output.x(serialDesc, 9, q0_2.a, value.fechaHasta);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || value.fechaHasta != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.fechaHasta);
         }
-        if (output.Y(serialDesc) || value.ocultarLugarEnLaWeb != null) {
-            output.x(serialDesc, 10, O7.f.a, value.ocultarLugarEnLaWeb);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || value.ocultarLugarEnLaWeb != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, value.ocultarLugarEnLaWeb);
         }
-        if (output.Y(serialDesc) || value.nombreCorto1 != null) {
-            output.x(serialDesc, 11, q0_2.a, value.nombreCorto1);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || value.nombreCorto1 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.nombreCorto1);
         }
-        if (output.Y(serialDesc) || value.nombreCorto2 != null) {
-            output.x(serialDesc, 12, q0_2.a, value.nombreCorto2);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || value.nombreCorto2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.nombreCorto2);
         }
-        if (output.Y(serialDesc) || value.urlCompleta != null) {
-            output.x(serialDesc, 13, q0_2.a, value.urlCompleta);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || value.urlCompleta != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.urlCompleta);
         }
-        if (output.Y(serialDesc) || value.urlMovil != null) {
-            output.x(serialDesc, 14, q0_2.a, value.urlMovil);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || value.urlMovil != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.urlMovil);
         }
-        if (output.Y(serialDesc) || value.ordinal != null) {
-            output.x(serialDesc, 15, O7.L_2.a, value.ordinal);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || value.ordinal != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, value.ordinal);
         }
-        if (output.Y(serialDesc) || value.place != null) {
-            output.x(serialDesc, 16, q0_2.a, value.place);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || value.place != null) {
+            output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, value.place);
         }
-        output.E(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object d(N7.b_2 decoder) {
-        e0_2 desc = descriptor;
-        N7.a_2 input = decoder.w(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         int id = 0;
         Integer idExterno = null;
         String tipo = null;
@@ -110,85 +121,85 @@ public final class SpectacleBannerSerializer implements O7.D_2 {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.r(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.o(desc, 0);
+                    id = input.decodeIntElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    idExterno = (Integer) input.l(desc, 1, O7.L_2.a, idExterno);
+                    idExterno = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, idExterno);
                     seenMask |= 2;
                     break;
                 case 2:
-                    tipo = (String) input.l(desc, 2, q0_2.a, tipo);
+                    tipo = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, tipo);
                     seenMask |= 4;
                     break;
                 case 3:
-                    descripcion = (String) input.l(desc, 3, q0_2.a, descripcion);
+                    descripcion = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, descripcion);
                     seenMask |= 8;
                     break;
                 case 4:
-                    description = (String) input.l(desc, 4, q0_2.a, description);
+                    description = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, description);
                     seenMask |= 16;
                     break;
                 case 5:
-                    imagen = (String) input.l(desc, 5, q0_2.a, imagen);
+                    imagen = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imagen);
                     seenMask |= 32;
                     break;
                 case 6:
-                    fechaInicioVenta = (String) input.l(desc, 6, q0_2.a, fechaInicioVenta);
+                    fechaInicioVenta = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, fechaInicioVenta);
                     seenMask |= 64;
                     break;
                 case 7:
-                    fechaFinVenta = (String) input.l(desc, 7, q0_2.a, fechaFinVenta);
+                    fechaFinVenta = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, fechaFinVenta);
                     seenMask |= 128;
                     break;
                 case 8:
-                    fechaDesde = (String) input.l(desc, 8, q0_2.a, fechaDesde);
+                    fechaDesde = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, fechaDesde);
                     seenMask |= 256;
                     break;
                 case 9:
-                    fechaHasta = (String) input.l(desc, 9, q0_2.a, fechaHasta);
+                    fechaHasta = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, fechaHasta);
                     seenMask |= 512;
                     break;
                 case 10:
-                    ocultarLugarEnLaWeb = (Boolean) input.l(desc, 10, O7.f.a, ocultarLugarEnLaWeb);
+                    ocultarLugarEnLaWeb = (Boolean) input.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, ocultarLugarEnLaWeb);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    nombreCorto1 = (String) input.l(desc, 11, q0_2.a, nombreCorto1);
+                    nombreCorto1 = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, nombreCorto1);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    nombreCorto2 = (String) input.l(desc, 12, q0_2.a, nombreCorto2);
+                    nombreCorto2 = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, nombreCorto2);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    urlCompleta = (String) input.l(desc, 13, q0_2.a, urlCompleta);
+                    urlCompleta = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, urlCompleta);
                     seenMask |= 8192;
                     break;
                 case 14:
-                    urlMovil = (String) input.l(desc, 14, q0_2.a, urlMovil);
+                    urlMovil = (String) input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, urlMovil);
                     seenMask |= 16384;
                     break;
                 case 15:
-                    ordinal = (Integer) input.l(desc, 15, O7.L_2.a, ordinal);
+                    ordinal = (Integer) input.decodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, ordinal);
                     seenMask |= 32768;
                     break;
                 case 16:
-                    place = (String) input.l(desc, 16, q0_2.a, place);
+                    place = (String) input.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, place);
                     seenMask |= 65536;
                     break;
                 default:
-                    throw new K7.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Runs only after index -1 ends the loop and before SpectacleBanner is constructed.
-        input.d(desc);
+        input.endStructure(desc);
         // The mask comes first, then the 17 values in index order. Example: input holding id,
         // descripcion and place gives seenMask 1 | 8 | 65536 = 65545.
         return new SpectacleBanner(seenMask, id, idExterno, tipo, descripcion, description, imagen, fechaInicioVenta, fechaFinVenta, fechaDesde, fechaHasta, ocultarLugarEnLaWeb, nombreCorto1, nombreCorto2, urlCompleta, urlMovil, ordinal, place);
@@ -199,25 +210,25 @@ public final class SpectacleBannerSerializer implements O7.D_2 {
         INSTANCE = instance;
         // Indices 0 to 16 use seenMask bits 0 to 16, so the highest bit, 65536, marks place. The
         // count 17 must equal the registrations below and the length of the array from b().
-        e0_2 pluginGeneratedSerialDescriptor = new e0_2("uy.com.tordevel.ta.core.model.SpectacleBanner", instance, 17);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uy.com.tordevel.ta.core.model.SpectacleBanner", instance, 17);
         // Only id is registered with false; the 16 others pass true.
-        pluginGeneratedSerialDescriptor.b("id", false);
-        pluginGeneratedSerialDescriptor.b("idExterno", true);
-        pluginGeneratedSerialDescriptor.b("tipo", true);
-        pluginGeneratedSerialDescriptor.b("descripcion", true);
-        pluginGeneratedSerialDescriptor.b("description", true);
-        pluginGeneratedSerialDescriptor.b("imagen", true);
-        pluginGeneratedSerialDescriptor.b("fechaInicioVenta", true);
-        pluginGeneratedSerialDescriptor.b("fechaFinVenta", true);
-        pluginGeneratedSerialDescriptor.b("fechaDesde", true);
-        pluginGeneratedSerialDescriptor.b("fechaHasta", true);
-        pluginGeneratedSerialDescriptor.b("ocultarLugarEnLaWeb", true);
-        pluginGeneratedSerialDescriptor.b("nombreCorto1", true);
-        pluginGeneratedSerialDescriptor.b("nombreCorto2", true);
-        pluginGeneratedSerialDescriptor.b("urlCompleta", true);
-        pluginGeneratedSerialDescriptor.b("urlMovil", true);
-        pluginGeneratedSerialDescriptor.b("ordinal", true);
-        pluginGeneratedSerialDescriptor.b("place", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("idExterno", true);
+        pluginGeneratedSerialDescriptor.addElement("tipo", true);
+        pluginGeneratedSerialDescriptor.addElement("descripcion", true);
+        pluginGeneratedSerialDescriptor.addElement("description", true);
+        pluginGeneratedSerialDescriptor.addElement("imagen", true);
+        pluginGeneratedSerialDescriptor.addElement("fechaInicioVenta", true);
+        pluginGeneratedSerialDescriptor.addElement("fechaFinVenta", true);
+        pluginGeneratedSerialDescriptor.addElement("fechaDesde", true);
+        pluginGeneratedSerialDescriptor.addElement("fechaHasta", true);
+        pluginGeneratedSerialDescriptor.addElement("ocultarLugarEnLaWeb", true);
+        pluginGeneratedSerialDescriptor.addElement("nombreCorto1", true);
+        pluginGeneratedSerialDescriptor.addElement("nombreCorto2", true);
+        pluginGeneratedSerialDescriptor.addElement("urlCompleta", true);
+        pluginGeneratedSerialDescriptor.addElement("urlMovil", true);
+        pluginGeneratedSerialDescriptor.addElement("ordinal", true);
+        pluginGeneratedSerialDescriptor.addElement("place", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

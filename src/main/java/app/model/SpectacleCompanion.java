@@ -1,11 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SpectacleCompanion {
 
     /**
      * Always returns the same SpectacleSerializer.INSTANCE object.
      */
-    public final K7.a_2 serializer() {
+    public final KSerializer serializer() {
         return SpectacleSerializer.INSTANCE;
     }
 }

@@ -1,148 +1,160 @@
 package app.model;
 
-import O7.e0_2;
-import O7.q0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
-public final class SpectacleSerializer implements O7.D_2 {
+public final class SpectacleSerializer implements GeneratedSerializer {
     public static final SpectacleSerializer INSTANCE;
-    public static final e0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final K7.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Entries 8, 9 and 17 of Spectacle.childSerializers are used at the same indices as salas,
         // formasPago and categorias. Moving a list field means moving its index in b(), c() and
         // d() together.
-        K7.a_2[] kSerializerArr = Spectacle.childSerializers;
-        q0_2 stringSerializer = q0_2.a;
-        return new K7.a_2[]{O7.L_2.a, V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(kSerializerArr[8]), V3.b_2.r(kSerializerArr[9]), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(O7.f.a), V3.b_2.r(O7.f.a), V3.b_2.r(RoomSerializer.INSTANCE), V3.b_2.r(O7.f.a), V3.b_2.r(O7.f.a), V3.b_2.r(kSerializerArr[17]), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(O7.f.a), V3.b_2.r(stringSerializer), V3.b_2.r(O7.f.a), V3.b_2.r(stringSerializer), V3.b_2.r(O7.f.a), V3.b_2.r(O7.u_2.a), V3.b_2.r(O7.u_2.a), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer)};
+        KSerializer[] kSerializerArr = Spectacle.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[8]), BuiltinSerializersKt.getNullable(kSerializerArr[9]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RoomSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[17]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final M7.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(z1_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // A value that is not a Spectacle fails this cast with ClassCastException before anything
         // is written.
         Spectacle value = (Spectacle) obj;
-        Z5.k_2.e(value, "value");
-        e0_2 serialDesc = descriptor;
-        z1_2 output = encoder.c(serialDesc);
-        K7.a_2[] kSerializerArr = Spectacle.childSerializers;
-        output.t(0, value.id, serialDesc);
-        if (output.Y(serialDesc) || value.tipo != null) {
-            output.x(serialDesc, 1, q0_2.a, value.tipo);
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        KSerializer[] kSerializerArr = Spectacle.childSerializers;
+        output.encodeIntElement(serialDesc, 0, value.spectacleId);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.type != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.type);
         }
-        if (output.Y(serialDesc) || value.nombre != null) {
-            output.x(serialDesc, 2, q0_2.a, value.nombre);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.name);
         }
-        if (output.Y(serialDesc) || value.nombreCorto != null) {
-            output.x(serialDesc, 3, q0_2.a, value.nombreCorto);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.shortName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.shortName);
         }
-        if (output.Y(serialDesc) || value.nombreCorto1 != null) {
-            output.x(serialDesc, 4, q0_2.a, value.nombreCorto1);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.shortName1 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.shortName1);
         }
-        if (output.Y(serialDesc) || value.nombreCorto2 != null) {
-            output.x(serialDesc, 5, q0_2.a, value.nombreCorto2);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.shortName2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.shortName2);
         }
-        if (output.Y(serialDesc) || value.descripcion != null) {
-            output.x(serialDesc, 6, q0_2.a, value.descripcion);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.description != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.description);
         }
-        if (output.Y(serialDesc) || value.imagen != null) {
-            output.x(serialDesc, 7, q0_2.a, value.imagen);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.image != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.image);
         }
-        if (output.Y(serialDesc) || value.salas != null) {
-            output.x(serialDesc, 8, kSerializerArr[8], value.salas);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || value.rooms != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, kSerializerArr[8], value.rooms);
         }
-        if (output.Y(serialDesc) || value.formasPago != null) {
-            output.x(serialDesc, 9, kSerializerArr[9], value.formasPago);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || value.paymentMethods != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, kSerializerArr[9], value.paymentMethods);
         }
-        if (output.Y(serialDesc) || value.desde != null) {
-            output.x(serialDesc, 10, q0_2.a, value.desde);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || value.from != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.from);
         }
-        if (output.Y(serialDesc) || value.hasta != null) {
-            output.x(serialDesc, 11, q0_2.a, value.hasta);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || value.until != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.until);
         }
-        if (output.Y(serialDesc) || value.ocultarLugarEnLaWeb != null) {
-            output.x(serialDesc, 12, O7.f.a, value.ocultarLugarEnLaWeb);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || value.hidePlaceOnWeb != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, BooleanSerializer.INSTANCE, value.hidePlaceOnWeb);
         }
-        if (output.Y(serialDesc) || value.ocultarBusquedaWeb != null) {
-            output.x(serialDesc, 13, O7.f.a, value.ocultarBusquedaWeb);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || value.hideSearchOnWeb != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, BooleanSerializer.INSTANCE, value.hideSearchOnWeb);
         }
-        if (output.Y(serialDesc) || value.salaProximaFuncion != null) {
-            output.x(serialDesc, 14, RoomSerializer.INSTANCE, value.salaProximaFuncion);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || value.nextShowRoom != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, RoomSerializer.INSTANCE, value.nextShowRoom);
         }
         // Same test as the other fields, split into locals; the check still comes before the write
         // at index 15.
-        boolean encodeDefault = output.Y(serialDesc);
-        Boolean value2 = value.mostrarEnWeb;
+        boolean encodeDefault = output.shouldEncodeElementDefault(serialDesc, 15);
+        Boolean value2 = value.showOnWeb;
         if (encodeDefault || value2 != null) {
-            output.x(serialDesc, 15, O7.f.a, value2);
+            output.encodeNullableSerializableElement(serialDesc, 15, BooleanSerializer.INSTANCE, value2);
         }
-        if (output.Y(serialDesc) || value.dobleJornada != null) {
-            output.x(serialDesc, 16, O7.f.a, value.dobleJornada);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || value.doubleDay != null) {
+            output.encodeNullableSerializableElement(serialDesc, 16, BooleanSerializer.INSTANCE, value.doubleDay);
         }
-        if (output.Y(serialDesc) || value.categorias != null) {
-            output.x(serialDesc, 17, kSerializerArr[17], value.categorias);
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || value.categories != null) {
+            output.encodeNullableSerializableElement(serialDesc, 17, kSerializerArr[17], value.categories);
         }
-        if (output.Y(serialDesc) || value.fechaProxFuncion != null) {
-            output.x(serialDesc, 18, q0_2.a, value.fechaProxFuncion);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || value.nextShowDate != null) {
+            output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, value.nextShowDate);
         }
-        if (output.Y(serialDesc) || value.fechaInicioVenta != null) {
-            output.x(serialDesc, 19, q0_2.a, value.fechaInicioVenta);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || value.saleStartDate != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, value.saleStartDate);
         }
-        if (output.Y(serialDesc) || value.fechaFinVenta != null) {
-            output.x(serialDesc, 20, q0_2.a, value.fechaFinVenta);
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || value.saleEndDate != null) {
+            output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, value.saleEndDate);
         }
-        if (output.Y(serialDesc) || value.descripcionAltaDemanda != null) {
-            output.x(serialDesc, 21, q0_2.a, value.descripcionAltaDemanda);
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || value.highDemandDescription != null) {
+            output.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, value.highDemandDescription);
         }
-        if (output.Y(serialDesc) || value.infoAdicionalPreFila != null) {
-            output.x(serialDesc, 22, q0_2.a, value.infoAdicionalPreFila);
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || value.additionalInfoPreRow != null) {
+            output.encodeNullableSerializableElement(serialDesc, 22, StringSerializer.INSTANCE, value.additionalInfoPreRow);
         }
-        if (output.Y(serialDesc) || value.muestraRedimirCanje != null) {
-            output.x(serialDesc, 23, O7.f.a, value.muestraRedimirCanje);
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || value.showRedeemExchange != null) {
+            output.encodeNullableSerializableElement(serialDesc, 23, BooleanSerializer.INSTANCE, value.showRedeemExchange);
         }
-        if (output.Y(serialDesc) || value.video != null) {
-            output.x(serialDesc, 24, q0_2.a, value.video);
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || value.video != null) {
+            output.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, value.video);
         }
-        if (output.Y(serialDesc) || value.descripcionHTML != null) {
-            output.x(serialDesc, 25, O7.f.a, value.descripcionHTML);
+        if (output.shouldEncodeElementDefault(serialDesc, 25) || value.descriptionHTML != null) {
+            output.encodeNullableSerializableElement(serialDesc, 25, BooleanSerializer.INSTANCE, value.descriptionHTML);
         }
-        if (output.Y(serialDesc) || value.condiciones != null) {
-            output.x(serialDesc, 26, q0_2.a, value.condiciones);
+        if (output.shouldEncodeElementDefault(serialDesc, 26) || value.conditions != null) {
+            output.encodeNullableSerializableElement(serialDesc, 26, StringSerializer.INSTANCE, value.conditions);
         }
-        if (output.Y(serialDesc) || value.tieneVentaWeb != null) {
-            output.x(serialDesc, 27, O7.f.a, value.tieneVentaWeb);
+        if (output.shouldEncodeElementDefault(serialDesc, 27) || value.hasWebSale != null) {
+            output.encodeNullableSerializableElement(serialDesc, 27, BooleanSerializer.INSTANCE, value.hasWebSale);
         }
-        if (output.Y(serialDesc) || value.precioMinimo != null) {
-            output.x(serialDesc, 28, O7.u_2.a, value.precioMinimo);
+        if (output.shouldEncodeElementDefault(serialDesc, 28) || value.minPrice != null) {
+            output.encodeNullableSerializableElement(serialDesc, 28, DoubleSerializer.INSTANCE, value.minPrice);
         }
-        if (output.Y(serialDesc) || value.precioMaximo != null) {
-            output.x(serialDesc, 29, O7.u_2.a, value.precioMaximo);
+        if (output.shouldEncodeElementDefault(serialDesc, 29) || value.maxPrice != null) {
+            output.encodeNullableSerializableElement(serialDesc, 29, DoubleSerializer.INSTANCE, value.maxPrice);
         }
-        if (output.Y(serialDesc) || value.urlCompleta != null) {
-            output.x(serialDesc, 30, q0_2.a, value.urlCompleta);
+        if (output.shouldEncodeElementDefault(serialDesc, 30) || value.fullImageUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 30, StringSerializer.INSTANCE, value.fullImageUrl);
         }
-        if (output.Y(serialDesc) || value.urlMovil != null) {
-            output.x(serialDesc, 31, q0_2.a, value.urlMovil);
+        if (output.shouldEncodeElementDefault(serialDesc, 31) || value.mobileUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 31, StringSerializer.INSTANCE, value.mobileUrl);
         }
         // Runs once, after index 31, on the same output that encoder.c returned; no write may
         // follow it.
-        output.E(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object d(N7.b_2 decoder) {
-        e0_2 desc = descriptor;
-        N7.a_2 input = decoder.w(desc);
-        K7.a_2[] serializerArr = Spectacle.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializerArr = Spectacle.childSerializers;
         // Elements missing from the input keep these starting values, 0 for id and null for the
         // rest, and their bits stay clear in seenMask.
         int id = 0;
@@ -181,151 +193,151 @@ public final class SpectacleSerializer implements O7.D_2 {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.r(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.o(desc, 0);
+                    id = input.decodeIntElement(desc, 0);
                     seenMask |= 0x1;
                     break;
                 case 1:
-                    tipo = (String) input.l(desc, 1, q0_2.a, tipo);
+                    tipo = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, tipo);
                     seenMask |= 0x2;
                     break;
                 case 2:
-                    nombre = (String) input.l(desc, 2, q0_2.a, nombre);
+                    nombre = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, nombre);
                     seenMask |= 0x4;
                     break;
                 case 3:
-                    nombreCorto = (String) input.l(desc, 3, q0_2.a, nombreCorto);
+                    nombreCorto = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, nombreCorto);
                     seenMask |= 0x8;
                     break;
                 case 4:
-                    nombreCorto1 = (String) input.l(desc, 4, q0_2.a, nombreCorto1);
+                    nombreCorto1 = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, nombreCorto1);
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    nombreCorto2 = (String) input.l(desc, 5, q0_2.a, nombreCorto2);
+                    nombreCorto2 = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, nombreCorto2);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    descripcion = (String) input.l(desc, 6, q0_2.a, descripcion);
+                    descripcion = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, descripcion);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    imagen = (String) input.l(desc, 7, q0_2.a, imagen);
+                    imagen = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, imagen);
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    salas = (List) input.l(desc, 8, serializerArr[8], salas);
+                    salas = (List) input.decodeNullableSerializableElement(desc, 8, serializerArr[8], salas);
                     seenMask |= 0x100;
                     break;
                 case 9:
-                    formasPago = (List) input.l(desc, 9, serializerArr[9], formasPago);
+                    formasPago = (List) input.decodeNullableSerializableElement(desc, 9, serializerArr[9], formasPago);
                     seenMask |= 0x200;
                     break;
                 case 10:
-                    desde = (String) input.l(desc, 10, q0_2.a, desde);
+                    desde = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, desde);
                     seenMask |= 0x400;
                     break;
                 case 11:
-                    hasta = (String) input.l(desc, 11, q0_2.a, hasta);
+                    hasta = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, hasta);
                     seenMask |= 0x800;
                     break;
                 case 12:
-                    ocultarLugarEnLaWeb = (Boolean) input.l(desc, 12, O7.f.a, ocultarLugarEnLaWeb);
+                    ocultarLugarEnLaWeb = (Boolean) input.decodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, ocultarLugarEnLaWeb);
                     seenMask |= 0x1000;
                     break;
                 case 13:
-                    ocultarBusquedaWeb = (Boolean) input.l(desc, 13, O7.f.a, ocultarBusquedaWeb);
+                    ocultarBusquedaWeb = (Boolean) input.decodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, ocultarBusquedaWeb);
                     seenMask |= 0x2000;
                     break;
                 case 14:
-                    salaProximaFuncion = (Room) input.l(desc, 14, RoomSerializer.INSTANCE, salaProximaFuncion);
+                    salaProximaFuncion = (Room) input.decodeNullableSerializableElement(desc, 14, RoomSerializer.INSTANCE, salaProximaFuncion);
                     seenMask |= 0x4000;
                     break;
                 case 15:
-                    mostrarEnWeb = (Boolean) input.l(desc, 15, O7.f.a, mostrarEnWeb);
+                    mostrarEnWeb = (Boolean) input.decodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, mostrarEnWeb);
                     seenMask |= 0x8000;
                     break;
                 case 16:
-                    dobleJornada = (Boolean) input.l(desc, 16, O7.f.a, dobleJornada);
+                    dobleJornada = (Boolean) input.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, dobleJornada);
                     seenMask |= 0x10000;
                     break;
                 case 17:
-                    categorias = (List) input.l(desc, 17, serializerArr[17], categorias);
+                    categorias = (List) input.decodeNullableSerializableElement(desc, 17, serializerArr[17], categorias);
                     seenMask |= 0x20000;
                     break;
                 case 18:
-                    fechaProxFuncion = (String) input.l(desc, 18, q0_2.a, fechaProxFuncion);
+                    fechaProxFuncion = (String) input.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, fechaProxFuncion);
                     seenMask |= 0x40000;
                     break;
                 case 19:
-                    fechaInicioVenta = (String) input.l(desc, 19, q0_2.a, fechaInicioVenta);
+                    fechaInicioVenta = (String) input.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, fechaInicioVenta);
                     seenMask |= 0x80000;
                     break;
                 case 20:
-                    fechaFinVenta = (String) input.l(desc, 20, q0_2.a, fechaFinVenta);
+                    fechaFinVenta = (String) input.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, fechaFinVenta);
                     seenMask |= 0x100000;
                     break;
                 case 21:
-                    descripcionAltaDemanda = (String) input.l(desc, 21, q0_2.a, descripcionAltaDemanda);
+                    descripcionAltaDemanda = (String) input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, descripcionAltaDemanda);
                     seenMask |= 0x200000;
                     break;
                 case 22:
-                    infoAdicionalPreFila = (String) input.l(desc, 22, q0_2.a, infoAdicionalPreFila);
+                    infoAdicionalPreFila = (String) input.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, infoAdicionalPreFila);
                     seenMask |= 0x400000;
                     break;
                 case 23:
-                    muestraRedimirCanje = (Boolean) input.l(desc, 23, O7.f.a, muestraRedimirCanje);
+                    muestraRedimirCanje = (Boolean) input.decodeNullableSerializableElement(desc, 23, BooleanSerializer.INSTANCE, muestraRedimirCanje);
                     seenMask |= 0x800000;
                     break;
                 case 24:
-                    video = (String) input.l(desc, 24, q0_2.a, video);
+                    video = (String) input.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, video);
                     seenMask |= 0x1000000;
                     break;
                 case 25:
-                    descripcionHTML = (Boolean) input.l(desc, 25, O7.f.a, descripcionHTML);
+                    descripcionHTML = (Boolean) input.decodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, descripcionHTML);
                     seenMask |= 0x2000000;
                     break;
                 case 26:
-                    condiciones = (String) input.l(desc, 26, q0_2.a, condiciones);
+                    condiciones = (String) input.decodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, condiciones);
                     seenMask |= 0x4000000;
                     break;
                 case 27:
-                    tieneVentaWeb = (Boolean) input.l(desc, 27, O7.f.a, tieneVentaWeb);
+                    tieneVentaWeb = (Boolean) input.decodeNullableSerializableElement(desc, 27, BooleanSerializer.INSTANCE, tieneVentaWeb);
                     seenMask |= 0x8000000;
                     break;
                 case 28:
-                    precioMinimo = (Double) input.l(desc, 28, O7.u_2.a, precioMinimo);
+                    precioMinimo = (Double) input.decodeNullableSerializableElement(desc, 28, DoubleSerializer.INSTANCE, precioMinimo);
                     seenMask |= 0x10000000;
                     break;
                 case 29:
-                    precioMaximo = (Double) input.l(desc, 29, O7.u_2.a, precioMaximo);
+                    precioMaximo = (Double) input.decodeNullableSerializableElement(desc, 29, DoubleSerializer.INSTANCE, precioMaximo);
                     seenMask |= 0x20000000;
                     break;
                 case 30:
-                    urlCompleta = (String) input.l(desc, 30, q0_2.a, urlCompleta);
+                    urlCompleta = (String) input.decodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, urlCompleta);
                     seenMask |= 0x40000000;
                     break;
                 case 31:
-                    urlMovil = (String) input.l(desc, 31, q0_2.a, urlMovil);
+                    urlMovil = (String) input.decodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, urlMovil);
                     // Bit 31 is the int sign bit, so any input containing urlMovil yields a
                     // negative seenMask. Bits 0 to 31 are all in use, so this int mask has no room
                     // for a 33rd element.
                     seenMask |= Integer.MIN_VALUE;
                     break;
                 default:
-                    // Any index other than -1 to 31 aborts decoding with K7.h_2 carrying that
+                    // Any index other than -1 to 31 aborts decoding with UnknownFieldException carrying that
                     // index, and no Spectacle is built.
-                    throw new K7.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Runs only after -1 ends the loop and before construction, so a read that throws never
         // reaches it.
-        input.d(desc);
+        input.endStructure(desc);
         // The mask comes first, then the 32 values in descriptor index order, and the
         // constructor's parameter order must match. Example: input holding only id and nombre
         // gives seenMask 0x1 | 0x4 = 0x5.
@@ -341,41 +353,41 @@ public final class SpectacleSerializer implements O7.D_2 {
         // from b(). Each name's element index is its registration order, starting at 0, and every
         // index passed in c() and d() must agree with it. Keep the serial name string as it is if
         // this class moves; it is not derived from the package app.model.
-        e0_2 pluginGeneratedSerialDescriptor = new e0_2("uy.com.tordevel.ta.core.model.Spectacle", instance, 32);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uy.com.tordevel.ta.core.model.Spectacle", instance, 32);
         // Only "id" is registered with false. All 31 others pass true, matching c(), which always
         // writes id but may skip the rest.
-        pluginGeneratedSerialDescriptor.b("id", false);
-        pluginGeneratedSerialDescriptor.b("tipo", true);
-        pluginGeneratedSerialDescriptor.b("nombre", true);
-        pluginGeneratedSerialDescriptor.b("nombreCorto", true);
-        pluginGeneratedSerialDescriptor.b("nombreCorto1", true);
-        pluginGeneratedSerialDescriptor.b("nombreCorto2", true);
-        pluginGeneratedSerialDescriptor.b("descripcion", true);
-        pluginGeneratedSerialDescriptor.b("imagen", true);
-        pluginGeneratedSerialDescriptor.b("salas", true);
-        pluginGeneratedSerialDescriptor.b("formasPago", true);
-        pluginGeneratedSerialDescriptor.b("desde", true);
-        pluginGeneratedSerialDescriptor.b("hasta", true);
-        pluginGeneratedSerialDescriptor.b("ocultarLugarEnLaWeb", true);
-        pluginGeneratedSerialDescriptor.b("ocultarBusquedaWeb", true);
-        pluginGeneratedSerialDescriptor.b("salaProximaFuncion", true);
-        pluginGeneratedSerialDescriptor.b("mostrarEnWeb", true);
-        pluginGeneratedSerialDescriptor.b("dobleJornada", true);
-        pluginGeneratedSerialDescriptor.b("categorias", true);
-        pluginGeneratedSerialDescriptor.b("fechaProxFuncion", true);
-        pluginGeneratedSerialDescriptor.b("fechaInicioVenta", true);
-        pluginGeneratedSerialDescriptor.b("fechaFinVenta", true);
-        pluginGeneratedSerialDescriptor.b("descripcionAltaDemanda", true);
-        pluginGeneratedSerialDescriptor.b("infoAdicionalPreFila", true);
-        pluginGeneratedSerialDescriptor.b("muestraRedimirCanje", true);
-        pluginGeneratedSerialDescriptor.b("video", true);
-        pluginGeneratedSerialDescriptor.b("descripcionHTML", true);
-        pluginGeneratedSerialDescriptor.b("condiciones", true);
-        pluginGeneratedSerialDescriptor.b("tieneVentaWeb", true);
-        pluginGeneratedSerialDescriptor.b("precioMinimo", true);
-        pluginGeneratedSerialDescriptor.b("precioMaximo", true);
-        pluginGeneratedSerialDescriptor.b("urlCompleta", true);
-        pluginGeneratedSerialDescriptor.b("urlMovil", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("tipo", true);
+        pluginGeneratedSerialDescriptor.addElement("nombre", true);
+        pluginGeneratedSerialDescriptor.addElement("nombreCorto", true);
+        pluginGeneratedSerialDescriptor.addElement("nombreCorto1", true);
+        pluginGeneratedSerialDescriptor.addElement("nombreCorto2", true);
+        pluginGeneratedSerialDescriptor.addElement("descripcion", true);
+        pluginGeneratedSerialDescriptor.addElement("imagen", true);
+        pluginGeneratedSerialDescriptor.addElement("salas", true);
+        pluginGeneratedSerialDescriptor.addElement("formasPago", true);
+        pluginGeneratedSerialDescriptor.addElement("desde", true);
+        pluginGeneratedSerialDescriptor.addElement("hasta", true);
+        pluginGeneratedSerialDescriptor.addElement("ocultarLugarEnLaWeb", true);
+        pluginGeneratedSerialDescriptor.addElement("ocultarBusquedaWeb", true);
+        pluginGeneratedSerialDescriptor.addElement("salaProximaFuncion", true);
+        pluginGeneratedSerialDescriptor.addElement("mostrarEnWeb", true);
+        pluginGeneratedSerialDescriptor.addElement("dobleJornada", true);
+        pluginGeneratedSerialDescriptor.addElement("categorias", true);
+        pluginGeneratedSerialDescriptor.addElement("fechaProxFuncion", true);
+        pluginGeneratedSerialDescriptor.addElement("fechaInicioVenta", true);
+        pluginGeneratedSerialDescriptor.addElement("fechaFinVenta", true);
+        pluginGeneratedSerialDescriptor.addElement("descripcionAltaDemanda", true);
+        pluginGeneratedSerialDescriptor.addElement("infoAdicionalPreFila", true);
+        pluginGeneratedSerialDescriptor.addElement("muestraRedimirCanje", true);
+        pluginGeneratedSerialDescriptor.addElement("video", true);
+        pluginGeneratedSerialDescriptor.addElement("descripcionHTML", true);
+        pluginGeneratedSerialDescriptor.addElement("condiciones", true);
+        pluginGeneratedSerialDescriptor.addElement("tieneVentaWeb", true);
+        pluginGeneratedSerialDescriptor.addElement("precioMinimo", true);
+        pluginGeneratedSerialDescriptor.addElement("precioMaximo", true);
+        pluginGeneratedSerialDescriptor.addElement("urlCompleta", true);
+        pluginGeneratedSerialDescriptor.addElement("urlMovil", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for User with six required elements. The index of each element must match in the
@@ -51,19 +52,19 @@ public final class UserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(z1_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         User user = (User) obj;
         Intrinsics.checkNotNullParameter(user, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        z1_2 encoderBeginStructure = encoder.c(desc);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(desc);
         // Elements are written with the same indices 0 to 5 that the descriptor assigns.
-        encoderBeginStructure.C(desc, 0, user.email);
-        encoderBeginStructure.C(desc, 1, user.firstName);
-        encoderBeginStructure.C(desc, 2, user.lastName);
-        encoderBeginStructure.C(desc, 3, user.phone);
-        encoderBeginStructure.t(4, user.documentCountryTypeId, desc);
-        encoderBeginStructure.C(desc, 5, user.document);
-        encoderBeginStructure.E(desc);
+        encoderBeginStructure.encodeStringElement(desc, 0, user.email);
+        encoderBeginStructure.encodeStringElement(desc, 1, user.firstName);
+        encoderBeginStructure.encodeStringElement(desc, 2, user.lastName);
+        encoderBeginStructure.encodeStringElement(desc, 3, user.phone);
+        encoderBeginStructure.encodeIntElement(desc, 4, user.documentCountryTypeId);
+        encoderBeginStructure.encodeStringElement(desc, 5, user.document);
+        encoderBeginStructure.endStructure(desc);
     }
 
     @Override
