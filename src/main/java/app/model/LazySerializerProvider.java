@@ -1,14 +1,11 @@
 package app.model;
 
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-
 public final class LazySerializerProvider {
 
     /**
-     * The cast throws ClassCastException if the held value is not a KSerializer.
+     * The cast throws ClassCastException if the held value is not a K7.a_2.
      */
-    public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) LazySerializers.cachedSerializer).getValue();
+    public final K7.a_2 serializer() {
+        return (K7.a_2) ((K5.h_2) LazySerializers.cachedSerializer).getValue();
     }
 }

@@ -2,7 +2,6 @@ package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PasswordChange {
@@ -27,8 +26,8 @@ public final class PasswordChange {
     }
 
     public PasswordChange(String currentPassword, String newPassword) {
-        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
-        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Z5.k_2.e(currentPassword, "currentPassword");
+        Z5.k_2.e(newPassword, "newPassword");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
     }
@@ -42,10 +41,10 @@ public final class PasswordChange {
         }
 
         PasswordChange other = (PasswordChange) object;
-        if (!Intrinsics.areEqual(currentPassword, other.currentPassword)) {
+        if (!Z5.k_2.a(currentPassword, other.currentPassword)) {
             return false;
         }
-        if (!Intrinsics.areEqual(newPassword, other.newPassword)) {
+        if (!Z5.k_2.a(newPassword, other.newPassword)) {
             return false;
         }
         return true;

@@ -2,7 +2,6 @@ package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional fields use reference types (String, Boolean, Channel) so that null can stand for
@@ -103,31 +102,31 @@ public final class PaymentMethod {
         if (id != other.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(name, other.name)) {
+        if (!Z5.k_2.a(name, other.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(externalSystem, other.externalSystem)) {
+        if (!Z5.k_2.a(externalSystem, other.externalSystem)) {
             return false;
         }
-        if (!Intrinsics.areEqual(showOnWeb, other.showOnWeb)) {
+        if (!Z5.k_2.a(showOnWeb, other.showOnWeb)) {
             return false;
         }
-        if (!Intrinsics.areEqual(paymentSubtype, other.paymentSubtype)) {
+        if (!Z5.k_2.a(paymentSubtype, other.paymentSubtype)) {
             return false;
         }
-        if (!Intrinsics.areEqual(channel, other.channel)) {
+        if (!Z5.k_2.a(channel, other.channel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(platform, other.platform)) {
+        if (!Z5.k_2.a(platform, other.platform)) {
             return false;
         }
-        if (!Intrinsics.areEqual(preferred, other.preferred)) {
+        if (!Z5.k_2.a(preferred, other.preferred)) {
             return false;
         }
-        if (!Intrinsics.areEqual(requiresExpedition, other.requiresExpedition)) {
+        if (!Z5.k_2.a(requiresExpedition, other.requiresExpedition)) {
             return false;
         }
-        if (!Intrinsics.areEqual(quotas, other.quotas)) {
+        if (!Z5.k_2.a(quotas, other.quotas)) {
             return false;
         }
         return true;

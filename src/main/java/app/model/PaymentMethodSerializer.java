@@ -10,8 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -49,16 +47,16 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer s1 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer s2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer s1 = V3.b_2.r(stringSerializer);
+        KSerializer s2 = V3.b_2.r(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer s3 = BuiltinSerializersKt.getNullable(booleanSerializer);
-        KSerializer s4 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer s5 = BuiltinSerializersKt.getNullable(ChannelSerializer.INSTANCE);
-        KSerializer s6 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer s7 = BuiltinSerializersKt.getNullable(booleanSerializer);
-        KSerializer s8 = BuiltinSerializersKt.getNullable(booleanSerializer);
-        KSerializer s9 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer s3 = V3.b_2.r(booleanSerializer);
+        KSerializer s4 = V3.b_2.r(stringSerializer);
+        KSerializer s5 = V3.b_2.r(ChannelSerializer.INSTANCE);
+        KSerializer s6 = V3.b_2.r(stringSerializer);
+        KSerializer s7 = V3.b_2.r(booleanSerializer);
+        KSerializer s8 = V3.b_2.r(booleanSerializer);
+        KSerializer s9 = V3.b_2.r(stringSerializer);
         // Position i in this array pairs with descriptor index i. Index 0 is the only entry not
         // wrapped by V3.b_2.r, as it is the only required entry. Reordering either list puts them
         // out of step.
@@ -68,7 +66,7 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         PaymentMethod value = (PaymentMethod) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        Z5.k_2.e(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // id is written unconditionally because decoding rejects input without it.

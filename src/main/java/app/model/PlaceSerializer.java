@@ -10,8 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
@@ -41,9 +39,9 @@ public final class PlaceSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer s1 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer s2 = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer s3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer s1 = V3.b_2.r(stringSerializer);
+        KSerializer s2 = V3.b_2.r(stringSerializer);
+        KSerializer s3 = V3.b_2.r(stringSerializer);
         // Index 0 is left unwrapped. The three String entries go through V3.b_2.r, as the optional
         // entries of PaymentMethod do.
         return new KSerializer[]{IntSerializer.INSTANCE, s1, s2, s3};
@@ -52,7 +50,7 @@ public final class PlaceSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         Place value = (Place) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        Z5.k_2.e(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // id is written unconditionally, as in PaymentMethod.

@@ -4,7 +4,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Модель данных одной покупки билета.
@@ -329,30 +328,30 @@ public final class Purchase {
         }
         Purchase purchase = (Purchase) other;
         return this.saleId == purchase.saleId
-            && Intrinsics.areEqual(this.status, purchase.status)
-            && Intrinsics.areEqual(this.hideDate, purchase.hideDate)
-            && Intrinsics.areEqual(this.date, purchase.date)
-            && Intrinsics.areEqual(this.ticketQuantity, purchase.ticketQuantity)
-            && Intrinsics.areEqual(this.reservationExpiration, purchase.reservationExpiration)
-            && Intrinsics.areEqual(this.hidePlaceOnWeb, purchase.hidePlaceOnWeb)
-            && Intrinsics.areEqual(this.place, purchase.place)
-            && Intrinsics.areEqual(this.room, purchase.room)
-            && Intrinsics.areEqual(this.purchaseDate, purchase.purchaseDate)
-            && Intrinsics.areEqual(this.currencySymbol, purchase.currencySymbol)
-            && Intrinsics.areEqual(this.paymentMethod, purchase.paymentMethod)
-            && Intrinsics.areEqual(this.totalAmount, purchase.totalAmount)
-            && Intrinsics.areEqual(this.shipmentCode, purchase.shipmentCode)
-            && Intrinsics.areEqual(this.subscriptionId, purchase.subscriptionId)
-            && Intrinsics.areEqual(this.name, purchase.name)
-            && Intrinsics.areEqual(this.pickupPlaces, purchase.pickupPlaces)
-            && Intrinsics.areEqual(this.paymentPlaces, purchase.paymentPlaces)
-            && Intrinsics.areEqual(this.spectacleName1, purchase.spectacleName1)
-            && Intrinsics.areEqual(this.spectacleName2, purchase.spectacleName2)
-            && Intrinsics.areEqual(this.doubleDay, purchase.doubleDay)
-            && Intrinsics.areEqual(this.showId, purchase.showId)
-            && Intrinsics.areEqual(this.showName, purchase.showName)
-            && Intrinsics.areEqual(this.showDateTime, purchase.showDateTime)
-            && Intrinsics.areEqual(this.category, purchase.category)
-            && Intrinsics.areEqual(this.payAgainLink, purchase.payAgainLink);
+            && Z5.k_2.a(this.status, purchase.status)
+            && Z5.k_2.a(this.hideDate, purchase.hideDate)
+            && Z5.k_2.a(this.date, purchase.date)
+            && Z5.k_2.a(this.ticketQuantity, purchase.ticketQuantity)
+            && Z5.k_2.a(this.reservationExpiration, purchase.reservationExpiration)
+            && Z5.k_2.a(this.hidePlaceOnWeb, purchase.hidePlaceOnWeb)
+            && Z5.k_2.a(this.place, purchase.place)
+            && Z5.k_2.a(this.room, purchase.room)
+            && Z5.k_2.a(this.purchaseDate, purchase.purchaseDate)
+            && Z5.k_2.a(this.currencySymbol, purchase.currencySymbol)
+            && Z5.k_2.a(this.paymentMethod, purchase.paymentMethod)
+            && Z5.k_2.a(this.totalAmount, purchase.totalAmount)
+            && Z5.k_2.a(this.shipmentCode, purchase.shipmentCode)
+            && Z5.k_2.a(this.subscriptionId, purchase.subscriptionId)
+            && Z5.k_2.a(this.name, purchase.name)
+            && Z5.k_2.a(this.pickupPlaces, purchase.pickupPlaces)
+            && Z5.k_2.a(this.paymentPlaces, purchase.paymentPlaces)
+            && Z5.k_2.a(this.spectacleName1, purchase.spectacleName1)
+            && Z5.k_2.a(this.spectacleName2, purchase.spectacleName2)
+            && Z5.k_2.a(this.doubleDay, purchase.doubleDay)
+            && Z5.k_2.a(this.showId, purchase.showId)
+            && Z5.k_2.a(this.showName, purchase.showName)
+            && Z5.k_2.a(this.showDateTime, purchase.showDateTime)
+            && Z5.k_2.a(this.category, purchase.category)
+            && Z5.k_2.a(this.payAgainLink, purchase.payAgainLink);
     }
 }

@@ -1,13 +1,11 @@
 package app.model;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerProvider {
 
     /**
      * Always returns the same DetailsSerializer.INSTANCE object.
      */
-    public final KSerializer serializer() {
+    public final K7.a_2 serializer() {
         return DetailsSerializer.INSTANCE;
     }
 }

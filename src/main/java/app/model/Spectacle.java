@@ -8,7 +8,6 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.MissingFieldException;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
@@ -433,36 +432,36 @@ public final class Spectacle {
         }
         Spectacle spectacle = (Spectacle) other;
         return this.spectacleId == spectacle.spectacleId
-            && Intrinsics.areEqual(this.type, spectacle.type)
-            && Intrinsics.areEqual(this.name, spectacle.name)
-            && Intrinsics.areEqual(this.shortName, spectacle.shortName)
-            && Intrinsics.areEqual(this.shortName1, spectacle.shortName1)
-            && Intrinsics.areEqual(this.shortName2, spectacle.shortName2)
-            && Intrinsics.areEqual(this.description, spectacle.description)
-            && Intrinsics.areEqual(this.image, spectacle.image)
-            && Intrinsics.areEqual(this.rooms, spectacle.rooms)
-            && Intrinsics.areEqual(this.paymentMethods, spectacle.paymentMethods)
-            && Intrinsics.areEqual(this.from, spectacle.from)
-            && Intrinsics.areEqual(this.until, spectacle.until)
-            && Intrinsics.areEqual(this.hidePlaceOnWeb, spectacle.hidePlaceOnWeb)
-            && Intrinsics.areEqual(this.hideSearchOnWeb, spectacle.hideSearchOnWeb)
-            && Intrinsics.areEqual(this.nextShowRoom, spectacle.nextShowRoom)
-            && Intrinsics.areEqual(this.showOnWeb, spectacle.showOnWeb)
-            && Intrinsics.areEqual(this.doubleDay, spectacle.doubleDay)
-            && Intrinsics.areEqual(this.categories, spectacle.categories)
-            && Intrinsics.areEqual(this.nextShowDate, spectacle.nextShowDate)
-            && Intrinsics.areEqual(this.saleStartDate, spectacle.saleStartDate)
-            && Intrinsics.areEqual(this.saleEndDate, spectacle.saleEndDate)
-            && Intrinsics.areEqual(this.highDemandDescription, spectacle.highDemandDescription)
-            && Intrinsics.areEqual(this.additionalInfoPreRow, spectacle.additionalInfoPreRow)
-            && Intrinsics.areEqual(this.showRedeemExchange, spectacle.showRedeemExchange)
-            && Intrinsics.areEqual(this.video, spectacle.video)
-            && Intrinsics.areEqual(this.descriptionHTML, spectacle.descriptionHTML)
-            && Intrinsics.areEqual(this.conditions, spectacle.conditions)
-            && Intrinsics.areEqual(this.hasWebSale, spectacle.hasWebSale)
-            && Intrinsics.areEqual(this.minPrice, spectacle.minPrice)
-            && Intrinsics.areEqual(this.maxPrice, spectacle.maxPrice)
-            && Intrinsics.areEqual(this.fullImageUrl, spectacle.fullImageUrl)
-            && Intrinsics.areEqual(this.mobileUrl, spectacle.mobileUrl);
+            && Z5.k_2.a(this.type, spectacle.type)
+            && Z5.k_2.a(this.name, spectacle.name)
+            && Z5.k_2.a(this.shortName, spectacle.shortName)
+            && Z5.k_2.a(this.shortName1, spectacle.shortName1)
+            && Z5.k_2.a(this.shortName2, spectacle.shortName2)
+            && Z5.k_2.a(this.description, spectacle.description)
+            && Z5.k_2.a(this.image, spectacle.image)
+            && Z5.k_2.a(this.rooms, spectacle.rooms)
+            && Z5.k_2.a(this.paymentMethods, spectacle.paymentMethods)
+            && Z5.k_2.a(this.from, spectacle.from)
+            && Z5.k_2.a(this.until, spectacle.until)
+            && Z5.k_2.a(this.hidePlaceOnWeb, spectacle.hidePlaceOnWeb)
+            && Z5.k_2.a(this.hideSearchOnWeb, spectacle.hideSearchOnWeb)
+            && Z5.k_2.a(this.nextShowRoom, spectacle.nextShowRoom)
+            && Z5.k_2.a(this.showOnWeb, spectacle.showOnWeb)
+            && Z5.k_2.a(this.doubleDay, spectacle.doubleDay)
+            && Z5.k_2.a(this.categories, spectacle.categories)
+            && Z5.k_2.a(this.nextShowDate, spectacle.nextShowDate)
+            && Z5.k_2.a(this.saleStartDate, spectacle.saleStartDate)
+            && Z5.k_2.a(this.saleEndDate, spectacle.saleEndDate)
+            && Z5.k_2.a(this.highDemandDescription, spectacle.highDemandDescription)
+            && Z5.k_2.a(this.additionalInfoPreRow, spectacle.additionalInfoPreRow)
+            && Z5.k_2.a(this.showRedeemExchange, spectacle.showRedeemExchange)
+            && Z5.k_2.a(this.video, spectacle.video)
+            && Z5.k_2.a(this.descriptionHTML, spectacle.descriptionHTML)
+            && Z5.k_2.a(this.conditions, spectacle.conditions)
+            && Z5.k_2.a(this.hasWebSale, spectacle.hasWebSale)
+            && Z5.k_2.a(this.minPrice, spectacle.minPrice)
+            && Z5.k_2.a(this.maxPrice, spectacle.maxPrice)
+            && Z5.k_2.a(this.fullImageUrl, spectacle.fullImageUrl)
+            && Z5.k_2.a(this.mobileUrl, spectacle.mobileUrl);
     }
 }

@@ -10,8 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -25,11 +23,11 @@ public final class SpectacleBannerSerializer implements GeneratedSerializer {
         // The plain int serializer serves element 0. The wrapped copy serves elements 1 and 15,
         // the nullable Integer fields idExterno and ordinal.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableInt = V3.b_2.r(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the descriptor: 0 id, 1 idExterno, 10 the only Boolean, 15 ordinal, 16
         // place; every other position is a wrapped string serializer.
-        return new KSerializer[]{intSerializer, nullableInt, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{intSerializer, nullableInt, V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(BooleanSerializer.INSTANCE), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(intSerializer), V3.b_2.r(stringSerializer)};
     }
 
     @Override
@@ -40,7 +38,7 @@ public final class SpectacleBannerSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SpectacleBanner value = (SpectacleBanner) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        Z5.k_2.e(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeIntElement(serialDesc, 0, value.id);
@@ -54,7 +52,7 @@ public final class SpectacleBannerSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.descripcion);
         }
         // "description" defaults to "descripcion", so it is only written when it differs
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.description, value.descripcion)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Z5.k_2.a(value.description, value.descripcion)) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.description);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.imagen != null) {

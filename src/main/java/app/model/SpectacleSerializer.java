@@ -12,8 +12,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -30,7 +28,7 @@ public final class SpectacleSerializer implements GeneratedSerializer {
         // d() together.
         KSerializer[] kSerializerArr = Spectacle.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[8]), BuiltinSerializersKt.getNullable(kSerializerArr[9]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RoomSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[17]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(kSerializerArr[8]), V3.b_2.r(kSerializerArr[9]), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(BooleanSerializer.INSTANCE), V3.b_2.r(BooleanSerializer.INSTANCE), V3.b_2.r(RoomSerializer.INSTANCE), V3.b_2.r(BooleanSerializer.INSTANCE), V3.b_2.r(BooleanSerializer.INSTANCE), V3.b_2.r(kSerializerArr[17]), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer), V3.b_2.r(BooleanSerializer.INSTANCE), V3.b_2.r(stringSerializer), V3.b_2.r(BooleanSerializer.INSTANCE), V3.b_2.r(stringSerializer), V3.b_2.r(BooleanSerializer.INSTANCE), V3.b_2.r(DoubleSerializer.INSTANCE), V3.b_2.r(DoubleSerializer.INSTANCE), V3.b_2.r(stringSerializer), V3.b_2.r(stringSerializer)};
     }
 
     @Override
@@ -43,7 +41,7 @@ public final class SpectacleSerializer implements GeneratedSerializer {
         // A value that is not a Spectacle fails this cast with ClassCastException before anything
         // is written.
         Spectacle value = (Spectacle) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+        Z5.k_2.e(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         KSerializer[] kSerializerArr = Spectacle.childSerializers;
