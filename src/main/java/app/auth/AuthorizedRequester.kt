@@ -4,9 +4,9 @@ import app.data.AuthTokens
 import app.data.RequestClientImpl
 import app.domain.RequestClient
 import app.model.Purchase
-import app.network.Failure
-import app.network.NetworkResult
-import app.network.Success
+import app.result.Failure
+import app.result.NetworkResult
+import app.result.Success
 import app.payment.result.PurchaseSummary
 import app.payment.result.SaleUtils
 
@@ -17,7 +17,7 @@ class AuthorizedRequester(
 ) {
 
     /** Sends the request with the current token; on 401, refreshes and retries. */
-    suspend fun sendAuthorized(id: Int): NetworkResult {
+    suspend fun sendAuthorized(id: Int): NetworkResult<*> {
         val firstAttempt = (client as RequestClientImpl).send(id, (tokenSource.sessionStore as AuthTokens).accessToken())
         // Only a 401 triggers a refresh, and the request is retried at most once; other failures
         // and a repeated 401 are returned unchanged.

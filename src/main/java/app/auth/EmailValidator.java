@@ -3,6 +3,7 @@ package app.auth;
 import android.util.Patterns;
 
 import app.account.ChangeErrorKind;
+import kotlin.text.StringsKt;
 
 public final class EmailValidator {
 
@@ -11,7 +12,7 @@ public final class EmailValidator {
      */
     public static ValidationResult validate(String email) {
         Z5.k_2.e(email, "email");
-        if (q7.l_2.y0(email)) {
+        if (StringsKt.isBlank(email)) {
             return new ValidationResult(false, ChangeErrorKind.EmptyField);
         }
         // Uses Android's built-in email-address pattern, which must match the whole string.

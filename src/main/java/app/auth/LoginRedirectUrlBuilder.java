@@ -4,6 +4,7 @@ import app.config.RedirectConfig;
 import app.data.AuthTokens;
 import app.data.RedirectState;
 import app.repository.TokenStore;
+import uy.com.tordevel.tickantel.BuildConfig;
 
 public final class LoginRedirectUrlBuilder {
 
@@ -24,13 +25,13 @@ public final class LoginRedirectUrlBuilder {
         AuthTokens tokens = (AuthTokens) state.session;
         if (tokens.isLoggedIn()) {
             String returnUrl = config.url;
-            String accessToken = tokens.getAccessToken();
-            String refreshToken = tokens.getRefreshToken();
-            int expiresIn = tokens.getExpiresIn();
+            String accessToken = tokens.accessToken();
+            String refreshToken = tokens.refreshToken();
+            int expiresIn = tokens.expiresIn();
             Z5.k_2.e(returnUrl, "url");
             // Access token, refresh token and expires_in come first, and the configured URL is
             // appended as url-retorno.
-            return "https://tickets.example/inicio/loginMovil?access_token=" + accessToken
+            return BuildConfig.WEB_BASE_URL + "/inicio/loginMovil?access_token=" + accessToken
                     + "&refresh_token=" + refreshToken
                     + "&expires_in=" + expiresIn
                     + "&url-retorno=" + returnUrl;

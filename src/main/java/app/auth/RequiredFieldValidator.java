@@ -1,6 +1,7 @@
 package app.auth;
 
 import app.account.ChangeErrorKind;
+import kotlin.text.StringsKt;
 
 public final class RequiredFieldValidator {
 
@@ -9,7 +10,7 @@ public final class RequiredFieldValidator {
      */
     public static ValidationResult validate(String field) {
         Z5.k_2.e(field, "field");
-        if (q7.l_2.y0(field)) {
+        if (StringsKt.isBlank(field)) {
             return new ValidationResult(false, ChangeErrorKind.EmptyField);
         }
         return new ValidationResult();

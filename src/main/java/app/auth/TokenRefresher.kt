@@ -3,13 +3,15 @@ package app.auth
 import app.data.AuthTokens
 import app.data.SettingsStoreImpl
 import app.data.TokenWriter
-import app.domain.AuthSession
-import app.domain.SettingsStore
+import app.repository.AuthSession
+import app.repository.SettingsStore
 import app.model.AuthResponse
-import app.network.Failure
-import app.network.NetworkResult
-import app.network.Success
-import app.remote.TokenRequestCall
+import app.catalog.authRequest
+import app.result.Failure
+import app.result.NetworkResult
+import app.result.Success
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
 import app.webview2.ExpiryChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +26,7 @@ class TokenRefresher(
 ) {
 
     /** Refreshes the token once its issue time plus lifetime has passed; otherwise returns null. */
-    suspend fun refreshIfExpired(): NetworkResult? {
+    suspend fun refreshIfExpired(): NetworkResult<*>? {
         val tokens = credentials as AuthTokens
         // Epoch seconds. For example, issued_at 1000 and expiresIn 3600 give expiry 4600, so a
         // refresh starts once now reaches 4600.
@@ -38,23 +40,18 @@ class TokenRefresher(
     }
 
     /** Exchanges the refresh token for a new token pair. */
-    suspend fun performRefresh(): NetworkResult {
+    suspend fun performRefresh(): NetworkResult<*> {
         val rt = (credentials as AuthTokens).refreshToken()
         val service = (store as SettingsStoreImpl).client.httpService
-        val url = service.o as e5.d_2
+        val url = service.o as HttpClient
         val acceptHeader = service.p as String
         val body = listOf(
             "grant_type" to "refresh_token",
             "refresh_token" to rt
         )
-        val result: NetworkResult = withContext(Dispatchers.IO, TokenRequestCall(
-            null,
-            url,
-            acceptHeader,
-            t5.s_2.c,
-            body,
-            service
-        ))
+        val result: NetworkResult<*> = withContext(Dispatchers.IO) {
+            authRequest(url, acceptHeader, HttpMethod.Post, body, service)
+        }
         // A success with null data saves nothing but is still returned.
         if (result is Success) {
             (result.data as AuthResponse?)?.let { token ->

@@ -1,42 +1,58 @@
 package app.catalog
 
+import app.data.HttpService
 import app.model.AuthResponse
 import app.result.ErrorBody
 import app.result.Failure
 import app.result.NetworkResult
 import app.result.Success
-import di.scope.ExceptionUtils
+import app.util.AppHelpers
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.InternalAPI
+import kotlin.reflect.typeOf
 
 /**
  * Any exception, including a failed cast below, becomes a Failure that carries only the
  * exception's message, which may be null.
  */
+@OptIn(InternalAPI::class)
 suspend fun authRequest(
-    client: e5.d_2,
+    client: HttpClient,
     url: String,
-    method: t5.s_2,
-    formFields: List<K5.k_2<String, String>>,
-    config: I4.y_2,
-): NetworkResult = try {
-    val builder = o5.d_2()
-    a8.l_2.T(builder, url)
-    builder.b(method)
-    a.a_2.k(builder, t5.b_2.c)
+    method: HttpMethod,
+    formFields: List<Pair<String, String>>,
+    config: HttpService,
+): NetworkResult<AuthResponse> = try {
+    val builder = HttpRequestBuilder()
+    builder.url(url)
+    builder.method = method
+    builder.contentType(ContentType.Application.FormUrlEncoded)
     // form-encoded body built from the given name/value pairs
-    val parameters = t5.x_2(8)
-    formFields.forEach { field -> parameters.N0(field.n, field.o) }
-    builder.d = k5.h_2(parameters.d1())
-    builder.a(null)
-    // config.o must be an O8.a_2, or the cast throws and the call returns a Failure.
-    C0.c_2.b(builder, config.o as O8.a_2)
-    val response = q5.i_2(builder, client).b() as q5.b_2
-    if (a8.d_2.w(response.g())) {
-        val kType = Z5.y_2.b(AuthResponse::class.java)
-        val typeInfo = q9.d_2.C(Z5.y_2.a.b(AuthResponse::class.java), kType, app.util.H_2.q(kType))
-        Success(response.c().b(typeInfo) as AuthResponse)
+    val parameters = ParametersBuilder(8)
+    formFields.forEach { field -> parameters.append(field.first, field.second) }
+    builder.body = FormDataContent(parameters.build())
+    builder.bodyType = null
+    val response = HttpStatement(builder, client).execute() as HttpResponse
+    if (response.status.isSuccess()) {
+        val kType = typeOf<AuthResponse>()
+        val typeInfo = TypeInfo(AuthResponse::class, AuthResponse::class.java, kType)
+        Success(response.call.body(typeInfo) as AuthResponse)
     } else {
-        Failure(ErrorBody(response.g().o, response.g().n, C0.c_2.a(response)))
+        Failure(ErrorBody(response.status.description, response.status.value, response.bodyAsText()))
     }
 } catch (e: Exception) {
-    Failure(ExceptionUtils.fromMessage(e.message))
+    Failure(AppHelpers.errorFromMessage(e.message))
 }

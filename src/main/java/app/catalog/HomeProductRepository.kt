@@ -1,20 +1,18 @@
 package app.catalog
 
-import app.coroutines.CoroutineLauncher
-import app.coroutines.DispatcherProvider
-import app.datetime.Date
-import app.datetime.DateTime
-import app.datetime.Timestamp
-import app.datetime.Zone
-import app.datetime.parse
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.LocalDateTime as DateTime
+import kotlinx.datetime.toKotlinInstant
+import kotlinx.datetime.TimeZone as Zone
 import app.format.formatDate
-import app.http.client.HttpClientHolder
+import io.ktor.client.HttpClient as HttpClientHolder
 import app.model.SearchParams
 import app.presentation.SpectacleItem
 import app.result.Failure
 import app.result.NetworkResult
 import app.result.Success
-import app.util.AppHelpers
 import java.time.Clock
 
 class HomeProductRepository(baseUrl: String, private val client: HttpClientHolder) {
@@ -27,7 +25,7 @@ class HomeProductRepository(baseUrl: String, private val client: HttpClientHolde
      */
     suspend fun fetchSpectacles(searchParams: SearchParams): NetworkResult<List<SpectacleItem>> {
         // The network call runs on the IO dispatcher.
-        val result = CoroutineLauncher.fetch(DispatcherProvider.IO) {
+        val result = withContext(Dispatchers.IO) {
             SpectacleSearchFetch(client, url, searchParams).fetch()
         }
         val list = when (result) {
@@ -42,7 +40,7 @@ class HomeProductRepository(baseUrl: String, private val client: HttpClientHolde
                 val x4 = spectacle.description.orEmpty()
                 // The place is blank only when hidePlaceOnWeb is true; null or false shows the
                 // room name.
-                val x5 = if (spectacle.hidePlaceOnWeb == true) "" else spectacle.room?.name.orEmpty()
+                val x5 = if (spectacle.hidePlaceOnWeb == true) "" else spectacle.nextShowRoom?.name.orEmpty()
                 val x6 = run {
                     // An unparseable date counts as missing rather than failing the whole list.
                     val from = spectacle.from?.let {
@@ -64,14 +62,14 @@ class HomeProductRepository(baseUrl: String, private val client: HttpClientHolde
                     // Dates on the same calendar day show a single date. Otherwise a range whose
                     // start has already passed shows only "Hasta <until>", and one not yet started
                     // shows "Del <from> al <until>".
-                    val isOneDate = Date(from.value.toLocalDate()) == Date(until.value.toLocalDate())
+                    val isOneDate = from.date == until.date
                     if (isOneDate) formatDate(from)
                     else {
-                        val now = Timestamp(Clock.systemUTC().instant())
-                        val ahora = AppHelpers.toRuntimeDate(now, Zone.UTC)
+                        val now = Clock.systemUTC().instant().toKotlinInstant()
+                        val ahora = now.toLocalDateTime(Zone.UTC)
                         // The comparison uses the current UTC time. For example, a run from last
                         // week to next month shows "Hasta".
-                        val yaPaso = from.value < ahora.value
+                        val yaPaso = from < ahora
                         if (yaPaso) {
                             "Hasta ".plus(formatDate(until))
                         } else {

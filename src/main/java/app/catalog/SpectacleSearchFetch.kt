@@ -1,16 +1,17 @@
 package app.catalog
 
-import app.datetime.Timestamp
-import app.datetime.Zone
-import app.http.DetailsSerializerHolder
-import app.http.client.HttpClientHolder
-import app.http.content.readText
-import app.http.isSuccess
-import app.http.method.RequestMethod
-import app.http.parameters.append
-import app.http.request.FormBuilderHolder
-import app.http.statement.RequestStatement
-import app.http.statement.body
+import kotlinx.datetime.Instant as Timestamp
+import kotlinx.datetime.TimeZone as Zone
+import kotlinx.datetime.toLocalDateTime
+import io.ktor.client.request.url
+import io.ktor.client.HttpClient as HttpClientHolder
+import io.ktor.client.statement.bodyAsText as readText
+import io.ktor.http.isSuccess
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.request.parameter as append
+import io.ktor.client.request.HttpRequestBuilder as FormBuilderHolder
+import io.ktor.client.statement.HttpStatement as RequestStatement
+import io.ktor.client.call.body
 import app.model.SearchParams
 import app.model.Spectacle
 import app.result.ErrorBody
@@ -31,7 +32,7 @@ class SpectacleSearchFetch(
 	 */
 	suspend fun fetch(): NetworkResult<List<Spectacle>> = try {
 		val builder = FormBuilderHolder()
-		DetailsSerializerHolder.appendToken(builder, url)
+		builder.url(url)
 		builder.append("desde", searchParams.from)
 		builder.append("cantidad", searchParams.amount)
 		builder.append("texto", searchParams.text)
@@ -40,23 +41,23 @@ class SpectacleSearchFetch(
 		searchParams.showFrom?.let {
 			builder.append(
 				"fechaFuncionDesde",
-				AppHelpers.toRuntimeDate(Timestamp.fromEpochSeconds(it, 0L), Zone.UTC).toString()
+				Timestamp.fromEpochSeconds(it, 0L).toLocalDateTime(Zone.UTC).toString()
 			)
 		}
 		searchParams.showUntil?.let {
 			builder.append(
 				"fechaFuncionHasta",
-				AppHelpers.toRuntimeDate(Timestamp.fromEpochSeconds(it, 0L), Zone.UTC).toString()
+				Timestamp.fromEpochSeconds(it, 0L).toLocalDateTime(Zone.UTC).toString()
 			)
 		}
 		builder.append("categorias", searchParams.categories)
 		builder.append("lugar", searchParams.place)
-		builder.send(RequestMethod.Get)
+		builder.method = RequestMethod.Get
 		val response = RequestStatement(builder, client).execute()
 		if (!response.status.isSuccess()) Failure(
 			ErrorBody(
-				message = response.status.reason,
-				code = response.status.code,
+				message = response.status.description,
+				code = response.status.value,
 				meta = response.readText()
 			)
 		)

@@ -60,6 +60,6 @@ public final class PasswordChange {
         StringBuilder sb = new StringBuilder("PasswordChange(currentPassword=");
         sb.append(currentPassword);
         sb.append(", newPassword=");
-        return sb.append(newPassword).append(')').toString();
+        return g2.a_2.h(sb, newPassword, ')');
     }
 }

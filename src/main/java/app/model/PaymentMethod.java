@@ -188,6 +188,6 @@ public final class PaymentMethod {
         sb.append(", requiresExpedition=");
         sb.append(requiresExpedition);
         sb.append(", quotas=");
-        return sb.append(quotas).append(')').toString();
+        return g2.a_2.h(sb, quotas, ')');
     }
 }

@@ -1,12 +1,12 @@
 package app.navigation2;
 
-import app.serialization.Serializable;
-import app.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
-import app.lang.Lazy;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import app.routes.SerializerInitializer;
 
@@ -18,7 +18,7 @@ public final class HelpRoute {
      * Initialized on the first serializer() call; every call after that returns the same
      * serializer.
      */
-    public final static Object serializerDelegate = LazyFactory.lazyWith(
+    public final static Object serializerDelegate = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new SerializerInitializer(5)
     );

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.navigation.SerializerLambda;
-import app.util.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +22,6 @@ public final class NavigationRouteObjectA {
     public static final Object serializerLazy;
 
     static {
-        serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(9));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(9));
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.navigation.SerializerLambda;
-import app.util.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -20,6 +20,6 @@ public final class NavigationRouteObjectB {
     public static final Object serializerLazy;
 
     static {
-        serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(10));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(10));
     }
 }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import java.util.List;
 
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List order follows the array: Search first, Home last.
@@ -10,7 +10,7 @@ import app.core.CollectionUtils;
 public abstract class NavigationTabs {
 
   /** All navigation tabs. */
-  public final static List tabs = CollectionUtils.listOf(
+  public final static List tabs = CollectionsKt.listOf(
     new NavigationTab[]{
       SearchTab.INSTANCE,
       TicketsTab.INSTANCE,

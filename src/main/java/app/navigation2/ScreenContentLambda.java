@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.TwoArgAction;
 

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen route. Every field is optional.

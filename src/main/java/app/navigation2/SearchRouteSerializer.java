@@ -1,22 +1,23 @@
 package app.navigation2;
 
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.internal.IntSerializer;
-import app.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Generated serializer for {@link SearchRoute}. Every field is optional
@@ -39,9 +40,9 @@ public final class SearchRouteSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     // Order must match element indices 0, 1 and 2 as added to the descriptor.
     return new KSerializer[]{
-      Serializers.nullable(IntSerializer.INSTANCE),
-      Serializers.nullable(StringSerializer.INSTANCE),
-      Serializers.nullable(IntSerializer.INSTANCE)
+      BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
     };
   }
 
@@ -108,7 +109,7 @@ public final class SearchRouteSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final void serialize(z1_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     SearchRoute searchRoute = (SearchRoute) value;
     Intrinsics.checkNotNullParameter(searchRoute, "value");
 
@@ -117,12 +118,12 @@ public final class SearchRouteSerializer implements GeneratedSerializer {
     Integer softCategoryId = searchRoute.softCategoryId;
 
     SerialDescriptor descriptor = SearchRouteSerializer.descriptor;
-    z1_2 output = encoder.c(descriptor);
+    CompositeEncoder output = encoder.beginStructure(descriptor);
 
     // A field is written when output.Y(descriptor) is true or the field is non-null; otherwise
     // null fields are skipped.
-    if (output.Y(descriptor) || softCategoryId != null) {
-      output.x(
+    if (output.shouldEncodeElementDefault(descriptor, 0) || softCategoryId != null) {
+      output.encodeNullableSerializableElement(
           descriptor,
           0,
           IntSerializer.INSTANCE,
@@ -130,8 +131,8 @@ public final class SearchRouteSerializer implements GeneratedSerializer {
       );
     }
 
-    if (output.Y(descriptor) || softCategoryName != null) {
-      output.x(
+    if (output.shouldEncodeElementDefault(descriptor, 1) || softCategoryName != null) {
+      output.encodeNullableSerializableElement(
           descriptor,
           1,
           StringSerializer.INSTANCE,
@@ -139,8 +140,8 @@ public final class SearchRouteSerializer implements GeneratedSerializer {
       );
     }
 
-    if (output.Y(descriptor) || hardCategoryId != null) {
-      output.x(
+    if (output.shouldEncodeElementDefault(descriptor, 2) || hardCategoryId != null) {
+      output.encodeNullableSerializableElement(
           descriptor,
           2,
           IntSerializer.INSTANCE,
@@ -148,7 +149,7 @@ public final class SearchRouteSerializer implements GeneratedSerializer {
       );
     }
       
-    output.E(descriptor);
+    output.endStructure(descriptor);
   }
 
   @Override

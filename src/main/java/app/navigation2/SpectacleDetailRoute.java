@@ -1,8 +1,7 @@
 package app.navigation2;
 
 import app.navigation.SerializerLambda;
-import app.util.LazyFactory;
-import app.view.ViewAttachListener;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +55,7 @@ public final class SpectacleDetailRoute {
     public final int hashCode() {
         String str = this.url;
         // A null url hashes as 0. hashCode must use the same three fields as equals.
-        return this.sourceScreen.hashCode() + ViewAttachListener.combineHash((str == null ? 0 : str.hashCode()) * 31, 31, this.isHighDemand);
+        return this.sourceScreen.hashCode() + ((str == null ? 0 : str.hashCode()) * 31 + Boolean.hashCode(this.isHighDemand)) * 31;
     }
 
     @Override
@@ -81,7 +80,7 @@ public final class SpectacleDetailRoute {
     public static final Lazy[] childSerializers = {
             null,
             null,
-            LazyFactory.lazy(
+            LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new SerializerLambda(7)
             )

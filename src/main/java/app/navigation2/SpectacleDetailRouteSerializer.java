@@ -1,26 +1,27 @@
 package app.navigation2;
 
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.internal.BooleanSerializer;
-import app.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.lang.Lazy;
+import kotlin.Lazy;
 
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import uy.com.tordevel.tickantel.utils.ScreenSource;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Generated serializer for {@link SpectacleDetailRoute}. Fields that hold
@@ -45,7 +46,7 @@ public final class SpectacleDetailRouteSerializer implements GeneratedSerializer
     Lazy[] lazyArray = SpectacleDetailRoute.childSerializers;
 
     return new KSerializer[]{
-      Serializers.nullable(StringSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
       BooleanSerializer.INSTANCE,
       (KSerializer) lazyArray[2].getValue()
     };
@@ -114,7 +115,7 @@ public final class SpectacleDetailRouteSerializer implements GeneratedSerializer
   }
 
   @Override
-  public final void serialize(z1_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     SpectacleDetailRoute spectacleDetailRoute = (SpectacleDetailRoute) value;
     Intrinsics.checkNotNullParameter(spectacleDetailRoute, "value");
 
@@ -122,13 +123,13 @@ public final class SpectacleDetailRouteSerializer implements GeneratedSerializer
     boolean isHighDemand = spectacleDetailRoute.isHighDemand;
     String url = spectacleDetailRoute.url;
     SerialDescriptor descriptor = SpectacleDetailRouteSerializer.descriptor;
-    z1_2 output = encoder.c(descriptor);
+    CompositeEncoder output = encoder.beginStructure(descriptor);
     Lazy[] lazyArray = SpectacleDetailRoute.childSerializers;
 
     // Each field is written when output.Y(descriptor) is true or it differs from its skip value:
     // url non-null, isHighDemand true, sourceScreen not NONE.
-    if (output.Y(descriptor) || url != null) {
-      output.x(
+    if (output.shouldEncodeElementDefault(descriptor, 0) || url != null) {
+      output.encodeNullableSerializableElement(
         descriptor,
         0,
         StringSerializer.INSTANCE,
@@ -136,16 +137,12 @@ public final class SpectacleDetailRouteSerializer implements GeneratedSerializer
       );
     }
 
-    if (output.Y(descriptor) || isHighDemand) {
-      output.n(
-        descriptor,
-        1
-      );
-      output.j(isHighDemand);
+    if (output.shouldEncodeElementDefault(descriptor, 1) || isHighDemand) {
+      output.encodeBooleanElement(descriptor, 1, isHighDemand);
     }
 
-    if (output.Y(descriptor) || sourceScreen != ScreenSource.NONE) {
-        output.y(
+    if (output.shouldEncodeElementDefault(descriptor, 2) || sourceScreen != ScreenSource.NONE) {
+        output.encodeSerializableElement(
           descriptor,
           2,
         (KSerializer) lazyArray[2].getValue(),
@@ -153,7 +150,7 @@ public final class SpectacleDetailRouteSerializer implements GeneratedSerializer
       );
     }
         
-      output.E(descriptor);
+      output.endStructure(descriptor);
   }
 
   @Override

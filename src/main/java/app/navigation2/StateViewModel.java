@@ -1,23 +1,23 @@
 package app.navigation2;
 
 import app.state.StateProducer;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import app.flows.ChannelHandle;
-import app.flows.Room;
-import app.flows.RoomFactory;
-import app.flows.SharingStrategy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-import app.auth.AuthSession;
+import app.repository.AuthSession;
 
-import app.session.AuthTokens;
+import app.data.AuthTokens;
 
 /** Holds the state produced from the session's channel. */
 public final class StateViewModel extends ViewModel {
   
-  public final Room state;
+  public final StateFlow state;
 
   public final AuthSession source;
 
@@ -25,15 +25,15 @@ public final class StateViewModel extends ViewModel {
     source = session;
 
     // Throws ClassCastException unless session is an AuthTokens.
-    ChannelHandle channel = ((AuthTokens) session).channel;
+    MutableStateFlow channel = ((AuthTokens) session).channel;
 
     // state is built once, here in the constructor, from the channel captured above.
-    this.state = RoomFactory.stateIn(
-        RoomFactory.fromProducer(
+    this.state = FlowKt.stateIn(
+        FlowKt.flow(
             new StateProducer(channel, this, 2)
         ),
-        Q_2.h(this),
-        new SharingStrategy(),
+        ViewModelKt.getViewModelScope(this),
+        SharingStarted.Companion.getEagerly(),
         1
     );
   }

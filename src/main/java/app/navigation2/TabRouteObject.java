@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.navigation.SerializerLambda;
-import app.util.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -40,6 +40,6 @@ public final class TabRouteObject implements NavigationTab {
     public static final Object serializerLazy;
 
     static {
-        serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(8));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(8));
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import app.text.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -25,7 +24,7 @@ public final class TermsRoute {
         StringBuilder sb2 = new StringBuilder("TermsRoute(url=");
         sb2.append(this.url);
         sb2.append(", title=");
-        return StringBuilders.finish(sb2, this.title, ')');
+        return sb2.append(this.title).append(')').toString();
     }
 
     public static final TermsRouteCompanion Companion = new TermsRouteCompanion();

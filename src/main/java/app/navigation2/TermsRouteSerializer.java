@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import O7.D_2;
-import O7.e0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,50 +11,51 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Writes and reads TermsRoute as two elements: url at index 0 and title at index 1.
  */
-public final class TermsRouteSerializer implements D_2 {
+public final class TermsRouteSerializer implements GeneratedSerializer {
     public static final TermsRouteSerializer INSTANCE = new TermsRouteSerializer();
 
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // The order must follow the element indices: a string for url, then an int for title.
         return new KSerializer[] { StringSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(z1_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // A value of any other type fails here with ClassCastException.
         TermsRoute termsRoute = (TermsRoute) value;
         Intrinsics.checkNotNullParameter(termsRoute, "value");
         int title = termsRoute.title;
         String url = termsRoute.url;
-        z1_2 compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A field is written unless it still holds its default and defaults may be skipped.
-        if (compositeEncoder.Y(descriptor) || !Intrinsics.areEqual(url, "")) {
-            compositeEncoder.C(descriptor, 0, url);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(url, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 0, url);
         }
         // This id must equal the missing-title default in TermsRoute(int, int, String), or a
         // skipped title would read back as a different id. Routes built with TermsRoute(String)
         // carry another id, so their title is written.
-        if (compositeEncoder.Y(descriptor) || title != 2131689505) {
-            compositeEncoder.t(1, title, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || title != 2131689505) {
+            compositeEncoder.encodeIntElement(descriptor, 1, title);
         }
-        compositeEncoder.E(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final Object d(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String str = null;
         boolean decodeSequentially = true;
@@ -89,9 +90,9 @@ public final class TermsRouteSerializer implements D_2 {
     static {
         // The count 2 must match the two elements registered below. Their order fixes url at index
         // 0 and title at index 1.
-        e0_2 pluginGeneratedSerialDescriptor = new e0_2("uy.com.tordevel.tickantel.ui.navigation.TermsRoute", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.b("url", true);
-        pluginGeneratedSerialDescriptor.b("title", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uy.com.tordevel.tickantel.ui.navigation.TermsRoute", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("url", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

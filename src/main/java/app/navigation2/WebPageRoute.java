@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import app.strings.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -14,7 +13,7 @@ public final class WebPageRoute {
         StringBuilder sb2 = new StringBuilder("WebPageRoute(url=");
         sb2.append(this.url);
         sb2.append(", title=");
-        return Strings.finish(sb2, this.title, ')');
+        return sb2.append(this.title).append(')').toString();
     }
 
     public static final WebPageRouteCompanion Companion = new WebPageRouteCompanion();

@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import O7.D_2;
-import O7.e0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,49 +10,50 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Writes and reads WebPageRoute as two strings: url at index 0 and title at index 1.
  */
-public final class WebPageRouteSerializer implements D_2 {
+public final class WebPageRouteSerializer implements GeneratedSerializer {
     public static final WebPageRouteSerializer INSTANCE = new WebPageRouteSerializer();
 
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE };
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(z1_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // A value of any other type fails here with ClassCastException.
         WebPageRoute webPageRoute = (WebPageRoute) value;
         Intrinsics.checkNotNullParameter(webPageRoute, "value");
         String title = webPageRoute.title;
         String url = webPageRoute.url;
-        z1_2 compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A field is written unless it still holds its default and defaults may be skipped.
-        if (compositeEncoder.Y(descriptor) || !Intrinsics.areEqual(url, "")) {
-            compositeEncoder.C(descriptor, 0, url);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(url, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 0, url);
         }
         // Both skip checks compare against "", the default that WebPageRoute's deserializing
         // constructor applies. Changing one side alone would change what a skipped field reads
         // back as.
-        if (compositeEncoder.Y(descriptor) || !Intrinsics.areEqual(title, "")) {
-            compositeEncoder.C(descriptor, 1, title);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 1, title);
         }
-        compositeEncoder.E(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final Object d(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean z7 = true;
         String str = null;
@@ -88,9 +89,9 @@ public final class WebPageRouteSerializer implements D_2 {
     static {
         // The count 2 must match the elements registered below. Their order fixes url at index 0
         // and title at index 1.
-        e0_2 pluginGeneratedSerialDescriptor = new e0_2("uy.com.tordevel.tickantel.ui.navigation.WebPageRoute", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.b("url", true);
-        pluginGeneratedSerialDescriptor.b("title", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("uy.com.tordevel.tickantel.ui.navigation.WebPageRoute", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("url", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

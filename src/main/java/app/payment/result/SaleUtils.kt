@@ -37,9 +37,9 @@ object SaleUtils {
         // Missing name, link or category become empty strings; any unlisted status maps to
         // Unknown.
         return PurchaseSummary(
-            saleTitle = purchase.name.orEmpty(),
-            saleDateTime = displayDate.orEmpty(),
-            status = when (purchase.status) {
+            purchase.name.orEmpty(),
+            displayDate.orEmpty(),
+            when (purchase.status) {
                 "PENDIENTE_DE_CONFIRMACION_DE_PAGO" -> SaleStatus.PendingPayment
                 "RESERVA_PENDIENTE_DE_CONFIRMACION" -> SaleStatus.PendingReservationConfirmation
                 "SIN_RETIRAR" -> SaleStatus.NotWithdrawn
@@ -50,8 +50,8 @@ object SaleUtils {
                 "ACCESO_INTELIGENTE" -> SaleStatus.SmartAccess
                 else -> SaleStatus.Unknown
             },
-            paymentLink = purchase.payAgainLink.orEmpty(),
-            category = purchase.category.orEmpty()
+            purchase.payAgainLink.orEmpty(),
+            purchase.category.orEmpty()
         )
     }
 }

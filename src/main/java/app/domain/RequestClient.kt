@@ -1,0 +1,4 @@
+package app.domain
+
+/** Sends the sale request that AuthorizedRequester authorizes; RequestClientImpl does it. */
+interface RequestClient

@@ -1,0 +1,12 @@
+package app.presentation
+
+/** A show as the home and search lists show it: texts ready to display. */
+data class SpectacleItem(
+    val spectacleId: Int,
+    val name: String,
+    val shortName: String,
+    val place: String,
+    val description: String,
+    val dates: String,
+    val image: String,
+)
