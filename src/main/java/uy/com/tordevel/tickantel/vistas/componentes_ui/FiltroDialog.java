@@ -315,9 +315,9 @@ public class FiltroDialog extends AppCompatDialogFragment implements OnServiceRe
 
 
     private void doFilterSearch() {
-        // A category of "9" or a place of "-1" becomes null before the host reads it through the
+        // The category "Todas" or a place of "-1" becomes null before the host reads it through the
         // getters.
-        if (selectedCategoria.equals("9")) {
+        if (selectedCategoria.equals(CategoriasEnum.TODAS.getTitle())) {
             selectedCategoria = null;
         }
         if (selectedLugar.equals("-1")) {

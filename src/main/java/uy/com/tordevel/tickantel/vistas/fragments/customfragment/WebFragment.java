@@ -296,7 +296,7 @@ public class WebFragment extends Fragment implements Response.Listener<String>, 
     }
 
     private boolean isExternalURL(@NonNull final String url) {
-        return (!url.contains("ticketsite.example") && !url.contains("queue")) || url.contains(GATEWAY_CONNECTOR);
+        return (!url.contains(uy.com.tordevel.tickantel.BuildConfig.DEFAULT_HOST) && !url.contains("queue")) || url.contains(GATEWAY_CONNECTOR);
     }
 
 
