@@ -4,9 +4,11 @@ import stubserver.ApiServer
 
 /** The server stand-in on the port that the build reserved (stubserver.port, which app.baseUrl names), once per JVM. */
 object StubServer {
+    private var server: ApiServer? = null
+
     fun ensure(): ApiServer? = synchronized(System.getProperties()) {
-        if (System.getProperty("stubserver.running") != null) return null
+        if (System.getProperty("stubserver.running") != null) return server
         System.setProperty("stubserver.running", "true")
-        ApiServer.start(Integer.getInteger("stubserver.port", 8080))
+        ApiServer.start(Integer.getInteger("stubserver.port", 8080)).also { server = it }
     }
 }
