@@ -170,7 +170,7 @@ public class MisComprasDetailActivity extends AppCompatActivity implements Sales
             int size = listTickets.size();
             mTicketAmountText.setText(getString(R.string.tickets_count, size));
 
-            List<GrillasItem> lista = new ArrayList<>();
+            ArrayList<GrillasItem> lista = new ArrayList<>();
 
             // The grid is filled row by row with 5 columns: 5 headers, 5 cells per ticket, then 5
             // footer cells; 3 tickets give 5 + 15 + 5 = 25 items.

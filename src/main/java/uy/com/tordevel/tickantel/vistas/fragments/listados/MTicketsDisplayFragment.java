@@ -476,7 +476,7 @@ public class MTicketsDisplayFragment extends Fragment {
         final Intent intent = new Intent(getActivity(), TicketDetailActivity.class);
         final Bundle b = new Bundle();
         // Sends every ticket of the same show under "mticket". The list fragment sends a single
-        // MTicket under the same key.
+        // MTicket, in a list, under the same key.
         b.putSerializable("mticket", (Serializable) listTicketsByShow(ticket.getIdVenta()));
         intent.putExtras(b);
         startActivity(intent);

@@ -93,7 +93,7 @@ public class MTicketsListFragment extends SwipRefreshListFragment {
             Intent intent = new Intent(getActivity(), TicketDetailActivity.class);
             Bundle b = new Bundle();
             // Sends only the tapped ticket, not its whole show.
-            b.putSerializable("mticket", ticket);
+            b.putSerializable("mticket", new ArrayList<>(mTicketList.subList(position, position + 1)));
             intent.putExtras(b);
             startActivity(intent);
         }
