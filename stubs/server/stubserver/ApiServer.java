@@ -53,7 +53,8 @@
  *   GET  v3/tickets?idVenta={id}            (tick-header) -> [TicketDTO{id,nombreTarifa,sector,fila,
  *        asiento,importe,costoDeServicio,idVenta,idFuncion,fechaHoraFuncion,dobleJornada}]
  *   GET  v3/tickets/mtickets                (tick-header) -> [MTicket] (tickets to show on the phone:
- *        m-ticket sales not yet used, performance today or later)
+ *        m-ticket sales not yet used, performance today or later; svgMapa links the room's map below)
+ *   GET  /media/Mapa/{salaId}.svg            -> image/svg+xml seating map of that room
  *   UserSale = the Purchase fields below.
  *
  * Newer API
@@ -309,6 +310,7 @@ public final class ApiServer {
         route("GET", TIX + "tickets", r -> tickets(r, true));
 
         route("GET", "/inicio/activacionusuariomail", this::activate);
+        route("GET", "/media/Mapa/*", r -> roomMap(r.arg(0)));
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -763,10 +765,21 @@ public final class ApiServer {
                                 "nombreCorto2", s.nombreCorto2, "dobleJornada", s.dobleJornada),
                         "idVenta", v.idVenta, "beneficiario", person, "imagenMovil", r.web() + media(s), "nombreSala", f.room.nombre,
                         "direccionLugar", f.room.place.direccion, "medioDePago", v.formaDePago, "importeVenta", total(v), "cuotas", v.cuotas,
-                        "tarifa", t.nombreTarifa, "stream", false));
+                        "tarifa", t.nombreTarifa, "stream", false, "svgMapa", r.web() + "/media/Mapa/" + f.room.id + ".svg"));
             }
         }
         return out;
+    }
+
+    /** The seating map of a room, drawn with its name and its place's. */
+    private Reply roomMap(String file) {
+        for (Place p : data.lugares) for (Room m : p.salas) {
+            if (!(m.id + ".svg").equals(file)) continue;
+            return new Reply(200, "image/svg+xml", "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"400\" height=\"300\" viewBox=\"0 0 400 300\">"
+                    + "<rect x=\"50\" y=\"20\" width=\"300\" height=\"40\" fill=\"#1F3A93\"/><rect x=\"50\" y=\"90\" width=\"300\" height=\"180\" fill=\"#BDBDBD\"/>"
+                    + "<text x=\"200\" y=\"190\" text-anchor=\"middle\" font-size=\"18\">" + m.nombre + " - " + p.nombre + "</text></svg>");
+        }
+        throw fail(404, "no_encontrado", "No existe el mapa " + file);
     }
 
     // ---- small helpers ----

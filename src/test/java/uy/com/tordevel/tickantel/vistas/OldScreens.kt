@@ -1,0 +1,55 @@
+package uy.com.tordevel.tickantel.vistas
+
+import android.os.Bundle
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import uy.com.tordevel.tickantel.R
+import uy.com.tordevel.tickantel.StubServer
+import uy.com.tordevel.tickantel.network.ApiManager
+import uy.com.tordevel.tickantel.utils.SessionManager
+
+/** Stands for the older main screen around a tab's fragment: the views that the tabs look up in their activity. */
+class HostActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+        val frame = FrameLayout(this).apply { id = R.id.frame_container }
+        val main = FrameLayout(this).apply { id = R.id.mis_compras_main_view; addView(frame) }
+        setContentView(CoordinatorLayout(this).apply { id = R.id.coordinatorLayoutConteiner; addView(main) })
+    }
+}
+
+/** Runs the main looper until the condition holds (Volley, Room and AsyncTask deliver there from their own threads). */
+fun waitUntil(what: String, condition: () -> Boolean) {
+    repeat(1000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    error("timed out waiting for $what")
+}
+
+/** Logs in on the server stand-in as the older log-in screen does, and keeps the session. */
+fun logIn(mail: String = "ana.perez@example.com", password: String = "clave123") {
+    StubServer.ensure()
+    val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    var done = false
+    ApiManager.authenticate(context, mail, password, null, { r ->
+        SessionManager.storeLogin(context, mail, password, r.token, r.user?.nombre)
+        done = true
+    }, { e -> error("log in failed: $e") })
+    waitUntil("log in") { done }
+}
+
+/** Shows the fragment in a HostActivity, as the main screen's tab would. */
+fun <F : Fragment> host(fragment: F): Pair<HostActivity, F> {
+    val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+    activity.supportFragmentManager.beginTransaction().replace(R.id.frame_container, fragment).commitNow()
+    return activity to fragment
+}
