@@ -1,13 +1,13 @@
 package app.catalog
 
-import app.http.DetailsSerializerHolder
-import app.http.client.HttpClientHolder
-import app.http.content.readText
-import app.http.isSuccess
-import app.http.method.RequestMethod
-import app.http.request.FormBuilderHolder
-import app.http.statement.RequestStatement
-import app.http.statement.body
+import io.ktor.client.request.url
+import io.ktor.client.HttpClient as HttpClientHolder
+import io.ktor.client.statement.bodyAsText as readText
+import io.ktor.http.isSuccess
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.request.HttpRequestBuilder as FormBuilderHolder
+import io.ktor.client.statement.HttpStatement as RequestStatement
+import io.ktor.client.call.body
 import app.model.SpectacleBanner
 import app.result.ErrorBody
 import app.result.Failure
@@ -28,13 +28,13 @@ class SpectacleBannerFetch(
 	 */
 	suspend fun fetch(): NetworkResult<List<SpectacleBanner>> = try {
 		val builder = FormBuilderHolder()
-		DetailsSerializerHolder.appendToken(builder, url)
-		builder.send(RequestMethod.Get)
+		builder.url(url)
+		builder.method = RequestMethod.Get
 		val response = RequestStatement(builder, client).execute()
 		if (!response.status.isSuccess()) Failure(
 			ErrorBody(
-				message = response.status.reason,
-				code = response.status.code,
+				message = response.status.description,
+				code = response.status.value,
 				meta = response.readText()
 			)
 		)
