@@ -1,5 +1,6 @@
 package uy.com.tordevel.tickantel.vistas.activities
 
+import android.app.AlertDialog
 import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
@@ -8,6 +9,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.StubServer
 
@@ -52,3 +54,9 @@ internal fun WebView.navigate(url: String): Boolean =
         override fun getMethod() = "GET"
         override fun getRequestHeaders(): Map<String, String> = emptyMap()
     })
+
+/** Answers yes to the dialog on screen (the app's confirmations are platform AlertDialogs). */
+internal fun answerYes() {
+    (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
