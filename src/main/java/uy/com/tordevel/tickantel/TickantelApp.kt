@@ -1,7 +1,7 @@
 package uy.com.tordevel.tickantel
 
 import app.data.AuthTokens
-import app.di.DependencyComponent
+import org.koin.core.component.KoinComponent as DependencyComponent
 import app.lifecycle.AppLifecycleObserver
 import app.session.RefreshFlow
 
@@ -15,12 +15,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.app.Application
 import android.os.Build
 
-class TickantelApp : Application(), DependencyComponent {
+class TickantelApp : TickantelApplication(), DependencyComponent {
   val contextLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RefreshFlow(this) }
   val analyticsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppLifecycleObserver(this) }
 
   override fun onCreate() {
-    super<Application>.onCreate()
+    super<TickantelApplication>.onCreate()
     // Firebase must be initialised before analytics and Crashlytics are used below.
     FirebaseApp.initializeApp(this)
     val osVersion = Build.VERSION.RELEASE
