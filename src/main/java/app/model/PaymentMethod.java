@@ -1,12 +1,13 @@
 package app.model;
 
-import O7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Optional fields use reference types (String, Boolean, Channel) so that null can stand for
  * "absent". Only id is a primitive, and the constructor requires it.
  */
-@K7.e_2
+@Serializable
 public final class PaymentMethod {
     public final int id;
     public final String name;
@@ -36,7 +37,7 @@ public final class PaymentMethod {
                          Boolean requiresExpedition,
                          String quotas) {
         if (1 != (seen & 1)) {
-            c0_2.j(seen, 1, PaymentMethodSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PaymentMethodSerializer.descriptor);
             // If c0_2.j returns, throw null still raises a NullPointerException, so an instance
             // without id is never built.
             throw null;
@@ -187,6 +188,6 @@ public final class PaymentMethod {
         sb.append(", requiresExpedition=");
         sb.append(requiresExpedition);
         sb.append(", quotas=");
-        return g2.a_2.h(sb, quotas, ')');
+        return sb.append(quotas).append(')').toString();
     }
 }
