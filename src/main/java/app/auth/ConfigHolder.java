@@ -1,15 +1,15 @@
 package app.auth;
 
-import app.remote.ConfigSource;
+import app.data.RemoteConfigSource;
 
 /**
  * Holds a single ConfigSource reference, set once at construction.
  */
 public final class ConfigHolder {
 
-    public final ConfigSource config;
+    public final RemoteConfigSource config;
 
-    public ConfigHolder(ConfigSource config) {
+    public ConfigHolder(RemoteConfigSource config) {
         this.config = config;
     }
 }

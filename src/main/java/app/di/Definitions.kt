@@ -1,0 +1,75 @@
+package app.di
+
+import app.auth.AuthContext
+import app.auth.AuthRepositoryHolder
+import app.auth.AuthorizedRequester
+import app.auth.ConfigHolder
+import app.auth.ConfirmFieldValidator
+import app.auth.EmailValidator
+import app.auth.LoginRedirectUrlBuilder
+import app.auth.LogoutAction
+import app.auth.PasswordValidator
+import app.auth.ProfileRepositoryHolder
+import app.auth.RequiredFieldValidator
+import app.auth.SessionRepositoryHolder
+import app.auth.SettingsHolder
+import app.auth.SettingsProvider
+import app.auth.TokenRefresher
+import app.auth.TokenSourceHolder
+import app.data.AppState
+import app.data.AuthTokens
+import app.data.HttpService
+import app.data.RedirectState
+import app.data.RemoteConfigSource
+import app.data.RequestClientImpl
+import app.data.SettingsStoreImpl
+import app.data.TokenClient
+import app.data.TokenWriter
+import app.data.createHttpClient
+import app.navigation2.StateViewModel
+import app.webview2.ExpiryChecker
+import io.ktor.client.HttpClient
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import uy.com.tordevel.tickantel.BuildConfig
+
+/** The bodies of ModuleLambda's singles and view models (`{ X(get(), …) }`), by the kind each definition names. */
+class DefinitionLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any? {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any? = when (kind) {
+        0 -> AuthTokens(scope.androidContext())
+        1 -> RequestClientImpl(scope.get(), BuildConfig.API_BASE_URL)
+        2 -> AppState()
+        // The token endpoint that log-in and refresh post their forms to.
+        8 -> SettingsStoreImpl(TokenClient(HttpService(scope.get<HttpClient>(), BuildConfig.API_BASE_URL + "/apims/ticketing-mobile/v3/token")))
+        9 -> RedirectState(scope.get(), scope.get())
+        14 -> StateViewModel(scope.get())
+        30 -> createHttpClient()
+        else -> throw IllegalArgumentException("definition $kind is not in the build")
+    }
+}
+
+/** The bodies of ModuleLambda's auth and domain definitions, by the kind each definition names. */
+class ComponentLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any? {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any? = when (kind) {
+        2 -> SettingsHolder(scope.get(), scope.get())
+        3 -> SettingsProvider(scope.get())
+        5 -> LogoutAction(scope.get(), scope.get())
+        6 -> EmailValidator()
+        7 -> RequiredFieldValidator()
+        8 -> PasswordValidator()
+        9 -> ConfirmFieldValidator()
+        10 -> TokenRefresher(scope.get(), scope.get(), TokenWriter(scope.get()), scope.get(), ExpiryChecker(scope.get()))
+        13 -> AuthorizedRequester(scope.get(), scope.get())
+        14 -> LoginRedirectUrlBuilder(scope.get())
+        15 -> TokenSourceHolder(scope.get())
+        22 -> SessionRepositoryHolder(scope.get())
+        23 -> ProfileRepositoryHolder(scope.get())
+        24 -> AuthRepositoryHolder(scope.get())
+        25 -> ConfigHolder(scope.get())
+        26 -> ServiceLocator()
+        27 -> AuthContext(scope.get(), scope.get(), scope.get())
+        28 -> RemoteConfigSource(scope.androidContext())
+        else -> throw IllegalArgumentException("definition $kind is not in the build")
+    }
+}
