@@ -1,6 +1,7 @@
 package uy.com.tordevel.tickantel
 
 import app.data.AuthTokens
+import app.di.appModules
 import org.koin.core.component.KoinComponent as DependencyComponent
 import app.lifecycle.AppLifecycleObserver
 import app.session.RefreshFlow
@@ -15,12 +16,20 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.app.Application
 import android.os.Build
 
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+
 class TickantelApp : TickantelApplication(), DependencyComponent {
   val contextLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RefreshFlow(this) }
   val analyticsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppLifecycleObserver(this) }
 
   override fun onCreate() {
     super<TickantelApplication>.onCreate()
+    // The graph that the inject() and koinViewModel() lookups read. A test host makes a new
+    // Application in the same process, so a graph of an earlier one is stopped first.
+    stopKoin()
+    startKoin { androidContext(this@TickantelApp); modules(appModules) }
     // Firebase must be initialised before analytics and Crashlytics are used below.
     FirebaseApp.initializeApp(this)
     val osVersion = Build.VERSION.RELEASE

@@ -1,0 +1,33 @@
+package app.di
+
+import androidx.compose.ui.test.junit4.createComposeRule
+import app.auth.AuthorizedRequester
+import app.data.AuthTokens
+import app.data.RequestClientImpl
+import app.navigation2.StateViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class KoinGraphTest {
+    @get:Rule val compose = createComposeRule()
+
+    // The screens' koinViewModel()/koinInject() lookups resolve from the graph that TickantelApp starts.
+    @Test
+    fun composeLookupsResolveFromTheStartedGraph() {
+        var viewModel: StateViewModel? = null
+        var requester: AuthorizedRequester? = null
+        compose.setContent {
+            viewModel = koinViewModel()
+            requester = koinInject()
+        }
+        compose.waitForIdle()
+        assertTrue(viewModel!!.source is AuthTokens)
+        assertTrue(requester!!.client is RequestClientImpl && requester!!.tokenSource.sessionStore === viewModel!!.source)
+    }
+}
