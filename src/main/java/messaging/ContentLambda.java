@@ -1,10 +1,26 @@
 package messaging;
 
+import activity.ActivityLambda;
+import app.main.DismissDialogListener;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.speech.SpeechRecognizer;
+import uy.com.tordevel.tickantel.ui.activity.MainActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import app.ui.WindowProvider;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import app.main.ConfirmDialogListener;
+import uy.com.tordevel.tickantel.R;
+
+/* Left out of the build with the cases that use them (README, "Left out of the build"):
 import app.account.AccountScreensKt;
 import app.account.RegisterViewModel;
-import activity.ActivityLambda;
-import compose.BooleanState;
-import compose.Composer2;
 import compose.ComposerUtils;
 import compose.EmptyMarker;
 import compose.LocalMap;
@@ -13,19 +29,12 @@ import compose.StateHolder;
 import config.Settings;
 import components.ComposeDialogs;
 import errors.UnexpectedStateException;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.TwoArgAction;
 import graphics.Colors;
 import app.home.HomeComposablesKt;
 import app.home.HomeViewModel;
-import host.WindowHolder;
-import internal.ComposableLambdas;
 import intrinsics.Checks;
 import intrinsics.WebViewHolder;
 import keys.CompositeKeys;
-import lang.VoidValue;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import app.lambda.CapturedLambda;
@@ -33,8 +42,6 @@ import layout.Holders;
 import layout.LayoutSetup;
 import layout.MeasurePolicy;
 import links.LinkItem;
-import main.ConfirmDialogListener;
-import app.main.DismissDialogListener;
 import modifier.Alignment;
 import modifier.Brushes;
 import modifier.Modifier;
@@ -55,25 +62,17 @@ import theme.ThemeLocal;
 import app.util.AppHelpers;
 import app.webview.NavigationViewModel;
 import app.webview.WebViewScreens;
-
-import android.app.AlertDialog;
-import android.content.Intent;
-import android.speech.SpeechRecognizer;
-
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-
 import com.google.android.gms.internal.measurement.MeasurementHelper;
-
 import java.util.List;
 import java.util.WeakHashMap;
-
-import uy.com.tordevel.tickantel.ui.activity.MainActivity;
+*/
 
 /**
  * Generic composable lambda trampoline. Dispatches by {@code kind}.
  */
-public final class ContentLambda implements TwoArgAction {
+public final class ContentLambda implements Function2 {
     /**
      * Selects the branch in invoke and therefore how first to fourth are cast; any kind above 11
      * takes the default branch.
@@ -82,8 +81,8 @@ public final class ContentLambda implements TwoArgAction {
     public final Object first, second, third, fourth;
 
     /** kind=8 ctor: SpeechRecognizer VoiceRecognizer dispatch. */
-    public ContentLambda(SpeechRecognizer recognizer, Action1 second,
-                         Action1 third, Action0 fourth, int flags) {
+    public ContentLambda(SpeechRecognizer recognizer, Function1 second,
+                         Function1 third, Function0 fourth, int flags) {
         // The flags argument is accepted but not stored.
         this.kind = 8; first = recognizer; this.second = second; this.third = third; this.fourth = fourth;
     }
@@ -104,7 +103,7 @@ public final class ContentLambda implements TwoArgAction {
     }
 
     /** kind=7 ctor: AppHelpers.webViewScreen dispatch. */
-    public ContentLambda(String url, Action1 second, Action0 fourth, Action2 third, int flags) {
+    public ContentLambda(String url, Function1 second, Function0 fourth, Function3 third, int flags) {
         // Fixes kind to 7; flags is not stored.
         this.kind = 7; first = url; this.second = second; this.fourth = fourth; this.third = third;
     }
@@ -114,6 +113,7 @@ public final class ContentLambda implements TwoArgAction {
         // p1 is always cast to Composer2. Branches reading p2 unbox it as Integer, so a null p2
         // throws. Fields whose types do not match the kind throw ClassCastException here.
         switch (kind) {
+            /* Left out of the build until their screens are (README):
             case 0: {
                 ItemLayouts.layout(
                         (Action0) fourth,
@@ -133,33 +133,32 @@ public final class ContentLambda implements TwoArgAction {
                         ComposerUtils.updateChangedFlags(1));
                 return VoidValue.INSTANCE;
             }
+            */
             case 2: {
-                BooleanState updateRequired = (BooleanState) fourth;
+                MutableState updateRequired = (MutableState) fourth;
                 MainActivity act = (MainActivity) first;
-                BooleanState s = (BooleanState) second;
-                BooleanState b2 = (BooleanState) third;
-                Composer2 r = (Composer2) p1;
+                MutableState s = (MutableState) second;
+                MutableState b2 = (MutableState) third;
+                Composer r = (Composer) p1;
                 int flg = (Integer) p2;
                 // Runs the body unless the composer may skip it. For example, flg 2 passes false
                 // as the second argument and flg 3 passes true.
-                if (r.shouldExecute(flg & 1, (flg & 3) != 2)) {
-                    WeakHashMap observers = Holders.observers;
-                    LayoutSetup.install(r);
-                    WindowHolder.hostWindow(
-                            ComposableLambdas.composableLambda(1214494482,
+                if (r.shouldExecute((flg & 3) != 2, flg & 1)) {
+                    WindowProvider.hostWindow(
+                            ComposableLambdaKt.rememberComposableLambda(1214494482, true,
                                     new ActivityLambda(act, s, b2, 6), r), r, 6);
                     // Unboxing throws if the state holds null. The dialog is built each time this
                     // body executes while the flag is true.
                     if ((Boolean) updateRequired.getValue()) {
-                        String title = act.getRemoteConfig().values
+                        String title = act.getRemoteConfig().getValues()
                                 .getString("sugerir_actualizacion_titulo");
-                        String message = act.getRemoteConfig().values
+                        String message = act.getRemoteConfig().getValues()
                                 .getString("sugerir_actualizacion_mensaje");
                         new AlertDialog.Builder(act)
                                 .setTitle(title)
                                 .setMessage(message)
-                                .setPositiveButton(act.getString(2131689677), new ConfirmDialogListener(act))
-                                .setNegativeButton(act.getString(2131689741), new DismissDialogListener())
+                                .setPositiveButton(act.getString(R.string.main_update_accept), new ConfirmDialogListener(act))
+                                .setNegativeButton(act.getString(R.string.main_update_later), new DismissDialogListener())
                                 .show();
                     }
                     // Deep link handling also repeats on every execution of this body, after the
@@ -169,8 +168,9 @@ public final class ContentLambda implements TwoArgAction {
                 } else {
                     r.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
+            /* Left out of the build until their screens are (README):
             case 3: {
                 HomeComposablesKt.SoftCategoryList(
                         (List) fourth,
@@ -332,6 +332,8 @@ public final class ContentLambda implements TwoArgAction {
                         ComposerUtils.updateChangedFlags(1));
                 return VoidValue.INSTANCE;
             }
+            */
         }
+        return Unit.INSTANCE;
     }
 }

@@ -1,76 +1,79 @@
 package app.account;
 
-import Y1.NavController;
-import Y1.NavGraphBuilder;
-import app.navigation2.HomeTab;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import app.navigation2.SearchTab;
 import app.navigation2.ProfileTab;
 import app.navigation2.TabRouteObject;
 import app.navigation2.TicketsTab;
-import di.scope.ExceptionUtils;
-import i0.ComposableLambdaImpl;
-import Z5.Intrinsics;
-import Z5.Reflection;
-import Z5.ReflectionFactory;
+import app.routing.RouteRegistry;
+import app.compose.ComposableBlock;
+import app.linking.DeepLinks;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import uy.com.tordevel.tickantel.BuildConfig;
 
 import java.util.List;
 
 /**
- * Registers one tab destination on the NavGraphBuilder, chosen by destination: 0 is HomeTab, 1 is
+ * Registers one tab destination on the NavGraphBuilder, chosen by destination: 0 is SearchTab, 1 is
  * TicketsTab, 2 is ProfileTab, and any other value is TabRouteObject.
  */
-public final class AccountNavGraphBuilder implements Y5.k_2 {
+public final class AccountNavGraphBuilder implements Function1 {
     public final int destination;
-    public final NavController navController;
-    public final Y5.k_2 onAction;
+    public final NavHostController navController;
+    public final Function1 onAction;
 
-    public AccountNavGraphBuilder(NavController navController, Y5.k_2 onAction, int destination) {
+    public AccountNavGraphBuilder(NavHostController navController, Function1 onAction, int destination) {
         this.destination = destination;
         this.navController = navController;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object k(Object $this$navigation) {
+    public final Object invoke(Object $this$navigation) {
         int destination = this.destination;
         NavGraphBuilder $this$navigation2 = (NavGraphBuilder) $this$navigation;
         switch (destination) {
             case 0: {
-                Intrinsics.e($this$navigation2, "$this$navigation");
+                Intrinsics.checkNotNullParameter($this$navigation2, "$this$navigation");
                 // Each tab builds an AuthDestinationContent with its own index (1, 6, 7 or 9).
                 // That index decides which screen the tab shows, so it must stay paired with its
                 // tab class.
                 AuthDestinationContent content = new AuthDestinationContent(this.navController, this.onAction, 1);
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(1956759828, content, true);
-                ExceptionUtils.composable($this$navigation2, Reflection.a.b(HomeTab.class), L5.v_2.n, lambda);
+                ComposableBlock lambda = new ComposableBlock(1956759828, content, true);
+                RouteRegistry.addComposable($this$navigation2, Reflection.getOrCreateKotlinClass(SearchTab.class), CollectionsKt.emptyList(), lambda);
                 break;
             }
             case 1: {
-                Intrinsics.e($this$navigation2, "$this$navigation");
+                Intrinsics.checkNotNullParameter($this$navigation2, "$this$navigation");
                 AuthDestinationContent content = new AuthDestinationContent(this.navController, this.onAction, 6);
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(1560175350, content, true);
-                ExceptionUtils.composable($this$navigation2, Reflection.a.b(TicketsTab.class), L5.v_2.n, lambda);
+                ComposableBlock lambda = new ComposableBlock(1560175350, content, true);
+                RouteRegistry.addComposable($this$navigation2, Reflection.getOrCreateKotlinClass(TicketsTab.class), CollectionsKt.emptyList(), lambda);
                 break;
             }
             case 2: {
-                Intrinsics.e($this$navigation2, "$this$navigation");
-                ReflectionFactory reflectionFactory = Reflection.a;
+                Intrinsics.checkNotNullParameter($this$navigation2, "$this$navigation");
                 // Only ProfileTab is given a deep-link list, so the account page URL opens this
                 // tab. The other tabs pass L5.v_2.n in that position.
-                List deepLinks = C3.a_2.L(
-                        V3.b_2.w(reflectionFactory.b(ProfileTab.class), "https://shop.example/inicio/micuenta", j9.a_2.n));
+                List deepLinks = CollectionsKt.listOf(
+                        DeepLinks.create(Reflection.getOrCreateKotlinClass(ProfileTab.class), BuildConfig.WEB_BASE_URL + "/inicio/micuenta", builder -> Unit.INSTANCE));
                 AuthDestinationContent content = new AuthDestinationContent(this.navController, this.onAction, 7);
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(859578000, content, true);
-                ExceptionUtils.composable($this$navigation2, reflectionFactory.b(ProfileTab.class), deepLinks, lambda);
+                ComposableBlock lambda = new ComposableBlock(859578000, content, true);
+                RouteRegistry.addComposable($this$navigation2, Reflection.getOrCreateKotlinClass(ProfileTab.class), deepLinks, lambda);
                 break;
             }
             default: {
-                Intrinsics.e($this$navigation2, "$this$navigation");
+                Intrinsics.checkNotNullParameter($this$navigation2, "$this$navigation");
                 AuthDestinationContent content = new AuthDestinationContent(this.navController, this.onAction, 9);
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1190344563, content, true);
-                ExceptionUtils.composable($this$navigation2, Reflection.a.b(TabRouteObject.class), L5.v_2.n, lambda);
+                ComposableBlock lambda = new ComposableBlock(-1190344563, content, true);
+                RouteRegistry.addComposable($this$navigation2, Reflection.getOrCreateKotlinClass(TabRouteObject.class), CollectionsKt.emptyList(), lambda);
                 break;
             }
         }
-        return K5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

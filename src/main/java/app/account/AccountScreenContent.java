@@ -1,11 +1,12 @@
 package app.account;
 
+import androidx.navigation.NavHostController;
+
+/* Left out of the build with the screens that use them (README, "Left out of the build"):
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.deeplink.DeepLinkIntents;
 import app.home.HomeComposablesKt;
 import app.home.NavGraphAction;
@@ -18,20 +19,19 @@ import app.search.FilterComposablesKt;
 import app.webview.WebViewScreens;
 import di.scope.ExceptionUtils;
 import Y1.NavBackStackEntry;
-import Y1.NavController;
 import Z5.Intrinsics;
-
 import java.util.Arrays;
+*/
 
 /**
  * Renders one navigation destination chosen by destination: 0 to 7 each have their own branch, and
  * any other value falls to the default deep-link web view.
  */
-public final class AccountScreenContent implements Y5.p_2 {
+public final class AccountScreenContent implements kotlin.jvm.functions.Function4 {
     public final int destination;
-    public final NavController navController;
+    public final NavHostController navController;
 
-    public AccountScreenContent(NavController navController, int destination) {
+    public AccountScreenContent(NavHostController navController, int destination) {
         this.destination = destination;
         this.navController = navController;
     }
@@ -41,7 +41,8 @@ public final class AccountScreenContent implements Y5.p_2 {
      * value of another type throws ClassCastException before anything is drawn.
      */
     @Override
-    public final Object r(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
+        /* Left out of the build until the screens are (README): each destination's screen.
         switch (this.destination) {
             case 0: {
                 final r.h_2 composable = (r.h_2) scope;
@@ -341,6 +342,7 @@ public final class AccountScreenContent implements Y5.p_2 {
                 break;
             }
         }
-        return K5.B_2.a;
+        */
+        return kotlin.Unit.INSTANCE;
     }
 }

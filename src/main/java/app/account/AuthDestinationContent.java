@@ -1,30 +1,29 @@
 package app.account;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/* Left out of the build with the screens that use them (README, "Left out of the build"):
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.navigation2.SpectacleDetailRoute;
 import app.navigation2.SpectacleDetailRouteCompanion;
 import app.session.SessionRepository;
 import app.util.DeepLinks;
 import app.webview2.AnalyticsTracker;
-
 import com.google.android.gms.internal.measurement.d2_2;
-
 import java.util.Set;
 import java.util.regex.Pattern;
-
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-
 import uy.com.tordevel.tickantel.utils.ScreenSource;
+*/
 
 /**
  * One class serves many destinations. index picks which screen to show and which navigation
@@ -32,10 +31,10 @@ import uy.com.tordevel.tickantel.utils.ScreenSource;
  */
 public final class AuthDestinationContent implements Function4 {
     public final int index;
-    public final Y1.z_2 navController;
+    public final NavHostController navController;
     public final Function1 onNavigate;
 
-    public AuthDestinationContent(final Y1.z_2 navController, final Function1 onNavigate, final int index) {
+    public AuthDestinationContent(final NavHostController navController, final Function1 onNavigate, final int index) {
         this.index = index;
         this.navController = navController;
         this.onNavigate = onNavigate;
@@ -44,7 +43,7 @@ public final class AuthDestinationContent implements Function4 {
     /**
      * This constructor matches the other one with the first two arguments swapped.
      */
-    public AuthDestinationContent(final Function1 onNavigate, final Y1.z_2 navController, final int index) {
+    public AuthDestinationContent(final Function1 onNavigate, final NavHostController navController, final int index) {
         this.index = index;
         this.onNavigate = onNavigate;
         this.navController = navController;
@@ -53,8 +52,9 @@ public final class AuthDestinationContent implements Function4 {
     @Override
     public final Object invoke(final Object scope, final Object entry, final Object composerArg, final Object flags) {
         final Function1 onNavigate = this.onNavigate;
-        final Y1.z_2 navController = this.navController;
+        final NavHostController navController = this.navController;
         final Unit unit = Unit.INSTANCE;
+        /* Left out of the build until the screens are (README): each index's screen.
         final a0.V_2 empty = a0.n_2.a;
         switch (this.index) {
             case 0: {
@@ -349,5 +349,7 @@ public final class AuthDestinationContent implements Function4 {
                 return unit;
             }
         }
+        */
+        return unit;
     }
 }

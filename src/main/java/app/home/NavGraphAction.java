@@ -1,12 +1,25 @@
 package app.home;
 
 import app.account.AccountScreenContent;
+import app.compose.ComposableBlock;
+import app.linking.DeepLinks;
+import app.navigation2.HomeTab;
+import app.navigation2.ProfileTab;
+import app.routing.RouteRegistry;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import uy.com.tordevel.tickantel.BuildConfig;
+
+/* Left out of the build with the home screen's actions (README, "Left out of the build"):
 import app.navigation.NavOptionLambda;
 import app.navigation.NavigationHelper;
-import app.navigation2.ProfileTab;
 import app.navigation2.SearchRoute;
 import app.navigation2.SearchTab;
 import app.navigation2.SpectacleDetailRoute;
+*/
 
 import java.util.List;
 
@@ -14,32 +27,32 @@ import java.util.List;
  * kind picks the action. 0 adds the graph entry, 1 opens search for a category, 3 fills nav
  * options, and 2, 4 and the default open the spectacle detail.
  */
-public final class NavGraphAction implements Y5.k_2 {
+public final class NavGraphAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Y1.z_2 navController;
+    public final NavHostController navController;
 
-    public NavGraphAction(Y1.z_2 navController, int kind) {
+    public NavGraphAction(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object x0) {
+    public final java.lang.Object invoke(java.lang.Object x0) {
         switch (this.kind) {
             case 0: {
-                Y1.x_2 navGraphBuilder = (Y1.x_2) x0;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) x0;
                 Z5.k_2.e(navGraphBuilder, "$this$navigation");
-                Z5.z_2 reflection = Z5.y_2.a;
                 // The two links differ only by a trailing slash, so both URL forms reach the same
                 // destination.
-                Y1.s_2[] navoptions = new Y1.s_2[]{V3.b_2.w(reflection.b(ProfileTab.class), "https://events.example/inicio", NoOpReceiver.DEFAULT_SCOPE),
-                    V3.b_2.w(reflection.b(ProfileTab.class), "https://events.example/inicio/", NoOpReceiver.SECOND_SCOPE)};
-                List argSpecs = C3.a_2.M(navoptions);
+                NavDeepLink[] navoptions = new NavDeepLink[]{DeepLinks.create(Reflection.getOrCreateKotlinClass(ProfileTab.class), BuildConfig.WEB_BASE_URL + "/inicio", NoOpReceiver.DEFAULT_SCOPE),
+                    DeepLinks.create(Reflection.getOrCreateKotlinClass(ProfileTab.class), BuildConfig.WEB_BASE_URL + "/inicio/", NoOpReceiver.SECOND_SCOPE)};
+                List argSpecs = CollectionsKt.listOf(navoptions);
                 AccountScreenContent content = new AccountScreenContent(this.navController, 2);
-                i0.c_2 composableContent = new i0.c_2(181574998, content, true);
-                r8.c_2.k(navGraphBuilder, reflection.b(SearchTab.class), argSpecs, composableContent);
-                return K5.B_2.a;
+                ComposableBlock composableContent = new ComposableBlock(181574998, content, true);
+                RouteRegistry.addComposable(navGraphBuilder, Reflection.getOrCreateKotlinClass(HomeTab.class), argSpecs, composableContent);
+                return kotlin.Unit.INSTANCE;
             }
+            /* Left out of the build until the home screen is (README):
             case 1: {
                 java.lang.Integer categoryId = (java.lang.Integer) x0;
                 // Only the category id is given; the two route arguments before it stay null.
@@ -87,6 +100,8 @@ public final class NavGraphAction implements Y5.k_2 {
                 NavigationHelper.navigateTo(this.navController, route, false);
                 return K5.B_2.a;
             }
+            */
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.home;
  * Both kinds do the same thing and return unit. Two separate instances are kept for the two deep
  * links in NavGraphAction.
  */
-public final class NoOpReceiver implements Y5.k_2 {
+public final class NoOpReceiver implements kotlin.jvm.functions.Function1 {
     public static final NoOpReceiver DEFAULT_SCOPE = new NoOpReceiver(0);
     public static final NoOpReceiver SECOND_SCOPE = new NoOpReceiver(1);
 
@@ -15,14 +15,14 @@ public final class NoOpReceiver implements Y5.k_2 {
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object x0) {
+    public final java.lang.Object invoke(java.lang.Object x0) {
         switch (this.kind) {
             case 0:
-                Z5.k_2.e((Y1.t_2) x0, "<this>");
-                return K5.B_2.a;
+                Z5.k_2.e((androidx.navigation.NavDeepLinkDslBuilder) x0, "<this>");
+                return kotlin.Unit.INSTANCE;
             default:
-                Z5.k_2.e((Y1.t_2) x0, "<this>");
-                return K5.B_2.a;
+                Z5.k_2.e((androidx.navigation.NavDeepLinkDslBuilder) x0, "<this>");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,18 @@
 package app.main;
 
-import core.Pair;
-import core.User;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
-import navigation.NavMatch;
-import navigation.NavOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import compose.State;
+import androidx.compose.runtime.State;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -25,41 +23,32 @@ import app.payment.result.FinalStepRoute;
 import app.payment.result.SaleUtils;
 import app.util.AppHelpers;
 import app.webview2.AnalyticsTracker;
-import auth.LoginState;
+import app.data.AuthTokens;
 
-import navstate.BackStack;
+import kotlin.ResultKt;
 
-import utils.CollectionUtils;
-import requests.NavDeepLinkRequest;
+import kotlin.coroutines.Continuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.CoroutineSuspendMarker;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lambdas.SuspendLambda;
+import app.navigation.NavigationHelper;
 
-import routing.NavigationHelper;
-
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import urls.UrlMatcher;
 
-import scopes.CoroutineScopeHolder;
-
-import sequences.SequencesKt;
-
-import predicates.FilterLambda;
-
-import helpers.ScreenHelpers;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.UriState;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
+import uy.com.tordevel.tickantel.BuildConfig;
 import uy.com.tordevel.tickantel.ui.activity.MainActivity;
 import uy.com.tordevel.tickantel.utils.ScreenSource;
 
@@ -68,7 +57,7 @@ import uy.com.tordevel.tickantel.utils.ScreenSource;
  * opened as a show detail, opened as a final payment step, or matched against the navigation
  * graph.
  */
-public final class DeepLinkHandler extends SuspendLambda implements TwoArgAction {
+public final class DeepLinkHandler extends SuspendLambda implements Function2 {
     public final MainActivity activity;
     public final NavController navController;
     public final State uriState;
@@ -82,17 +71,17 @@ public final class DeepLinkHandler extends SuspendLambda implements TwoArgAction
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each invoke builds a fresh copy through create and runs it with User.INSTANCE as the
         // resumed value.
-        DeepLinkHandler handler = (DeepLinkHandler) create((Continuation) p2, scope);
-        User result = User.INSTANCE;
+        DeepLinkHandler handler = (DeepLinkHandler) create(scope, (Continuation) p2);
+        Unit result = Unit.INSTANCE;
         handler.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         NavController navController = this.navController;
         State uriState = this.uriState;
         // The value argument is ignored. The copy carries only the three captured fields.
@@ -101,13 +90,13 @@ public final class DeepLinkHandler extends SuspendLambda implements TwoArgAction
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSuspendMarker coroutineSingletons = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-        CollectionUtils.throwOnFailure($result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
         int i = MainActivity.ZERO;
         Uri matched = ((UriState) this.uriState.getValue()).uri;
         boolean matched2 = false;
         // An exact home link skips the pattern list and goes straight to routing.
-        List<String> homeLinks = CollectionUtils.listOf(new String[]{"https://shop.example/inicio", "https://shop.example/inicio/"});
+        List<String> homeLinks = CollectionsKt.listOf(new String[]{BuildConfig.WEB_BASE_URL + "/inicio", BuildConfig.WEB_BASE_URL + "/inicio/"});
         for (String homeLink : homeLinks) {
             if (UrlMatcher.matches(matched, homeLink)) {
                 matched2 = true;
@@ -115,23 +104,23 @@ public final class DeepLinkHandler extends SuspendLambda implements TwoArgAction
             }
         }
         if (!matched2) {
-            List<String> listOfLinks = CollectionUtils.listOf(new String[]{"https://shop.example/inicio/activacionusuariomail",
-                    "https://shop.example/inicio/contacto", "https://shop.example/inicio/invitaciones",
-                    "https://shop.example/inicio/micuenta", "https://shop.example/inicio/paso_pago",
-                    "https://shop.example/inicio/confirmacion_abono",
+            List<String> listOfLinks = CollectionsKt.listOf(new String[]{BuildConfig.WEB_BASE_URL + "/inicio/activacionusuariomail",
+                    BuildConfig.WEB_BASE_URL + "/inicio/contacto", BuildConfig.WEB_BASE_URL + "/inicio/invitaciones",
+                    BuildConfig.WEB_BASE_URL + "/inicio/micuenta", BuildConfig.WEB_BASE_URL + "/inicio/paso_pago",
+                    BuildConfig.WEB_BASE_URL + "/inicio/confirmacion_abono",
                     "https://queue-api.example/queuein/system/*/queue/*",
                     "https://queue-cloud.example/queuein/system/*/queue/*", "shopapp://contenido/*",
-                    "https://shop.example/inicio/espectaculo/*",
-                    "https://shop.example/inicio/espectaculo/*/espectaculo/*",
-                    "https://shop.example/inicio/alta_demanda/*",
-                    "https://shop.example/inicio/alta_demanda/*/espectaculo/*",
-                    "https://shop.example/inicio/resumen", "https://shop.example/inicio/resumen/reserva/simple",
-                    "https://shop.example/inicio/resumen/reserva/abono",
-                    "https://shop.example/inicio/resumen/simple",
-                    "https://shop.example/inicio/errormontodebitado", "https://shop.example/inicio/errorgw",
-                    "https://shop.example/inicio/errorpago", "https://shop.example/inicio/errorpagoabono"});
+                    BuildConfig.WEB_BASE_URL + "/inicio/espectaculo/*",
+                    BuildConfig.WEB_BASE_URL + "/inicio/espectaculo/*/espectaculo/*",
+                    BuildConfig.WEB_BASE_URL + "/inicio/alta_demanda/*",
+                    BuildConfig.WEB_BASE_URL + "/inicio/alta_demanda/*/espectaculo/*",
+                    BuildConfig.WEB_BASE_URL + "/inicio/resumen", BuildConfig.WEB_BASE_URL + "/inicio/resumen/reserva/simple",
+                    BuildConfig.WEB_BASE_URL + "/inicio/resumen/reserva/abono",
+                    BuildConfig.WEB_BASE_URL + "/inicio/resumen/simple",
+                    BuildConfig.WEB_BASE_URL + "/inicio/errormontodebitado", BuildConfig.WEB_BASE_URL + "/inicio/errorgw",
+                    BuildConfig.WEB_BASE_URL + "/inicio/errorpago", BuildConfig.WEB_BASE_URL + "/inicio/errorpagoabono"});
             if (listOfLinks.isEmpty()) {
-                return User.INSTANCE;
+                return Unit.INSTANCE;
             }
             for (String it : listOfLinks) {
                 Uri linkUri = Uri.parse(it);
@@ -145,7 +134,7 @@ public final class DeepLinkHandler extends SuspendLambda implements TwoArgAction
                 // zip stops at the shorter list, so extra segments on either side are not checked.
                 // For example, the pattern /inicio/resumen also accepts /inicio/resumen/simple,
                 // and a shop.example Uri with no path matches the first shop.example pattern.
-                ArrayList zip = CollectionsKt.zip(linkPaths, matchedPaths);
+                ArrayList zip = (ArrayList) CollectionsKt.zip(linkPaths, matchedPaths);
                 // A "*" segment in the link pattern accepts any segment
                 boolean segmentsMatch = true;
                 for (Pair pair : (ArrayList<Pair>) zip) {
@@ -161,7 +150,7 @@ public final class DeepLinkHandler extends SuspendLambda implements TwoArgAction
             }
             // A link that matches no entry is dropped without navigating.
             if (!matched2) {
-                return User.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         List<String> pathSegments = matched.getPathSegments();
@@ -170,7 +159,7 @@ public final class DeepLinkHandler extends SuspendLambda implements TwoArgAction
         // An "espectaculo" segment anywhere in the path, in any case, wins over every resumen and
         // error rule below.
         for (String segment : pathSegments) {
-            if (StringUtils.equalsIgnoreCase(segment, "espectaculo", true)) {
+            if (StringsKt.equals(segment, "espectaculo", true)) {
                 hasSpectacleSegment = true;
                 break;
             }
@@ -187,11 +176,11 @@ public final class DeepLinkHandler extends SuspendLambda implements TwoArgAction
             String origin = ScreenSource.LINK.getValue();
             params[0] = new Pair("origin", origin);
             params[1] = new Pair("item_id", id);
-            String loggedIn = String.valueOf(((LoginState) AnalyticsTracker.loginState()).isLoggedIn());
+            String loggedIn = String.valueOf(((AuthTokens) AnalyticsTracker.getLazyInstance()).isLoggedIn());
             params[2] = new Pair("is_logged_in", loggedIn);
             AnalyticsTracker.logEvent("view_item", MapsKt.mapOf(params));
             NavigationHelper.navigate(navController, new SpectacleDetailRoute(4, matched.toString(), false), true);
-            return User.INSTANCE;
+            return Unit.INSTANCE;
         }
         String uri = matched.toString();
         FinalStepRoute finalStepRoute = null;
@@ -199,13 +188,13 @@ public final class DeepLinkHandler extends SuspendLambda implements TwoArgAction
             // Order matters here: every ".../resumen/reserva" link also starts with ".../resumen",
             // so checking ".../resumen" first would give it 1000 instead of 2000. Likewise,
             // "errorpagoabono" already matches the "errorpago" prefix.
-            if (StringUtils.startsWith(uri, "https://shop.example/inicio/resumen/reserva", false)) {
+            if (StringsKt.startsWith(uri, BuildConfig.WEB_BASE_URL + "/inicio/resumen/reserva", false)) {
                 finalStepRoute = new FinalStepRoute(2000, SaleUtils.parseSaleId(matched));
-            } else if (StringUtils.startsWith(uri, "https://shop.example/inicio/resumen", false)) {
+            } else if (StringsKt.startsWith(uri, BuildConfig.WEB_BASE_URL + "/inicio/resumen", false)) {
                 finalStepRoute = new FinalStepRoute(1000, SaleUtils.parseSaleId(matched));
-            } else if (StringUtils.startsWith(uri, "https://shop.example/inicio/errorgw", false) || StringUtils.startsWith(uri, "https://shop.example/inicio/errormontodebitado", false)) {
+            } else if (StringsKt.startsWith(uri, BuildConfig.WEB_BASE_URL + "/inicio/errorgw", false) || StringsKt.startsWith(uri, BuildConfig.WEB_BASE_URL + "/inicio/errormontodebitado", false)) {
                 finalStepRoute = new FinalStepRoute(4000, 0);
-            } else if (StringUtils.startsWith(uri, "https://shop.example/inicio/errorpago", false) || StringUtils.startsWith(uri, "https://shop.example/inicio/errorpagoabono", false)) {
+            } else if (StringsKt.startsWith(uri, BuildConfig.WEB_BASE_URL + "/inicio/errorpago", false) || StringsKt.startsWith(uri, BuildConfig.WEB_BASE_URL + "/inicio/errorpagoabono", false)) {
                 finalStepRoute = new FinalStepRoute(4100, SaleUtils.parseSaleId(matched));
             }
         }
@@ -214,40 +203,13 @@ public final class DeepLinkHandler extends SuspendLambda implements TwoArgAction
             NavigationHelper.navigate(navController, route, false);
         } else {
             // Links with no fixed route fall back to deep-link matching against the navigation
-            // graph.
-            int marker = NavGraph.MARKER;
-            BackStack backStack = navController.backStack;
-            // Takes the first back stack entry that passes the filter. This throws if none passes.
-            int id2 = ((NavDestination) SequencesKt.first(SequencesKt.filter(backStack.entries(), new FilterLambda(22)))).info.id;
-            NavOptions navOptions = new NavOptions(true, true, id2, false, true, -1, -1);
-            NavDeepLinkRequest navDeepLinkRequest = new NavDeepLinkRequest(matched, null, null, 18);
-            NavController navController2 = backStack.owner;
-            // Navigating without a graph, or with no matching destination, throws
-            // IllegalArgumentException rather than ignoring the link.
-            if (backStack.graph == null) {
-                String message = "Cannot navigate to " + navDeepLinkRequest + ". Navigation graph has not been set for NavController " + navController2 + ".";
-                throw new IllegalArgumentException(message.toString());
-            }
-            NavGraph graph = backStack.getNavGraph();
-            NavMatch it2 = graph.matchDeepLink(navDeepLinkRequest, graph);
-            if (it2 == null) {
-                throw new IllegalArgumentException("Navigation destination that matches request " + navDeepLinkRequest + " cannot be found in the navigation graph " + backStack.graph);
-            }
-            NavDestination node = it2.destination;
-            Bundle args = node.addInDefaultArgs(it2.matchingArgs);
-            if (args == null) {
-                // Null default args are replaced by an empty bundle so the intent can still be
-                // attached.
-                args = ScreenHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
-            }
-            Intent intent = new Intent();
-            intent.setDataAndType((Uri) navDeepLinkRequest.uri, (String) navDeepLinkRequest.mimeType);
-            intent.setAction((String) navDeepLinkRequest.action);
-            // Stored under the key Navigation uses for the deep link intent, so the destination
-            // can read the originating Uri, type and action.
-            args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-            backStack.navigate(node, args, navOptions);
+            // graph, popping to its start destination.
+            int id2 = NavGraph.findStartDestination(navController.getGraph()).getId();
+            NavOptions navOptions = new NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(true).setPopUpTo(id2, false, true).build();
+            // Navigating with no matching destination throws IllegalArgumentException rather
+            // than ignoring the link.
+            navController.navigate(matched, navOptions);
         }
-        return User.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

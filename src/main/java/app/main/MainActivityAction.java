@@ -1,8 +1,8 @@
 package app.main;
 
-import core.User;
+import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -15,15 +15,15 @@ import uy.com.tordevel.tickantel.ui.activity.MainActivity;
  * app's store listing, and any other value finishes the activity. Every branch returns
  * User.INSTANCE.
  */
-public final class MainActivityAction implements Action0 {
+public final class MainActivityAction implements Function0 {
     public final int kind;
 
     public final MainActivity activity;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int value = this.kind;
-        User result = User.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (value) {
             case 0:
                 int i2 = MainActivity.ZERO;

@@ -1,25 +1,25 @@
 package app.main;
 
-import refs.FunctionReference;
+import kotlin.Unit;
 
-import core.User;
+import androidx.navigation.NavHostController;
 
-import navigation.NavController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import functions.Action1;
-import functions.ScreenContent;
+import androidx.compose.runtime.Composer;
 
-import compose.Composer;
-import compose.Empty;
+import helpers.ScreenHelpers;
 
+import uy.com.tordevel.tickantel.ui.activity.MainActivity;
+
+/* Left out of the build with kind 1, the search results' row (README):
 import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.search.FilterComposablesKt;
-
-import helpers.ScreenHelpers;
 
 import paging.HintReceiver;
 import paging.ItemsState;
@@ -32,16 +32,15 @@ import format.Concat;
 import pagingui.PagingHolder;
 import pagingui.PagingPresenter;
 
-import uy.com.tordevel.tickantel.ui.activity.MainActivity;
-
 import flow.ChannelHandle;
+*/
 
 /**
  * Two composable bodies share this class and are chosen by kind. For kind 0, first is the
  * MainActivity and second is the NavController. For any other kind, first is the PagingHolder and
  * second is the item click action, and the body draws one list row.
  */
-public final class MainScreenContent implements ScreenContent {
+public final class MainScreenContent implements Function4 {
     public final int kind;
 
     public final Object first;
@@ -54,9 +53,9 @@ public final class MainScreenContent implements ScreenContent {
         switch (i) {
             case 0: {
                 MainActivity activity = (MainActivity) this.first;
-                NavController navController = (NavController) this.second;
-                Action1 message = (Action1) action;
-                Action1 loading = (Action1) callback;
+                NavHostController navController = (NavHostController) this.second;
+                Function1 message = (Function1) action;
+                Function1 loading = (Function1) callback;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int zero = MainActivity.ZERO;
@@ -74,25 +73,25 @@ public final class MainScreenContent implements ScreenContent {
                 }
                 // The body runs unless flags & 0x93 equals 146. Otherwise the whole group is
                 // skipped.
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     boolean activityChanged = composer.changed(activity);
                     Object value = composer.rememberedValue();
                     // Remember a reference to the activity's openBrowser for as long as the activity stays the same
-                    if (activityChanged || value == Empty.INSTANCE) {
-                        value = new FunctionReference(1, activity, MainActivity.class, "openBrowser",
-                                "openBrowser(Ljava/lang/String;)V", 0, 0, 12);
+                    if (activityChanged || value == Composer.Companion.getEmpty()) {
+                        value = (Function1<String, Unit>) url -> { activity.openBrowser(url); return Unit.INSTANCE; };
                         composer.updateRememberedValue(value);
                     }
                     // Shifting left by 6 moves the two parameter slots into ShowScreen's slots.
                     // For example, 0x6 becomes 0x180 and 0x30 becomes 0xC00, and 0x1f80 keeps only
                     // those bits.
-                    ScreenHelpers.ShowScreen(navController, (Action1) value, message, loading, composer,
+                    ScreenHelpers.ShowScreen(navController, (Function1) value, message, loading, composer,
                             flags << 6 & 0x1f80);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
-                return User.INSTANCE;
+                return Unit.INSTANCE;
             }
+            /* Left out of the build until the search results are (README):
             default: {
                 PagingHolder pagingHolder = (PagingHolder) this.first;
                 Action1 onItemClick = (Action1) this.second;
@@ -161,7 +160,9 @@ public final class MainScreenContent implements ScreenContent {
                 composer.skipCurrentGroup();
                 return User.INSTANCE;
             }
+            */
         }
+        return Unit.INSTANCE;
     }
 
     public MainScreenContent(int value, Object obj, Object obj2) {

@@ -1,23 +1,27 @@
 package app.navigation;
 
+import app.webview2.AnalyticsTracker;
+import androidx.navigation.NavHostController;
+import app.data.AuthTokens;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+
+/* Left out of the build with the cases that use them (README, "Left out of the build"):
 import C.D_2;
 import C.d_2;
 import C.k_2;
 import C.n_2;
-
 import D.Y_2;
-
 import K0.j0_2;
-
 import a0.G0_2;
 import a0.K0_2;
 import a0.Z_2;
 import a0.a0_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.webkit.WebView;
-
 import app.account.DialogResult;
 import app.account.DialogState;
 import app.account.DialogSuccess;
@@ -26,38 +30,26 @@ import app.account.LoginViewModel;
 import app.account.RecoverPasswordUiState;
 import app.account.RecoverPasswordViewModel;
 import app.account.UpdateUserUiState;
-
-import app.webview2.AnalyticsTracker;
-
 import app.model.Country;
 import app.model.Document;
 import app.model.Selection;
-
-import app.nav.Navigator;
-
 import app.routes.Route;
 import app.routes.RouteMenu;
 import app.routes.RouteState;
 import app.routes.StartRoute;
-
 import components.FetchError;
-
 import b0.J_2;
-
 import java.util.List;
 import java.util.NoSuchElementException;
-
-import model.AuthTokens;
-
 import w.i1_2;
-
 import w7.l0_2;
+*/
 
 /**
  * One Y5.a_2 callback for many actions. Which types first, second and third must hold depends on
  * variant, and each case casts them without checking.
  */
-public final class ActionRunner implements Y5.a_2 {
+public final class ActionRunner implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -74,7 +66,7 @@ public final class ActionRunner implements Y5.a_2 {
      * Fixes variant 11 and stores the item name, controller and route in the slots case 11 reads.
      * The menu argument is not stored.
      */
-    public ActionRunner(RouteMenu menu, String itemName, Y1.z_2 navController, Route route) {
+    public ActionRunner(Object menu, String itemName, NavHostController navController, Object route) {
         this.variant = 11;
         this.first = itemName;
         this.second = navController;
@@ -85,6 +77,7 @@ public final class ActionRunner implements Y5.a_2 {
      * Fixes variant 3. The composer, changes and scope fill the three slots in the order case 3
      * casts them. The last argument is not stored.
      */
+    /* Left out of the build with case 3 (README):
     public ActionRunner(a0.s_2 composer, b0.a_2 changes, G0_2 scope, Z_2 unusedState) {
         this.variant = 3;
         this.first = composer;
@@ -92,9 +85,12 @@ public final class ActionRunner implements Y5.a_2 {
         this.third = scope;
     }
 
+    */
+
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
+            /* Left out of the build until their screens are (README):
             case 0: {
                 a0.F_2 contentState = (a0.F_2) this.first;
                 D_2 listState = (D_2) this.second;
@@ -246,19 +242,21 @@ public final class ActionRunner implements Y5.a_2 {
                 onSelect.i(selection.primary, selection.secondary);
                 return K5.B_2.a;
             }
+            */
             case 11: {
                 String str = (String) this.first;
-                Y1.z_2 navController = (Y1.z_2) this.second;
-                Route route = (Route) this.third;
+                NavHostController navController = (NavHostController) this.second;
+                Object route = this.third;
                 Object tracker = AnalyticsTracker.lazyInstance;
                 // is_logged_in is sent as the string "true" or "false", read when the tap happens.
-                AnalyticsTracker.logEvent("tap_menu_bar", L5.B_2.b0(new K5.k_2[] {
-                        new K5.k_2("item_name", str),
-                        new K5.k_2("is_logged_in", String.valueOf(((AuthTokens) AnalyticsTracker.getLazyInstance()).isLoggedIn()))
+                AnalyticsTracker.logEvent("tap_menu_bar", MapsKt.mapOf(new Pair[] {
+                        new Pair("item_name", str),
+                        new Pair("is_logged_in", String.valueOf(((AuthTokens) AnalyticsTracker.getLazyInstance()).isLoggedIn()))
                 }));
-                Navigator.navigate(navController, route, true);
-                return K5.B_2.a;
+                NavigationHelper.navigate(navController, route, true);
+                return Unit.INSTANCE;
             }
+            /* Left out of the build until their screens are (README):
             case 12: {
                 RouteState routeState = (RouteState) this.first;
                 Context context = (Context) this.second;
@@ -336,6 +334,8 @@ public final class ActionRunner implements Y5.a_2 {
                 target.e = w.i_2.J0(scrollNode, request);
                 return K5.B_2.a;
             }
+            */
         }
+        return Unit.INSTANCE;
     }
 }

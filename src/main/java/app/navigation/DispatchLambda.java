@@ -2,27 +2,65 @@ package app.navigation;
 
 import app.account.AccountNavGraphBuilder;
 import app.account.AccountScreenContent;
-import app.account.AccountViewModel;
 import app.account.ActivationRoute;
 import app.account.ActivationRoute2;
 import app.account.AuthDestinationContent;
 import app.account.WebViewRoute;
-import app.backstack.BackStackRemover;
-import app.backstack.NavBackStackHolder;
 import app.browser.BrowserRoute;
 import app.checkout.ScreenCallbacks;
+import app.compose.ComposableBlock;
+import app.contact.ContactAction;
+import app.contact.ContactDestination;
+import app.deeplink.DeepLinkUrls;
+import app.home.HomeRoute;
+import app.home.NavGraphAction;
+import app.invitations.InvitationsDestination;
+import app.invitations.InvitationsScreen;
+import kotlin.Unit;
+import app.linking.DeepLinks;
+import app.navigation2.AboutRoute;
+import app.navigation2.HelpRoute;
+import app.navigation2.HomeTab;
+import app.navigation2.OverlayRoute;
+import app.navigation2.PanelRoute;
+import app.navigation2.ProfileTab;
+import app.navigation2.SearchRoute;
+import app.navigation2.SpectacleDetailRoute;
+import app.navigation2.StartTab;
+import app.navigation2.TabRouteObject;
+import app.navigation2.TermsRoute;
+import app.navigation2.TicketsTab;
+import app.navigation2.WebPageRoute;
+import app.offers.OffersRoute;
+import app.payment.result.FinalStepRoute;
+import app.payment.result.ResultLinkType;
+import app.profile.AccountRouteObject;
+import app.routing.RouteRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+import uy.com.tordevel.tickantel.BuildConfig;
+
+/* Left out of the build with the cases that use them (README, "Left out of the build"):
+import app.account.AccountViewModel;
+import app.backstack.BackStackRemover;
+import app.backstack.NavBackStackHolder;
 import app.clipboard.ClipboardItem;
 import app.collections.KeyedMap;
 import app.collections.MenuItemSink;
-import app.compose.ComposableBlock;
 import app.config.ConfigScope;
-import app.contact.ContactAction;
-import app.contact.ContactDestination;
 import app.contextmenu.TextMenuScope;
 import app.coroutine.CoroutineLauncher;
 import app.coroutine.MenuContentScope;
 import app.coroutine.ScrollDiagnostics;
-import app.deeplink.DeepLinkUrls;
 import app.dispatch.ScrollDispatcher;
 import app.drag.DragCallbacks;
 import app.drag.DragHelpers;
@@ -38,32 +76,22 @@ import app.editing.EditProcessor;
 import app.errors.UnexpectedEnum;
 import app.fling.FlingDefaults;
 import app.focus.FocusHolder;
-import app.functional.Action1;
 import app.geometry.ClipPath;
 import app.gesture.AdjustmentMode;
 import app.graphics.BrushValue;
 import app.graphics.CanvasHolder;
 import app.graphics.ColorValue;
 import app.graphics.TextDrawStyle;
-import app.home.HomeRoute;
-import app.home.NavGraphAction;
 import app.input.PointerChange;
 import app.input.PointerNode;
 import app.input.PointerScope;
 import app.intrinsics.BooleanRef;
 import app.intrinsics.FloatRef;
-import app.intrinsics.Intrinsics;
 import app.intrinsics.ObjectRef;
-import app.intrinsics.Reflection;
-import app.intrinsics.ReflectionFactory;
-import app.invitations.InvitationsDestination;
-import app.invitations.InvitationsScreen;
 import app.keys.KeyGroup;
 import app.keys.KeyHandler;
-import app.kotlin.Unit;
 import app.lambda.CapturedLambda;
 import app.lambda.ContentLambda;
-import app.linking.DeepLinks;
 import app.links.LinkSpec;
 import app.log.ErrorLogger;
 import app.menu.ContextMenuEntry;
@@ -76,39 +104,16 @@ import app.menulabel.MenuActionLambda;
 import app.messaging.ToolbarAction;
 import app.model.Category;
 import app.model.Place;
-import app.navigation2.AboutRoute;
-import app.navigation2.HelpRoute;
-import app.navigation2.HomeTab;
-import app.navigation2.OverlayRoute;
-import app.navigation2.PanelRoute;
-import app.navigation2.ProfileTab;
-import app.navigation2.SearchRoute;
-import app.navigation2.SpectacleDetailRoute;
-import app.navigation2.StartTab;
-import app.navigation2.TabRouteObject;
-import app.navigation2.TermsRoute;
-import app.navigation2.TicketsTab;
-import app.navigation2.WebPageRoute;
 import app.node.NodeLookup;
-import app.offers.OffersRoute;
 import app.paint.DrawingScope;
 import app.paint.NoShader;
 import app.paint.ShaderProvider;
-import app.payment.result.FinalStepRoute;
-import app.payment.result.ResultLinkType;
 import app.physics.VelocityValue;
 import app.popup.MenuBuilder;
 import app.popup.MenuSeparator;
-import app.profile.AccountRouteObject;
-import app.reflect.KClass;
 import app.reflect.VelocityPacking;
 import app.remote.RemoteActionLambda;
-import app.routes.RouteController;
 import app.routes.RouteEntry;
-import app.routes.RouteGraphBuilder;
-import app.routes.RouteLink;
-import app.routes.RouteLinkBuilder;
-import app.routing.RouteRegistry;
 import app.runtime.DisposableScope;
 import app.runtime.MutableValue;
 import app.runtime.ObservableValue;
@@ -153,7 +158,6 @@ import app.ui.SelectionManager;
 import app.ui.SelectionTask;
 import app.ui.SpectacleSerializer;
 import app.undo.UndoEntry;
-import app.util.CollectionUtils;
 import app.velocity.AxisVelocityTracker;
 import app.velocity.PointerVelocityTracker;
 import android.app.NotificationManager;
@@ -166,7 +170,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.H1_2;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
+*/
 
 /**
  * One Action1 implementation shared by many call sites. The branch number fixed at construction
@@ -175,7 +179,7 @@ import java.util.List;
  * the first invoke. Any new case must keep its casts in invoke in step with the constructor that
  * fills the slots.
  */
-public final class DispatchLambda implements Action1 {
+public final class DispatchLambda implements Function1 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -185,43 +189,51 @@ public final class DispatchLambda implements Action1 {
      * Branch 17 reads first as the last seen animated value and third as the running total. Both
      * are FloatRefs, so updates made in invoke are visible to whoever created them.
      */
+    /* Left out of the build with the cases that use it (README):
     public DispatchLambda(FloatRef previousValue, ScrollDeltaConsumer consumer, FloatRef total, ScrollConfig config) {
         this.branch = 17;
         this.first = previousValue;
         this.second = consumer;
         this.third = total;
     }
+    */
 
     /**
      * Branch 0 applies every entry of second and then every entry of third to the scope.
      */
+    /* Left out of the build with the cases that use it (README):
     public DispatchLambda(MutableValue state, ArrayList steps, List moreSteps, boolean flag) {
         this.branch = 0;
         this.first = state;
         this.second = steps;
         this.third = moreSteps;
     }
+    */
 
     /**
      * The key goes into third and the handler into second, matching the casts in case 11.
      */
+    /* Left out of the build with the cases that use it (README):
     public DispatchLambda(KeyGroup group, Object key, KeyHandler handler) {
         this.branch = 11;
         this.first = group;
         this.third = key;
         this.second = handler;
     }
+    */
 
     /**
      * For branches that read a MutableValue from first; the first two arguments land in second and
      * third.
      */
+    /* Left out of the build with the cases that use it (README):
     public DispatchLambda(Object secondValue, Object thirdValue, MutableValue state, int branch) {
         this.branch = branch;
         this.second = secondValue;
         this.third = thirdValue;
         this.first = state;
     }
+    */
 
     /**
      * The first argument goes into second and the second into first; the casts in invoke expect
@@ -248,17 +260,20 @@ public final class DispatchLambda implements Action1 {
     /**
      * Branch 16 keeps the container, the job to cancel and the controller.
      */
+    /* Left out of the build with the cases that use it (README):
     public DispatchLambda(ScrollContainer container, ScrollPlaceholder placeholder, ScrollDiagnostics job, ScrollController controller) {
         this.branch = 16;
         this.first = container;
         this.second = job;
         this.third = controller;
     }
+    */
 
     @Override
     public final Object invoke(Object arg) {
         try {
             switch (this.branch) {
+                /* Left out of the build: Compose text-field and drawing internals, and the account screen's switch (README):
                 case 0: {
                     ReadableState state = (MutableValue) this.first;
                     ArrayList list = (ArrayList) this.second;
@@ -696,7 +711,7 @@ public final class DispatchLambda implements Action1 {
                             // action instead, and consumed records whether the action handler
                             // performed it.
                             if (!keyInput.singleLine) {
-                                keyInput.apply(CollectionUtils.listOfSingle(new CommitText(1, "\n")));
+                                keyInput.apply(CollectionsKt.listOf(new CommitText(1, "\n")));
                                 break;
                             }
                             KeyboardActionRunner runner = keyInput.state.keyboardActionRunner;
@@ -708,7 +723,7 @@ public final class DispatchLambda implements Action1 {
                             // Tab is inserted only in multi-line fields. Single-line fields mark
                             // the key as not consumed.
                             if (!keyInput.singleLine) {
-                                keyInput.apply(CollectionUtils.listOfSingle(new CommitText(1, "\t")));
+                                keyInput.apply(CollectionsKt.listOf(new CommitText(1, "\t")));
                                 break;
                             }
                             consumed.element = false;
@@ -1166,11 +1181,12 @@ public final class DispatchLambda implements Action1 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
                 case 10: {
-                    RouteController navController = (RouteController) this.first;
-                    Action1 onLoading = (Action1) this.second;
-                    Action1 onOpenBrowser = (Action1) this.third;
-                    RouteGraphBuilder navHost = (RouteGraphBuilder) arg;
+                    NavHostController navController = (NavHostController) this.first;
+                    Function1 onLoading = (Function1) this.second;
+                    Function1 onOpenBrowser = (Function1) this.third;
+                    NavGraphBuilder navHost = (NavGraphBuilder) arg;
                     Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                     Intrinsics.checkNotNullParameter(navController, "navController");
                     // Registers every destination on the host: nested graphs for the tabs and
@@ -1180,8 +1196,8 @@ public final class DispatchLambda implements Action1 {
                     NavGraphAction homeGraph = new NavGraphAction(navController, 0);
                     // Nine result links share FinalStepRoute and differ only by pattern and
                     // ResultLinkType. The array size must match the slots filled below.
-                    RouteLink[] resultLinks = new RouteLink[9];
-                    ReflectionFactory factory = Reflection.factory;
+                    NavDeepLink[] resultLinks = new NavDeepLink[9];
+                    ReflectionFactory factory = new ReflectionFactory() { public KClass getOrCreateKotlinClass(Class c) { return Reflection.getOrCreateKotlinClass(c); } };
                     RouteRegistry.addNestedGraph(navHost, homeTab, factory.getOrCreateKotlinClass(HomeRoute.class), homeGraph);
                     // The null checks run in order, so a null navController fails before the
                     // callbacks are checked.
@@ -1199,7 +1215,7 @@ public final class DispatchLambda implements Action1 {
                     AccountScreenContent searchContent = new AccountScreenContent(navController, 4);
                     ComposableBlock searchBlock = new ComposableBlock(-1402072156, searchContent, true);
                     KClass searchClass = factory.getOrCreateKotlinClass(SearchRoute.class);
-                    EmptyList noLinks = EmptyList.INSTANCE;
+                    List noLinks = CollectionsKt.emptyList();
                     RouteRegistry.addComposable(navHost, searchClass, noLinks, searchBlock);
                     AuthDestinationContent aboutContent = new AuthDestinationContent(navController, onLoading, 2);
                     ComposableBlock aboutBlock = new ComposableBlock(1166400731, aboutContent, true);
@@ -1220,46 +1236,44 @@ public final class DispatchLambda implements Action1 {
                     ComposableBlock panelBlock = new ComposableBlock(-672878752, panelContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(PanelRoute.class), noLinks, panelBlock);
                     ResultLinkType reservationSummary = ResultLinkType.RESERVATION_SUMMARY;
-                    resultLinks[0] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), "https://tickets.example/inicio/resumen/reserva", reservationSummary);
+                    resultLinks[0] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/resumen/reserva", reservationSummary);
                     ResultLinkType simpleReservationSummary = ResultLinkType.SIMPLE_RESERVATION_SUMMARY;
-                    resultLinks[1] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), "https://tickets.example/inicio/resumen/reserva/simple", simpleReservationSummary);
+                    resultLinks[1] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/resumen/reserva/simple", simpleReservationSummary);
                     ResultLinkType subscriptionReservationSummary = ResultLinkType.SUBSCRIPTION_RESERVATION_SUMMARY;
-                    resultLinks[2] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), "https://tickets.example/inicio/resumen/reserva/abono", subscriptionReservationSummary);
+                    resultLinks[2] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/resumen/reserva/abono", subscriptionReservationSummary);
                     ResultLinkType simpleSummary = ResultLinkType.SIMPLE_SUMMARY;
-                    resultLinks[3] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), "https://tickets.example/inicio/resumen/simple", simpleSummary);
+                    resultLinks[3] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/resumen/simple", simpleSummary);
                     ResultLinkType debitedAmountError = ResultLinkType.DEBITED_AMOUNT_ERROR;
-                    resultLinks[4] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), "https://tickets.example/inicio/errormontodebitado", debitedAmountError);
+                    resultLinks[4] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/errormontodebitado", debitedAmountError);
                     ResultLinkType gatewayError = ResultLinkType.GATEWAY_ERROR;
-                    resultLinks[5] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), "https://tickets.example/inicio/errorgw", gatewayError);
+                    resultLinks[5] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/errorgw", gatewayError);
                     ResultLinkType paymentError = ResultLinkType.PAYMENT_ERROR;
-                    resultLinks[6] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), "https://tickets.example/inicio/errorpago", paymentError);
+                    resultLinks[6] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/errorpago", paymentError);
                     ResultLinkType subscriptionPaymentError = ResultLinkType.SUBSCRIPTION_PAYMENT_ERROR;
-                    resultLinks[7] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), "https://tickets.example/inicio/errorpagoabono", subscriptionPaymentError);
+                    resultLinks[7] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/errorpagoabono", subscriptionPaymentError);
                     ResultLinkType summary = ResultLinkType.SUMMARY;
                     // This pattern is a prefix of several above and is added last.
-                    resultLinks[8] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), "https://tickets.example/inicio/resumen", summary);
-                    List finalStepLinks = CollectionUtils.listOf(resultLinks);
+                    resultLinks[8] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/resumen", summary);
+                    List finalStepLinks = CollectionsKt.listOf(resultLinks);
                     AccountScreenContent finalStepContent = new AccountScreenContent(navController, 7);
                     ComposableBlock finalStepBlock = new ComposableBlock(-2013012382, finalStepContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(FinalStepRoute.class), finalStepLinks, finalStepBlock);
                     TicketsTab ticketsTab = TicketsTab.INSTANCE;
                     AccountNavGraphBuilder offersGraph = new AccountNavGraphBuilder(navController, onOpenBrowser, 1);
                     RouteRegistry.addNestedGraph(navHost, ticketsTab, factory.getOrCreateKotlinClass(OffersRoute.class), offersGraph);
-                    List contactLinks = CollectionUtils.listOfSingle(DeepLinks.create(factory.getOrCreateKotlinClass(ContactDestination.class), "https://tickets.example/inicio/contacto", ContactAction.INSTANCE));
+                    List contactLinks = CollectionsKt.listOf(DeepLinks.create(factory.getOrCreateKotlinClass(ContactDestination.class), BuildConfig.WEB_BASE_URL + "/inicio/contacto", ContactAction.INSTANCE));
                     AccountScreenContent contactContent = new AccountScreenContent(navController, 1);
                     ComposableBlock contactBlock = new ComposableBlock(-917884910, contactContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(ContactDestination.class), contactLinks, contactBlock);
-                    RouteLinkBuilder webLinkBuilder = new RouteLinkBuilder();
-                    webLinkBuilder.uriPattern = DeepLinkUrls.BASE_URL;
-                    String webUri = webLinkBuilder.uriPattern;
+                    NavDeepLinkDslBuilder webLinkBuilder = new NavDeepLinkDslBuilder();
+                    webLinkBuilder.setUriPattern(DeepLinkUrls.BASE_URL);
+                    String webUri = webLinkBuilder.getUriPattern();
                     // uriPattern was assigned just above, so this throws only when the assigned
                     // value is null.
                     if (webUri == null) {
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                     }
-                    LinkSpec webSpec = webLinkBuilder.spec;
-                    webSpec.uri = webUri;
-                    List webLinks = CollectionUtils.listOfSingle(new RouteLink(webSpec.uri));
+                    List webLinks = CollectionsKt.listOf(new NavDeepLink(webUri));
                     AccountScreenContent webContent = new AccountScreenContent(navController, 0);
                     ComposableBlock webBlock = new ComposableBlock(-661248285, webContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(WebViewRoute.class), webLinks, webBlock);
@@ -1267,67 +1281,64 @@ public final class DispatchLambda implements Action1 {
                     ComposableBlock activationBlock = new ComposableBlock(-2121711855, activationContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(ActivationRoute.class), noLinks, activationBlock);
                     // Two links for DeepLinkRoute, one per ResultConsumer.
-                    RouteLink[] paymentLinks = new RouteLink[2];
+                    NavDeepLink[] paymentLinks = new NavDeepLink[2];
                     ResultConsumerLinks: {
                         app.webview.ResultConsumer paymentStep = app.webview.ResultConsumer.CONSUMER_ZERO;
-                        paymentLinks[0] = DeepLinks.create(factory.getOrCreateKotlinClass(app.webview.DeepLinkRoute.class), "https://tickets.example/inicio/paso_pago", paymentStep);
+                        paymentLinks[0] = DeepLinks.create(factory.getOrCreateKotlinClass(app.webview.DeepLinkRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/paso_pago", paymentStep);
                         app.webview.ResultConsumer subscriptionConfirmation = app.webview.ResultConsumer.CONSUMER_ONE;
-                        paymentLinks[1] = DeepLinks.create(factory.getOrCreateKotlinClass(app.webview.DeepLinkRoute.class), "https://tickets.example/inicio/confirmacion_abono", subscriptionConfirmation);
+                        paymentLinks[1] = DeepLinks.create(factory.getOrCreateKotlinClass(app.webview.DeepLinkRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/confirmacion_abono", subscriptionConfirmation);
                     }
-                    List paymentList = CollectionUtils.listOf(paymentLinks);
+                    List paymentList = CollectionsKt.listOf(paymentLinks);
                     AccountScreenContent paymentContent = new AccountScreenContent(navController, 8);
                     ComposableBlock paymentBlock = new ComposableBlock(-1700842983, paymentContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(app.webview.DeepLinkRoute.class), paymentList, paymentBlock);
-                    List invitationLinks = CollectionUtils.listOfSingle(DeepLinks.create(factory.getOrCreateKotlinClass(InvitationsDestination.class), "https://tickets.example/inicio/invitaciones", InvitationsScreen.INSTANCE));
+                    List invitationLinks = CollectionsKt.listOf(DeepLinks.create(factory.getOrCreateKotlinClass(InvitationsDestination.class), BuildConfig.WEB_BASE_URL + "/inicio/invitaciones", InvitationsScreen.INSTANCE));
                     AccountScreenContent invitationsContent = new AccountScreenContent(navController, 3);
                     ComposableBlock invitationsBlock = new ComposableBlock(-1425914696, invitationsContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(InvitationsDestination.class), invitationLinks, invitationsBlock);
                     ScreenCallbacks contentLinkType = ScreenCallbacks.OPEN_SCREEN_CLOSE;
-                    RouteLink contentLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), "ticketsapp://contenido/{contentId}", contentLinkType);
+                    NavDeepLink contentLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), "ticketsapp://contenido/{contentId}", contentLinkType);
                     ScreenCallbacks spectacleLinkType = ScreenCallbacks.OPEN_SCREEN;
-                    RouteLink spectacleLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), "https://tickets.example/inicio/espectaculo/{spectacleId}", spectacleLinkType);
+                    NavDeepLink spectacleLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/espectaculo/{spectacleId}", spectacleLinkType);
                     ScreenCallbacks namedSpectacleLinkType = ScreenCallbacks.SHOW_DIALOG;
-                    RouteLink namedSpectacleLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class),
-                            "https://tickets.example/inicio/espectaculo/{spectacleId}/espectaculo/{name}", namedSpectacleLinkType);
+                    NavDeepLink namedSpectacleLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class),
+                            BuildConfig.WEB_BASE_URL + "/inicio/espectaculo/{spectacleId}/espectaculo/{name}", namedSpectacleLinkType);
                     ScreenCallbacks namedHighDemandLinkType = ScreenCallbacks.DISMISS_DIALOG;
-                    RouteLink namedHighDemandLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class),
-                            "https://tickets.example/inicio/alta_demanda/{spectacleId}/espectaculo/{name}", namedHighDemandLinkType);
+                    NavDeepLink namedHighDemandLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class),
+                            BuildConfig.WEB_BASE_URL + "/inicio/alta_demanda/{spectacleId}/espectaculo/{name}", namedHighDemandLinkType);
                     ScreenCallbacks highDemandLinkType = ScreenCallbacks.RESET_STATE;
-                    RouteLink highDemandLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), "https://tickets.example/inicio/alta_demanda/{spectacleId}", highDemandLinkType);
-                    RouteLinkBuilder queueLinkBuilder = new RouteLinkBuilder();
-                    queueLinkBuilder.uriPattern = "https://vqueue-api.example/queuein/system/{system}/queue/{queue}";
-                    String queueUri = queueLinkBuilder.uriPattern;
+                    NavDeepLink highDemandLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/alta_demanda/{spectacleId}", highDemandLinkType);
+                    NavDeepLinkDslBuilder queueLinkBuilder = new NavDeepLinkDslBuilder();
+                    queueLinkBuilder.setUriPattern("https://vqueue-api.example/queuein/system/{system}/queue/{queue}");
+                    String queueUri = queueLinkBuilder.getUriPattern();
                     if (queueUri == null) {
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                     }
-                    LinkSpec queueSpec = queueLinkBuilder.spec;
-                    queueSpec.uri = queueUri;
-                    RouteLink queueLink = new RouteLink(queueSpec.uri);
-                    RouteLinkBuilder cloudQueueLinkBuilder = new RouteLinkBuilder();
-                    cloudQueueLinkBuilder.uriPattern = "https://vqueue-cloud-queue.example/queuein/system/{system}/queue/{queue}";
-                    String cloudQueueUri = cloudQueueLinkBuilder.uriPattern;
+                    NavDeepLink queueLink = new NavDeepLink(queueUri);
+                    NavDeepLinkDslBuilder cloudQueueLinkBuilder = new NavDeepLinkDslBuilder();
+                    cloudQueueLinkBuilder.setUriPattern("https://vqueue-cloud-queue.example/queuein/system/{system}/queue/{queue}");
+                    String cloudQueueUri = cloudQueueLinkBuilder.getUriPattern();
                     if (cloudQueueUri == null) {
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                     }
                     // Seven links open SpectacleDetailRoute: five typed links with path
                     // placeholders and two plain pattern links. The array size must match the
                     // slots filled.
-                    RouteLink[] spectacleLinks = new RouteLink[7];
+                    NavDeepLink[] spectacleLinks = new NavDeepLink[7];
                     spectacleLinks[0] = contentLink;
                     spectacleLinks[1] = spectacleLink;
                     spectacleLinks[2] = namedSpectacleLink;
                     spectacleLinks[3] = namedHighDemandLink;
                     spectacleLinks[4] = highDemandLink;
                     spectacleLinks[5] = queueLink;
-                    LinkSpec cloudQueueSpec = cloudQueueLinkBuilder.spec;
-                    cloudQueueSpec.uri = cloudQueueUri;
-                    spectacleLinks[6] = new RouteLink(cloudQueueSpec.uri);
-                    List spectacleList = CollectionUtils.listOf(spectacleLinks);
+                    spectacleLinks[6] = new NavDeepLink(cloudQueueUri);
+                    List spectacleList = CollectionsKt.listOf(spectacleLinks);
                     AuthDestinationContent spectacleContent = new AuthDestinationContent(navController, onOpenBrowser, 8);
                     ComposableBlock spectacleBlock = new ComposableBlock(-24454782, spectacleContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), spectacleList, spectacleBlock);
                     return Unit.INSTANCE;
                 }
+                /* Left out of the build: Compose internals and the search screens' lists (README):
                 case 11: {
                     KeyGroup keyGroup = (KeyGroup) this.first;
                     KeyHandler handler = (KeyHandler) this.second;
@@ -1486,7 +1497,9 @@ public final class DispatchLambda implements Action1 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
             }
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Anything a branch throws leaves invoke unchanged, including checked exceptions that
             // Action1.invoke could not otherwise declare. The only catch inside a branch is the

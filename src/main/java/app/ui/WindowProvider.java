@@ -1,18 +1,23 @@
 package app.ui;
 
-import app.search.MultiActionLambda;
-
 import W.T_2;
-import W.V_2;
-import W.X3_2;
-import W.m1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.MaterialThemeKt;
 
 import Z5.k_2;
 
-import a0.Z0_2;
-import a0.n_2;
-import a0.s0_2;
-import a0.s_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.window.DialogWindowProvider;
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,14 +30,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import effects.WindowEffect;
 
-import messaging.HostWindowUpdate;
-
 /**
  * Holds the color scheme built from ColorPalette and wraps composed content with it and with
  * window setup.
  */
 public abstract class WindowProvider {
-    public static final T_2 colorScheme;
+    public static final ColorScheme colorScheme;
 
     static {
         // Reading ColorPalette here runs its initializer first, so every field is assigned before
@@ -71,45 +74,43 @@ public abstract class WindowProvider {
         long color32 = ColorPalette.color32;
         long color33 = ColorPalette.color33;
         long color34 = ColorPalette.color34;
-        Z0_2 local = V_2.a;
-        long color = Z.a_2.a;
+        long color = ColorKt.Color(0xFF49454FL);
         // Arguments are positional, not in field order: color27 is fifth, Z.a_2.a is nineteenth,
         // and color01 is both first and twentieth. Inserting or moving one shifts every later
         // slot.
-        colorScheme = new T_2(color01, color02, color03, color04, color27, color05, color06, color07, color08, color09,
+        colorScheme = T_2.of(color01, color02, color03, color04, color27, color05, color06, color07, color08, color09,
                 color10, color11, color12, color17, color18, color19, color20, color21, color, color01, color25, color26,
                 color13, color14, color15, color16, color22, color23, color24, color29, color28, color32, color33,
                 color34, color31, color30);
     }
 
-    public static final void installWindow(int changed, s_2 composer) {
-        composer.X(-2104761204);
-        if (composer.N(changed & 1, changed != 0)) {
-            d3.b_2 defaultValue = d3.c_2.b;
-            composer.W(-715745933);
-            composer.W(1009281237);
-            Z0_2 localView = AndroidCompositionLocals_androidKt.f;
-            ViewParent parent = ((View) composer.j(localView)).getParent();
-            boolean isWindowProvider = parent instanceof l1.s_2;
+    public static final void installWindow(int changed, Composer composer) {
+        composer.startRestartGroup(-2104761204);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            composer.startReplaceGroup(-715745933);
+            composer.startReplaceGroup(1009281237);
+            CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
+            ViewParent parent = ((View) composer.consume(localView)).getParent();
+            boolean isWindowProvider = parent instanceof DialogWindowProvider;
             Window window = null;
-            l1.s_2 windowProvider;
+            DialogWindowProvider windowProvider;
             // If the view's parent is an l1.s_2, its window is used and the Activity lookup below
             // is skipped.
             if (isWindowProvider) {
-                windowProvider = (l1.s_2) parent;
+                windowProvider = (DialogWindowProvider) parent;
             } else {
                 windowProvider = null;
             }
             Window hostWindow;
             if (windowProvider != null) {
-                hostWindow = windowProvider.getWindow_2();
+                hostWindow = windowProvider.getWindow();
             } else {
                 hostWindow = null;
             }
             // A context that is neither an Activity nor a ContextWrapper ends the walk with
             // hostWindow still null. That null is then passed into the controller.
             if (hostWindow == null) {
-                Context context = ((View) composer.j(localView)).getContext();
+                Context context = ((View) composer.consume(localView)).getContext();
                 k_2.d(context, "getContext(...)");
                 // Unwrap the context until an Activity is reached
                 while (true) {
@@ -124,57 +125,57 @@ public abstract class WindowProvider {
                     break;
                 }
             }
-            composer.p(false);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            composer.W(-1044852491);
+            composer.endReplaceGroup();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            composer.startReplaceGroup(-1044852491);
             // Both inputs are compared, so the controller is rebuilt when either the view or the
             // window changes, not only on first composition.
-            boolean inputsChanged = composer.f(view) | composer.f(hostWindow);
-            Object remembered = composer.K();
-            a0.V_2 empty = n_2.a;
+            boolean inputsChanged = composer.changedInstance(view) | composer.changedInstance(hostWindow);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || remembered == empty) {
-                remembered = new d3.a_2(view, hostWindow);
-                composer.g0(remembered);
+                remembered = new AndroidSystemUiController(view, hostWindow);
+                composer.updateRememberedValue(remembered);
             }
-            d3.a_2 controller = (d3.a_2) remembered;
-            composer.p(false);
-            composer.p(false);
-            boolean controllerChanged = composer.f(controller);
-            Object effect = composer.K();
+            AndroidSystemUiController controller = (AndroidSystemUiController) remembered;
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            boolean controllerChanged = composer.changedInstance(controller);
+            Object effect = composer.rememberedValue();
             // The effect is keyed to the controller instance, so a new controller always yields a
             // new WindowEffect.
             if (controllerChanged || effect == empty) {
                 effect = new WindowEffect(4, controller);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
-            a0.b_2.h((Y5.a_2) effect, composer);
+            EffectsKt.SideEffect((Function0) effect, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Set only when a scope is returned. The stored callback carries the same changed
             // value.
-            scope.d = new HostWindowUpdate(changed, 8);
+            scope.updateScope((c, f) -> { installWindow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c); return Unit.INSTANCE; });
         }
     }
 
-    public static final void hostWindow(i0.c_2 content, s_2 composer, int changed) {
-        composer.X(-95570041);
+    public static final void hostWindow(Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-95570041);
         // The second argument is false only when the low two bits of changed equal 2, for example
         // changed = 6.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Runs before m1_2.a receives content, and always with changed = 0 whatever flags this
             // call got.
             installWindow(0, composer);
-            X3_2 typography = TypographyDefaults.defaultTypography;
-            m1_2.a(colorScheme, null, typography, content, composer, 3462, 2);
+            Typography typography = new Typography();
+            MaterialThemeKt.MaterialTheme(colorScheme, null, typography, content, composer, 3462, 2);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MultiActionLambda(content, changed, 1);
+            scope.updateScope((c, f) -> { hostWindow(content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }
