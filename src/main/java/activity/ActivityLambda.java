@@ -29,7 +29,7 @@ public final class ActivityLambda implements Function2<Composer, Integer, Unit> 
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             MainContentKt.MainScaffold(this.activity, this.first, this.second, composer, 0);
         } else {
             composer.skipToGroupEnd();

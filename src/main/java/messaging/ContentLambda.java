@@ -143,10 +143,10 @@ public final class ContentLambda implements Function2 {
                 int flg = (Integer) p2;
                 // Runs the body unless the composer may skip it. For example, flg 2 passes false
                 // as the second argument and flg 3 passes true.
-                if (r.shouldExecute((flg & 3) != 2, flg & 1)) {
+                if ((flg & 3) != 2 || !r.getSkipping()) {
                     WindowProvider.hostWindow(
                             ComposableLambdaKt.rememberComposableLambda(1214494482, true,
-                                    new ActivityLambda(act, s, b2, 6), r), r, 6);
+                                    new ActivityLambda(act, s, b2, 6), r, 54), r, 6);
                     // Unboxing throws if the state holds null. The dialog is built each time this
                     // body executes while the flag is true.
                     if ((Boolean) updateRequired.getValue()) {

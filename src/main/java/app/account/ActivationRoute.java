@@ -1,18 +1,26 @@
 package app.account;
 
-@K7.e_2
+import app.lambda.ValueFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ActivationRoute {
 
     public static final ActivationRoute INSTANCE = new ActivationRoute();
 
     public static final Object serializerLazy =
-        C0.c_2.Q(K5.i_2.PUBLICATION,
-            new A.g0_2(24));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            new ValueFactory(24));
 
     /**
-     * serializer() casts serializerLazy to K5.h_2, so that field must keep that type.
+     * serializer() casts serializerLazy to Lazy, so that field must keep that type.
      */
-    public final K7.a_2 serializer() {
-        return (K7.a_2) ((K5.h_2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -1,17 +1,23 @@
 package app.account;
 
-import K7.KSerializer;
+import app.lambda.ValueFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * A route with one shared INSTANCE. serializer() reads its value from serializerLazy on every
  * call.
  */
-@K7.e_2
+@Serializable
 public final class ActivationRoute2 {
     public static final ActivationRoute2 INSTANCE = new ActivationRoute2();
-    public static final Object serializerLazy = C0.c_2.Q(K5.i_2.PUBLICATION, new A.g0_2(23));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(23));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((K5.h_2) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -2,13 +2,13 @@ package app.checkout;
 
 import kotlin.Unit;
 
-import Y5.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback that ignores both its argument and kind. The five instances differ only
  * in kind, and any kind of 4 or above takes the default branch.
  */
-public final class ScreenCallbacks implements k_2 {
+public final class ScreenCallbacks implements Function1 {
 
     public static final ScreenCallbacks FIRST_EMPTY_BLOCK = new ScreenCallbacks(0);
     public static final ScreenCallbacks SECOND_EMPTY_BLOCK = new ScreenCallbacks(1);
@@ -23,7 +23,7 @@ public final class ScreenCallbacks implements k_2 {
 
     // Every variant is an empty builder block.
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;

@@ -18,6 +18,6 @@ public final class ComposableBlock implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return this.lambda.invoke(scope, entry, composer, changed);
+        return this.lambda.invoke(scope, entry, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,9 +1,9 @@
 package app.main;
 
-import activities.AppActivity;
+import androidx.activity.ComponentActivity;
 
 /**
- * Adds nothing to AppActivity. MainActivityAction kind 0 names this class in its restart intent.
+ * Adds nothing to ComponentActivity. MainActivityAction kind 0 names this class in its restart intent.
  */
-public abstract class BaseActivity extends AppActivity {
+public abstract class BaseActivity extends ComponentActivity {
 }

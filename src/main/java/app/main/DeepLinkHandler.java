@@ -57,7 +57,7 @@ import uy.com.tordevel.tickantel.utils.ScreenSource;
  * opened as a show detail, opened as a final payment step, or matched against the navigation
  * graph.
  */
-public final class DeepLinkHandler extends SuspendLambda implements Function2 {
+public final class DeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final NavController navController;
     public final State uriState;
@@ -138,7 +138,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                 // A "*" segment in the link pattern accepts any segment
                 boolean segmentsMatch = true;
                 for (Pair pair : (ArrayList<Pair>) zip) {
-                    if (!Intrinsics.areEqual(pair.first, "*") && !Intrinsics.areEqual(pair.first, pair.second)) {
+                    if (!Intrinsics.areEqual(pair.getFirst(), "*") && !Intrinsics.areEqual(pair.getFirst(), pair.getSecond())) {
                         segmentsMatch = false;
                         break;
                     }

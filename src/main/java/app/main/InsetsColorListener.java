@@ -16,7 +16,7 @@ public final class InsetsColorListener implements View.OnApplyWindowInsetsListen
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         int i = MainActivity.ZERO;
-        view.setBackgroundColor(this.activity.getColor(2131034177));
+        view.setBackgroundColor(this.activity.getColor(uy.com.tordevel.tickantel.R.color.colorPrimaryDark));
         return insets;
     }
 }

@@ -21,8 +21,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
@@ -94,9 +98,19 @@ fun TabBar(navController: NavHostController) {
       NavigationBarItem(
         selected = selected,
         onClick = { ActionRunner(null, title, navController, tab).invoke() },
-        icon = { Icon(painterResource(if (selected) tab.image else tab.icon), contentDescription = null) },
+        icon = { TabIcon(if (selected) tab.image else tab.icon) },
         label = { Text(title) }
       )
     }
   }
+}
+
+/** A tab's icon: its drawable (any kind, shapes included) drawn as a bitmap. */
+@Composable
+private fun TabIcon(drawableId: Int) {
+  val context = LocalContext.current
+  val painter = remember(drawableId) {
+    BitmapPainter(ContextCompat.getDrawable(context, drawableId)!!.toBitmap().asImageBitmap())
+  }
+  Icon(painter, contentDescription = null)
 }

@@ -73,7 +73,7 @@ public final class MainScreenContent implements Function4 {
                 }
                 // The body runs unless flags & 0x93 equals 146. Otherwise the whole group is
                 // skipped.
-                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+                if ((flags & 0x93) != 146 || !composer.getSkipping()) {
                     boolean activityChanged = composer.changed(activity);
                     Object value = composer.rememberedValue();
                     // Remember a reference to the activity's openBrowser for as long as the activity stays the same

@@ -5,35 +5,29 @@ import app.account.AccountScreenContent;
 import app.account.ActivationRoute;
 import app.account.ActivationRoute2;
 import app.account.AuthDestinationContent;
-import app.account.WebViewRoute;
 import app.browser.BrowserRoute;
 import app.checkout.ScreenCallbacks;
 import app.compose.ComposableBlock;
-import app.contact.ContactAction;
-import app.contact.ContactDestination;
-import app.deeplink.DeepLinkUrls;
 import app.home.HomeRoute;
 import app.home.NavGraphAction;
-import app.invitations.InvitationsDestination;
-import app.invitations.InvitationsScreen;
 import kotlin.Unit;
 import app.linking.DeepLinks;
 import app.navigation2.AboutRoute;
 import app.navigation2.HelpRoute;
 import app.navigation2.HomeTab;
-import app.navigation2.OverlayRoute;
-import app.navigation2.PanelRoute;
+import app.navigation2.NavigationRouteObjectA;
+import app.navigation2.NavigationRouteObjectB;
 import app.navigation2.ProfileTab;
 import app.navigation2.SearchRoute;
 import app.navigation2.SpectacleDetailRoute;
-import app.navigation2.StartTab;
+import app.navigation2.SearchTab;
 import app.navigation2.TabRouteObject;
 import app.navigation2.TermsRoute;
 import app.navigation2.TicketsTab;
 import app.navigation2.WebPageRoute;
 import app.offers.OffersRoute;
 import app.payment.result.FinalStepRoute;
-import app.payment.result.ResultLinkType;
+import app.payment.result.UnitLambda;
 import app.profile.AccountRouteObject;
 import app.routing.RouteRegistry;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +43,13 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import uy.com.tordevel.tickantel.BuildConfig;
 
-/* Left out of the build with the cases that use them (README, "Left out of the build"):
+/* Left out of the build with the cases and destinations that use them (README, "Left out of the build"):
+import app.account.WebViewRoute;
+import app.contact.ContactAction;
+import app.contact.ContactDestination;
+import app.deeplink.DeepLinkUrls;
+import app.invitations.InvitationsDestination;
+import app.invitations.InvitationsScreen;
 import app.account.AccountViewModel;
 import app.backstack.BackStackRemover;
 import app.backstack.NavBackStackHolder;
@@ -1195,7 +1195,7 @@ public final class DispatchLambda implements Function1 {
                     HomeTab homeTab = HomeTab.INSTANCE;
                     NavGraphAction homeGraph = new NavGraphAction(navController, 0);
                     // Nine result links share FinalStepRoute and differ only by pattern and
-                    // ResultLinkType. The array size must match the slots filled below.
+                    // UnitLambda. The array size must match the slots filled below.
                     NavDeepLink[] resultLinks = new NavDeepLink[9];
                     ReflectionFactory factory = new ReflectionFactory() { public KClass getOrCreateKotlinClass(Class c) { return Reflection.getOrCreateKotlinClass(c); } };
                     RouteRegistry.addNestedGraph(navHost, homeTab, factory.getOrCreateKotlinClass(HomeRoute.class), homeGraph);
@@ -1209,7 +1209,7 @@ public final class DispatchLambda implements Function1 {
                     ProfileTab profileTab = ProfileTab.INSTANCE;
                     AccountNavGraphBuilder browserGraph = new AccountNavGraphBuilder(navController, onOpenBrowser, 2);
                     RouteRegistry.addNestedGraph(navHost, profileTab, factory.getOrCreateKotlinClass(BrowserRoute.class), browserGraph);
-                    StartTab startTab = StartTab.INSTANCE;
+                    SearchTab startTab = SearchTab.INSTANCE;
                     AccountNavGraphBuilder activationGraph = new AccountNavGraphBuilder(navController, onLoading, 0);
                     RouteRegistry.addNestedGraph(navHost, startTab, factory.getOrCreateKotlinClass(ActivationRoute2.class), activationGraph);
                     AccountScreenContent searchContent = new AccountScreenContent(navController, 4);
@@ -1225,7 +1225,7 @@ public final class DispatchLambda implements Function1 {
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(TermsRoute.class), noLinks, termsBlock);
                     AuthDestinationContent overlayContent = new AuthDestinationContent(onLoading, navController, 3);
                     ComposableBlock overlayBlock = new ComposableBlock(1289682397, overlayContent, true);
-                    RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(OverlayRoute.class), noLinks, overlayBlock);
+                    RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(NavigationRouteObjectA.class), noLinks, overlayBlock);
                     AccountScreenContent webPageContent = new AccountScreenContent(navController, 6);
                     ComposableBlock webPageBlock = new ComposableBlock(-796160418, webPageContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(WebPageRoute.class), noLinks, webPageBlock);
@@ -1234,24 +1234,24 @@ public final class DispatchLambda implements Function1 {
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(HelpRoute.class), noLinks, helpBlock);
                     AuthDestinationContent panelContent = new AuthDestinationContent(navController, onLoading, 5);
                     ComposableBlock panelBlock = new ComposableBlock(-672878752, panelContent, true);
-                    RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(PanelRoute.class), noLinks, panelBlock);
-                    ResultLinkType reservationSummary = ResultLinkType.RESERVATION_SUMMARY;
+                    RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(NavigationRouteObjectB.class), noLinks, panelBlock);
+                    UnitLambda reservationSummary = UnitLambda.FIRST;
                     resultLinks[0] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/resumen/reserva", reservationSummary);
-                    ResultLinkType simpleReservationSummary = ResultLinkType.SIMPLE_RESERVATION_SUMMARY;
+                    UnitLambda simpleReservationSummary = UnitLambda.SECOND;
                     resultLinks[1] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/resumen/reserva/simple", simpleReservationSummary);
-                    ResultLinkType subscriptionReservationSummary = ResultLinkType.SUBSCRIPTION_RESERVATION_SUMMARY;
+                    UnitLambda subscriptionReservationSummary = UnitLambda.THIRD;
                     resultLinks[2] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/resumen/reserva/abono", subscriptionReservationSummary);
-                    ResultLinkType simpleSummary = ResultLinkType.SIMPLE_SUMMARY;
+                    UnitLambda simpleSummary = UnitLambda.FOURTH;
                     resultLinks[3] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/resumen/simple", simpleSummary);
-                    ResultLinkType debitedAmountError = ResultLinkType.DEBITED_AMOUNT_ERROR;
+                    UnitLambda debitedAmountError = UnitLambda.FIFTH;
                     resultLinks[4] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/errormontodebitado", debitedAmountError);
-                    ResultLinkType gatewayError = ResultLinkType.GATEWAY_ERROR;
+                    UnitLambda gatewayError = UnitLambda.SIXTH;
                     resultLinks[5] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/errorgw", gatewayError);
-                    ResultLinkType paymentError = ResultLinkType.PAYMENT_ERROR;
+                    UnitLambda paymentError = UnitLambda.SEVENTH;
                     resultLinks[6] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/errorpago", paymentError);
-                    ResultLinkType subscriptionPaymentError = ResultLinkType.SUBSCRIPTION_PAYMENT_ERROR;
+                    UnitLambda subscriptionPaymentError = UnitLambda.EIGHTH;
                     resultLinks[7] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/errorpagoabono", subscriptionPaymentError);
-                    ResultLinkType summary = ResultLinkType.SUMMARY;
+                    UnitLambda summary = UnitLambda.NINTH;
                     // This pattern is a prefix of several above and is added last.
                     resultLinks[8] = DeepLinks.create(factory.getOrCreateKotlinClass(FinalStepRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/resumen", summary);
                     List finalStepLinks = CollectionsKt.listOf(resultLinks);
@@ -1261,6 +1261,7 @@ public final class DispatchLambda implements Function1 {
                     TicketsTab ticketsTab = TicketsTab.INSTANCE;
                     AccountNavGraphBuilder offersGraph = new AccountNavGraphBuilder(navController, onOpenBrowser, 1);
                     RouteRegistry.addNestedGraph(navHost, ticketsTab, factory.getOrCreateKotlinClass(OffersRoute.class), offersGraph);
+                    /* Left out of the build until the contact and activation web pages are (README):
                     List contactLinks = CollectionsKt.listOf(DeepLinks.create(factory.getOrCreateKotlinClass(ContactDestination.class), BuildConfig.WEB_BASE_URL + "/inicio/contacto", ContactAction.INSTANCE));
                     AccountScreenContent contactContent = new AccountScreenContent(navController, 1);
                     ComposableBlock contactBlock = new ComposableBlock(-917884910, contactContent, true);
@@ -1277,9 +1278,11 @@ public final class DispatchLambda implements Function1 {
                     AccountScreenContent webContent = new AccountScreenContent(navController, 0);
                     ComposableBlock webBlock = new ComposableBlock(-661248285, webContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(WebViewRoute.class), webLinks, webBlock);
+                    */
                     AuthDestinationContent activationContent = new AuthDestinationContent(onLoading, navController, 0);
                     ComposableBlock activationBlock = new ComposableBlock(-2121711855, activationContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(ActivationRoute.class), noLinks, activationBlock);
+                    /* Left out of the build until the payment-step and invitation web pages are (README):
                     // Two links for DeepLinkRoute, one per ResultConsumer.
                     NavDeepLink[] paymentLinks = new NavDeepLink[2];
                     ResultConsumerLinks: {
@@ -1296,17 +1299,18 @@ public final class DispatchLambda implements Function1 {
                     AccountScreenContent invitationsContent = new AccountScreenContent(navController, 3);
                     ComposableBlock invitationsBlock = new ComposableBlock(-1425914696, invitationsContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(InvitationsDestination.class), invitationLinks, invitationsBlock);
-                    ScreenCallbacks contentLinkType = ScreenCallbacks.OPEN_SCREEN_CLOSE;
+                    */
+                    ScreenCallbacks contentLinkType = ScreenCallbacks.FIRST_EMPTY_BLOCK;
                     NavDeepLink contentLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), "ticketsapp://contenido/{contentId}", contentLinkType);
-                    ScreenCallbacks spectacleLinkType = ScreenCallbacks.OPEN_SCREEN;
+                    ScreenCallbacks spectacleLinkType = ScreenCallbacks.SECOND_EMPTY_BLOCK;
                     NavDeepLink spectacleLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/espectaculo/{spectacleId}", spectacleLinkType);
-                    ScreenCallbacks namedSpectacleLinkType = ScreenCallbacks.SHOW_DIALOG;
+                    ScreenCallbacks namedSpectacleLinkType = ScreenCallbacks.THIRD_EMPTY_BLOCK;
                     NavDeepLink namedSpectacleLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class),
                             BuildConfig.WEB_BASE_URL + "/inicio/espectaculo/{spectacleId}/espectaculo/{name}", namedSpectacleLinkType);
-                    ScreenCallbacks namedHighDemandLinkType = ScreenCallbacks.DISMISS_DIALOG;
+                    ScreenCallbacks namedHighDemandLinkType = ScreenCallbacks.FOURTH_EMPTY_BLOCK;
                     NavDeepLink namedHighDemandLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class),
                             BuildConfig.WEB_BASE_URL + "/inicio/alta_demanda/{spectacleId}/espectaculo/{name}", namedHighDemandLinkType);
-                    ScreenCallbacks highDemandLinkType = ScreenCallbacks.RESET_STATE;
+                    ScreenCallbacks highDemandLinkType = ScreenCallbacks.FIFTH_EMPTY_BLOCK;
                     NavDeepLink highDemandLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/alta_demanda/{spectacleId}", highDemandLinkType);
                     NavDeepLinkDslBuilder queueLinkBuilder = new NavDeepLinkDslBuilder();
                     queueLinkBuilder.setUriPattern("https://vqueue-api.example/queuein/system/{system}/queue/{queue}");

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import uy.com.tordevel.tickantel.R;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
@@ -32,16 +34,16 @@ public final class HomeTab implements NavigationTab {
 
     @Override
     public final int getImage() {
-        return 2131165296;
+        return R.drawable.tab_home_image;
     }
 
     @Override
     public final int getIcon() {
-        return 2131165295;
+        return R.drawable.tab_home_icon;
     }
 
     @Override
     public final int getTitle() {
-        return 2131689500;
+        return R.string.tab_home;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import uy.com.tordevel.tickantel.R;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
@@ -32,16 +34,16 @@ public final class ProfileTab implements NavigationTab {
 
     @Override
     public final int getImage() {
-        return 2131165320;
+        return R.drawable.tab_profile_image;
     }
 
     @Override
     public final int getIcon() {
-        return 2131165319;
+        return R.drawable.tab_profile_icon;
     }
 
     @Override
     public final int getTitle() {
-        return 2131689709;
+        return R.string.tab_profile;
     }
 }

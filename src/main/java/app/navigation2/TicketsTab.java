@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import uy.com.tordevel.tickantel.R;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
@@ -32,16 +34,16 @@ public final class TicketsTab implements NavigationTab {
 
     @Override
     public final int getImage() {
-        return 2131165318;
+        return R.drawable.tab_tickets_image;
     }
 
     @Override
     public final int getIcon() {
-        return 2131165317;
+        return R.drawable.tab_tickets_icon;
     }
 
     @Override
     public final int getTitle() {
-        return 2131689690;
+        return R.string.tab_tickets;
     }
 }

@@ -86,7 +86,7 @@ public abstract class WindowProvider {
 
     public static final void installWindow(int changed, Composer composer) {
         composer.startRestartGroup(-2104761204);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+        if (changed != 0 || !composer.getSkipping()) {
             composer.startReplaceGroup(-715745933);
             composer.startReplaceGroup(1009281237);
             CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
@@ -164,7 +164,7 @@ public abstract class WindowProvider {
         composer.startRestartGroup(-95570041);
         // The second argument is false only when the low two bits of changed equal 2, for example
         // changed = 6.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Runs before m1_2.a receives content, and always with changed = 0 whatever flags this
             // call got.
             installWindow(0, composer);

@@ -1,11 +1,12 @@
 package app.payment.result;
 
-import O7.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Route value with two ints. equals and hashCode both use both fields.
  */
-@K7.e_2
+@Serializable
 public final class FinalStepRoute {
     public static final FinalStepRouteCompanion Companion = new FinalStepRouteCompanion();
 
@@ -14,10 +15,10 @@ public final class FinalStepRoute {
 
     // Used by the serializer: bit 0 of the mask marks purchaseType as read, bit 1 purchaseId
     public FinalStepRoute(int readMask, int purchaseType, int purchaseId) {
-        // If c0_2.j returns, throw null still ends construction, so no object is built without
+        // If throwMissingFieldException returns, throw null still ends construction, so no object is built without
         // purchaseType.
         if (1 != (readMask & 1)) {
-            c0_2.j(readMask, 1, FinalStepRouteSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(readMask, 1, FinalStepRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.purchaseType = purchaseType;
@@ -59,6 +60,6 @@ public final class FinalStepRoute {
 
     @Override
     public final String toString() {
-        return a1.o_2.n(new StringBuilder("FinalStepRoute(purchaseType=").append(purchaseType).append(", purchaseId="), purchaseId, ')');
+        return new StringBuilder("FinalStepRoute(purchaseType=").append(purchaseType).append(", purchaseId=").append(purchaseId).append(')').toString();
     }
 }

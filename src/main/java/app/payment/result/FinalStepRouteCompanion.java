@@ -4,7 +4,7 @@ public final class FinalStepRouteCompanion {
     /**
      * Returns the shared singleton; no serializer is created per call.
      */
-    public final K7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FinalStepRouteSerializer.INSTANCE;
     }
 }

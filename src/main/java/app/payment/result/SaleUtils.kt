@@ -11,6 +11,7 @@ import java.util.TimeZone
 object SaleUtils {
 
     // Reads the sale id from the "idVenta" query parameter, falling back to the last path segment.
+    @JvmStatic
     fun parseSaleId(uri: Uri): Int =
         uri.getQueryParameter("idVenta")?.toIntOrNull()
             ?: uri.lastPathSegment?.toIntOrNull()

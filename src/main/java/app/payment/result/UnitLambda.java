@@ -1,12 +1,13 @@
 package app.payment.result;
 
-import K5.B_2;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import kotlin.Unit;
 
 /**
  * Nine singletons that differ only by id. Every id, including ids past 7 that reach the default
  * branch, behaves the same.
  */
-public final class UnitLambda implements Y5.k_2 {
+public final class UnitLambda implements kotlin.jvm.functions.Function1 {
     public static final UnitLambda FIRST = new UnitLambda(0);
     public static final UnitLambda SECOND = new UnitLambda(1);
     public static final UnitLambda THIRD = new UnitLambda(2);
@@ -23,37 +24,37 @@ public final class UnitLambda implements Y5.k_2 {
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         // The cast throws ClassCastException if p0 is not a Y1.t_2, whichever id is used. Each
         // branch then returns B_2.a.
         switch (this.id) {
             case 0:
-                Z5.k_2.e((Y1.t_2) p0, "<this>");
-                return B_2.a;
+                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                return Unit.INSTANCE;
             case 1:
-                Z5.k_2.e((Y1.t_2) p0, "<this>");
-                return B_2.a;
+                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                return Unit.INSTANCE;
             case 2:
-                Z5.k_2.e((Y1.t_2) p0, "<this>");
-                return B_2.a;
+                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                return Unit.INSTANCE;
             case 3:
-                Z5.k_2.e((Y1.t_2) p0, "<this>");
-                return B_2.a;
+                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                return Unit.INSTANCE;
             case 4:
-                Z5.k_2.e((Y1.t_2) p0, "<this>");
-                return B_2.a;
+                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                return Unit.INSTANCE;
             case 5:
-                Z5.k_2.e((Y1.t_2) p0, "<this>");
-                return B_2.a;
+                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                return Unit.INSTANCE;
             case 6:
-                Z5.k_2.e((Y1.t_2) p0, "<this>");
-                return B_2.a;
+                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                return Unit.INSTANCE;
             case 7:
-                Z5.k_2.e((Y1.t_2) p0, "<this>");
-                return B_2.a;
+                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                return Unit.INSTANCE;
             default:
-                Z5.k_2.e((Y1.t_2) p0, "<this>");
-                return B_2.a;
+                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                return Unit.INSTANCE;
         }
     }
 }

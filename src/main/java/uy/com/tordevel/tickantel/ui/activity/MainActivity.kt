@@ -27,6 +27,8 @@ import android.os.Bundle
 
 import java.util.Locale
 
+import uy.com.tordevel.tickantel.utils.VersionUtils
+
 import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
@@ -58,7 +60,7 @@ class MainActivity : ComponentActivity() {
     val config = getRemoteConfig()
     // The complete listener fires on both success and failure, so the splash screen is released
     // even when fetching fails.
-    config.remoteConfig.fetchAndActivate().addOnCompleteListener { map = true }
+    config.remoteConfig.fetchAndActivate().addOnCompleteListener { isAuthenticatedHolder.value = VersionUtils.shouldSuggestUpdate(); map = true }
     // POST_NOTIFICATIONS is a runtime permission only from Android 13. Earlier versions take the
     // else branch and report it as granted.
     if (Build.VERSION.SDK_INT >= 33 && !shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
@@ -86,7 +88,7 @@ class MainActivity : ComponentActivity() {
       val uri = Uri.parse(url.trim())
       val scheme = uri.scheme?.lowercase(Locale.ROOT)
       // Only links with an allowed scheme are reported, without their query
-      if (AllowedSchemes.schemes.contains(scheme)) {
+      if (AllowedSchemes.ALLOWED_SCHEMES.contains(scheme)) {
         // Rebuilt from scheme, authority and encoded path only, so the query and fragment never
         // reach analytics.
         val rutaFinal = Uri.Builder().scheme(uri.scheme)
@@ -96,7 +98,7 @@ class MainActivity : ComponentActivity() {
           "open_link",
           mapOf(
             Pair("url", rutaFinal.path(path).build().toString()),
-            Pair("is_logged_in", (AnalyticsTracker.authTokens() as AuthTokens).isLoggedIn().toString())
+            Pair("is_logged_in", (AnalyticsTracker.getLazyInstance() as AuthTokens).isLoggedIn().toString())
           )
         )
       }
@@ -112,6 +114,11 @@ class MainActivity : ComponentActivity() {
     // A missing data URI becomes Uri.EMPTY, so openDeepLink always receives a non-null value.
     val data = intent.data ?: Uri.EMPTY
     viewModel.viewModelScope.launch { viewModel.openDeepLink(data) }
+  }
+
+  /** Opens a web page in the browser (the screens' links outside the app). */
+  fun openBrowser(url: String) {
+    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
   }
 
   override fun onNewIntent(intent: Intent) {
