@@ -1,10 +1,13 @@
 package app.lambda
 
-import app.repository.AuthSession
+import app.data.AuthTokens
 
-import org.koin.mp.KoinPlatformTools
+import uy.com.tordevel.tickantel.TickantelApplication
 
-/** The initializers of the program's lazy singletons, by kind: 1 is the session, from Koin. */
+/**
+ * The initializers of the program's lazy singletons, by kind: 1 is the session that analytics
+ * reads (AuthTokens, whose state is the account's user data).
+ */
 class InitializerLambda(val kind: Int) : () -> Any {
-  override fun invoke(): Any = KoinPlatformTools.defaultContext().get().get(AuthSession::class)
+  override fun invoke(): Any = AuthTokens(TickantelApplication.getAppContext())
 }

@@ -92,7 +92,7 @@ class MainActivity : ComponentActivity() {
         // Rebuilt from scheme, authority and encoded path only, so the query and fragment never
         // reach analytics.
         val rutaFinal = Uri.Builder().scheme(uri.scheme)
-        uri.authority?.let { auth -> rutaFinal.authority(auth) }
+        uri.encodedAuthority?.let { auth -> rutaFinal.encodedAuthority(auth) }
         val path = uri.encodedPath ?: ""
         AnalyticsTracker.logEvent(
           "open_link",
