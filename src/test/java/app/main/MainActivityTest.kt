@@ -168,11 +168,17 @@ class MainActivityTest {
         assertEquals(setOf(BuildConfig.GLOBAL_TOPIC), FirebaseMessaging.getInstance().subscribedTopics())
     }
 
-    // N2
+    // N2: refused now, or refused at an earlier start (then not asked again)
     @Test
     fun refusedNotificationPermissionDoesNotSubscribe() {
         val activity = start()
         answerNotificationPermission(activity, granted = false)
+        assertTrue(FirebaseMessaging.getInstance().subscribedTopics().isEmpty())
+
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(controller.get()).lastRequestedPermission)
         assertTrue(FirebaseMessaging.getInstance().subscribedTopics().isEmpty())
     }
 

@@ -62,9 +62,9 @@ class MainActivity : ComponentActivity() {
     // even when fetching fails.
     config.remoteConfig.fetchAndActivate().addOnCompleteListener { isAuthenticatedHolder.value = VersionUtils.shouldSuggestUpdate(); map = true }
     // POST_NOTIFICATIONS is a runtime permission only from Android 13. Earlier versions take the
-    // else branch and report it as granted.
-    if (Build.VERSION.SDK_INT >= 33 && !shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-      notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
+    // else branch and report it as granted. A permission refused before is not asked again.
+    if (Build.VERSION.SDK_INT >= 33) {
+      if (!shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
     } else {
       lifecycleScope.launch { viewModelLazy.value.onNotificationPermissionResult(true) }
     }
