@@ -4,17 +4,16 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 
 /**
- * Navigation between the tabs' screens: the back stack is popped to the graph's start
- * destination with its state saved, the route is not stacked on itself, and restoreState brings
- * back the saved state of a tab that was left.
+ * Navigation between the tabs' screens with the options that app/home/NavGraphAction kind 3 builds:
+ * the back stack is popped to the graph's start destination (keeping the popped entries' state
+ * when saveState) and the route is not stacked on itself.
  */
 object NavigationHelper {
   @JvmStatic
-  fun navigate(navController: NavController, route: Any, restoreState: Boolean) {
+  fun navigate(navController: NavController, route: Any, saveState: Boolean) {
     navController.navigate(route) {
-      popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+      popUpTo(navController.graph.findStartDestination().id) { this.saveState = saveState }
       launchSingleTop = true
-      this.restoreState = restoreState
     }
   }
 }

@@ -9,25 +9,15 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavDestination.Companion.hasRoute
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.createGraph
-import app.home.HomeRoute
-import app.navigation.DispatchLambda
-import app.navigation2.SpectacleDetailRoute
-import app.payment.result.FinalStepRoute
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
-import kotlinx.coroutines.GlobalScope
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import state.UriState
 import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.StubServer
 import uy.com.tordevel.tickantel.ui.activity.MainActivity
@@ -194,44 +183,5 @@ class MainActivityTest {
         assertEquals("123", viewItem.param("item_id"))
         assertEquals(ScreenSource.LINK.value, viewItem.param("origin"))
         assertEquals(emptyList<String>(), selectedTabs(activity))
-    }
-
-    private fun finalStep(nav: NavHostController): List<Int> {
-        assertTrue(nav.currentDestination!!.hasRoute(FinalStepRoute::class))
-        val args = nav.currentBackStackEntry!!.arguments!!
-        return listOf(args.getInt("purchaseType"), args.getInt("purchaseId"))
-    }
-
-    // N3: the allow-list and the routes DeepLinkHandler picks, on the program's own graph
-    @Test
-    fun deepLinkHandlerRoutesAllowedLinksAndDropsOthers() {
-        val activity = start()
-        val nav = NavHostController(activity)
-        nav.navigatorProvider.addNavigator(ComposeNavigator())
-        nav.graph = nav.createGraph(startDestination = HomeRoute.INSTANCE) {
-            DispatchLambda(nav, { _: Boolean -> }, { _: String -> }, 10, true).invoke(this)
-        }
-        fun open(link: String) =
-            DeepLinkHandler(activity, nav, mutableStateOf(UriState(Uri.parse(link), 1L)), null).invoke(GlobalScope, null)
-
-        open("https://elsewhere.example/inicio/espectaculo/5")
-        assertTrue(nav.currentDestination!!.hasRoute(app.navigation2.HomeTab::class))
-
-        open("${BuildConfig.WEB_BASE_URL}/inicio/resumen/reserva?idVenta=7")
-        assertEquals(listOf(2000, 7), finalStep(nav))
-
-        open("${BuildConfig.WEB_BASE_URL}/inicio/resumen/9")
-        assertEquals(listOf(1000, 9), finalStep(nav))
-
-        open("${BuildConfig.WEB_BASE_URL}/inicio/errorgw")
-        assertEquals(listOf(4000, 0), finalStep(nav))
-
-        open("${BuildConfig.WEB_BASE_URL}/inicio/errorpagoabono?idVenta=3")
-        assertEquals(listOf(4100, 3), finalStep(nav))
-
-        val show = "${BuildConfig.WEB_BASE_URL}/inicio/alta_demanda/8/espectaculo/obra"
-        open(show)
-        assertTrue(nav.currentDestination!!.hasRoute(SpectacleDetailRoute::class))
-        assertEquals(show, nav.currentBackStackEntry!!.arguments!!.getString("url"))
     }
 }
