@@ -1,13 +1,13 @@
 package app.lambda
 
-import app.data.AuthTokens
+import app.repository.AuthSession
 
-import uy.com.tordevel.tickantel.TickantelApplication
+import org.koin.core.context.GlobalContext
 
 /**
  * The initializers of the program's lazy singletons, by kind: 1 is the session that analytics
- * reads (AuthTokens, whose state is the account's user data).
+ * reads (the AuthSession singleton of the Koin graph that TickantelApp starts).
  */
 class InitializerLambda(val kind: Int) : () -> Any {
-  override fun invoke(): Any = AuthTokens(TickantelApplication.getAppContext())
+  override fun invoke(): Any = GlobalContext.get().get(AuthSession::class)
 }
