@@ -1,6 +1,6 @@
 package app.payment.result;
 
-import A.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import I0.O_2;
 
@@ -14,10 +14,9 @@ import W.P3;
 import W.X3_2;
 import W.Y3_2;
 
-import a0.Z0_2;
+import androidx.compose.runtime.CompositionLocal;
 import a0.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import p.E_2;
 
@@ -50,7 +49,7 @@ public final class ActionsContainerLambda implements Y5.o_2 {
       switch (this.$variant) {
          case 0:
             {
-               w_2 scope = (w_2) p0;
+               ColumnScope scope = (ColumnScope) p0;
                a0.s_2 composer = (a0.s_2) p1;
                int changed = (Integer) p2;
                Z5.k_2.e(scope, "$this$ActionsContainer");
@@ -58,11 +57,11 @@ public final class ActionsContainerLambda implements Y5.o_2 {
                // gives false and 17 gives true. When N returns false, the body is skipped through
                // Q().
                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                  FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                  m0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                   float verticalPadding = Dimens.verticalPadding;
                   float horizontalPadding = Dimens.horizontalPadding;
                   m0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, verticalPadding);
-                  m0.h_2 horizontalAlignment = m0.c_2.A;
+                  androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m0.c_2.A;
                   A.v_2 columnPolicy = A.t_2.a(A.j.c, horizontalAlignment, composer, 48);
                   int keyHash = Long.hashCode(composer.T);
                   n0_2 localMap = composer.l();
@@ -90,7 +89,7 @@ public final class ActionsContainerLambda implements Y5.o_2 {
                   a0.b_2.x(setModifier, composer, materializedModifier);
                   PaymentResultKt.LogoImage(0, composer);
                   String title = a8.d_2.K(2131689719, composer);
-                  Z0_2 typographyLocal = Y3_2.a;
+                  CompositionLocal typographyLocal = Y3_2.a;
                   P_2 titleStyle = ((X3_2) composer.j(typographyLocal)).g;
                   m0.o_2 baseModifier = m0.o_2.a;
                   m0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, horizontalPadding, 0.0F, verticalPadding, 5);
@@ -103,7 +102,7 @@ public final class ActionsContainerLambda implements Y5.o_2 {
                      // The two branches use different group keys so the composer keeps their
                      // contents apart. Each V call is closed by p(false).
                      composer.V(-213285417);
-                     PaymentResultKt.StatusMessage(primaryText, secondaryText, composer, 0);
+                     PaymentResultKt.PurchaseDetails(primaryText, secondaryText, composer, 0);
                      composer.p(false);
                   } else {
                      composer.V(-213836070);
@@ -143,13 +142,13 @@ public final class ActionsContainerLambda implements Y5.o_2 {
             }
          default:
             {
-               w_2 scope = (w_2) p0;
+               ColumnScope scope = (ColumnScope) p0;
                a0.s_2 composer = (a0.s_2) p1;
                int changed = (Integer) p2;
                Z5.k_2.e(scope, "$this$ActionsContainer");
                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                  FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                  m0.h_2 horizontalAlignment = m0.c_2.A;
+                  m0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                  androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m0.c_2.A;
                   A.v_2 columnPolicy = A.t_2.a(A.j.c, horizontalAlignment, composer, 48);
                   int keyHash = Long.hashCode(composer.T);
                   n0_2 localMap = composer.l();
@@ -170,7 +169,7 @@ public final class ActionsContainerLambda implements Y5.o_2 {
                   }
                   a0.b_2.x(K0.i_2.c, composer, materializedModifier);
                   PaymentResultKt.Header(0, composer);
-                  PaymentResultKt.StatusMessage(this.$primaryText, this.$secondaryText, composer, 0);
+                  PaymentResultKt.PurchaseDetails(this.$primaryText, this.$secondaryText, composer, 0);
                   composer.p(true);
                } else {
                   composer.Q();

@@ -1,38 +1,26 @@
 package app.payment.result;
 
-import K0.j0_2;
-
 import K5.B_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Zero-argument function with three shapes. Variants 0 and 1 run identical contact logic, and
- * variant 2 delegates to F.h_2.J0.
+ * Zero-argument function with two shapes. Variants 0 and 1 run identical contact logic.
  */
-public final class ContactAction extends Z5.i_2 implements Y5.a_2 {
+public final class ContactAction extends FunctionReferenceImpl implements Y5.a_2 {
    public final int $variant;
    public final Object $receiver;
    public final Object $holder;
    public final Object $source;
 
    /**
-    * This constructor always sets variant 2, matching the fields the default branch casts.
-    */
-   public ContactAction(F.h_2 node, j0_2 coordinates, E0.d_2 rect) {
-      super(0, Z5.j.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
-      this.$variant = 2;
-      this.$receiver = node;
-      this.$holder = coordinates;
-      this.$source = rect;
-   }
-
-   /**
-    * variant must be 0 or 1, because the default branch expects the fields set by the other
-    * constructor.
+    * variant is 0 or 1.
     */
    public ContactAction(Y5.n_2 onContact, FinalStepViewModel viewModel, Context context, int variant) {
-      super(0, Z5.j.class, "onContact", "FinalStepScreen$onContact(Lkotlin/jvm/functions/Function2;Luy/com/tordevel/tickantel/ui/spectacles/purchase/FinalStepViewModel;Landroid/content/Context;)V", 0);
+      super(0, Intrinsics.Kotlin.class, "onContact", "FinalStepScreen$onContact(Lkotlin/jvm/functions/Function2;Luy/com/tordevel/tickantel/ui/spectacles/purchase/FinalStepViewModel;Landroid/content/Context;)V", 0);
       this.$variant = variant;
       this.$receiver = onContact;
       this.$holder = viewModel;
@@ -55,7 +43,7 @@ public final class ContactAction extends Z5.i_2 implements Y5.a_2 {
                onContact.i(url, string);
                return B_2.a;
             }
-         case 1:
+         default:
             {
                Y5.n_2 onContact = (Y5.n_2) this.$receiver;
                FinalStepViewModel viewModel = (FinalStepViewModel) this.$holder;
@@ -66,8 +54,6 @@ public final class ContactAction extends Z5.i_2 implements Y5.a_2 {
                onContact.i(url, string);
                return B_2.a;
             }
-         default:
-            return F.h_2.J0((F.h_2) this.$receiver, (j0_2) this.$holder, (E0.d_2) this.$source);
       }
    }
 }

@@ -31,7 +31,7 @@ public final class FinalStepContentLambda implements Y5.n_2 {
                // Bit 0 of the captured changed value is forced on before a0.b_2.A; for example, 4
                // becomes 5. The default branch does the same.
                int changed = a0.b_2.A(this.$$changed | 1);
-               PaymentResultKt.ActionButtons(this.$onCompleteProfileClicked, this.$onCardPayClicked, this.$onViewTicketsClicked, composer, changed);
+               PaymentResultKt.ContactActions(this.$onCompleteProfileClicked, this.$onCardPayClicked, this.$onViewTicketsClicked, composer, changed);
                break;
             }
          default:

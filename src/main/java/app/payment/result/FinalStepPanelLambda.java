@@ -57,7 +57,7 @@ public final class FinalStepPanelLambda implements Y5.n_2 {
                // Passes a fixed 1 because this shape stores no changed value; $shouldRefresh is
                // passed to DefaultScreen as data.
                int changed = a0.b_2.A(1);
-               PaymentResultKt.DefaultScreen(this.$shouldRefresh, this.$$default, page, this.$onDismiss, this.$onConfirm, onOpenUrl, viewModel, composer, changed);
+               PaymentResultKt.OrderPaymentPage(this.$shouldRefresh, this.$$default, page, this.$onDismiss, this.$onConfirm, onOpenUrl, viewModel, composer, changed);
                break;
             }
          default:

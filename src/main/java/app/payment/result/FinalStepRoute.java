@@ -1,11 +1,12 @@
 package app.payment.result;
 
-import O7.c0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Route value with two ints. equals and hashCode both use both fields.
  */
-@K7.e_2
+@Serializable
 public final class FinalStepRoute {
     public static final FinalStepRouteCompanion Companion = new FinalStepRouteCompanion();
 
@@ -17,7 +18,7 @@ public final class FinalStepRoute {
         // If c0_2.j returns, throw null still ends construction, so no object is built without
         // purchaseType.
         if (1 != (readMask & 1)) {
-            c0_2.j(readMask, 1, FinalStepRouteSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(readMask, 1, FinalStepRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.purchaseType = purchaseType;

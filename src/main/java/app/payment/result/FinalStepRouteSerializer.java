@@ -1,63 +1,69 @@
 package app.payment.result;
 
-import O7.D_2;
-import O7.L_2;
-import O7.e0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for FinalStepRoute. Element indexes 0 (purchaseType) and 1 (purchaseId) used when
  * encoding and decoding must match the order in which the static block registers the elements.
  */
-public final class FinalStepRouteSerializer implements D_2 {
+public final class FinalStepRouteSerializer implements GeneratedSerializer {
     public static final FinalStepRouteSerializer INSTANCE = new FinalStepRouteSerializer();
-    private static final M7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 2 must equal the number of b() calls below and the length of the
         // array built in b().
-        e0_2 routeDescriptor = new e0_2("uy.com.tordevel.tickantel.ui.spectacles.purchase.FinalStepRoute", INSTANCE, 2);
-        routeDescriptor.b("purchaseType", false);
+        PluginGeneratedSerialDescriptor routeDescriptor = new PluginGeneratedSerialDescriptor("uy.com.tordevel.tickantel.ui.spectacles.purchase.FinalStepRoute", INSTANCE, 2);
+        routeDescriptor.addElement("purchaseType", false);
         // Marked optional (true), so input without purchaseId still decodes; the mask constructor
         // then sets it to 0.
-        routeDescriptor.b("purchaseId", true);
+        routeDescriptor.addElement("purchaseId", true);
         descriptor = routeDescriptor;
     }
 
     @Override
-    public final M7.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final K7.a_2[] b() {
-        K7.a_2[] serializers = new K7.a_2[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both elements share the same serializer, so index 0 and 1 resolve alike.
-        serializers[1] = serializers[0] = L_2.a;
+        serializers[1] = serializers[0] = IntSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final void c(z1_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FinalStepRoute route = (FinalStepRoute) value;
         Z5.k_2.e(route, "value");
-        M7.g_2 descriptor = FinalStepRouteSerializer.descriptor;
-        z1_2 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = FinalStepRouteSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         int purchaseType = route.purchaseType;
         int purchaseId = route.purchaseId;
-        composite.t(0, purchaseType, descriptor);
+        composite.encodeIntElement(descriptor, 0, purchaseType);
         // purchaseId is optional and only written when asked for or when it is not the default
-        if (composite.Y(descriptor) || purchaseId != 0) {
-            composite.t(1, purchaseId, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || purchaseId != 0) {
+            composite.encodeIntElement(descriptor, 1, purchaseId);
         }
-        composite.E(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final Object d(N7.b_2 decoder) {
-        M7.g_2 descriptor = FinalStepRouteSerializer.descriptor;
-        N7.a_2 composite = decoder.w(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FinalStepRouteSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int reading = 1;
         int readMask = 0;
         int purchaseType = 0;
@@ -65,25 +71,25 @@ public final class FinalStepRouteSerializer implements D_2 {
         // Elements may arrive in any order; the loop ends on -1, and any index other than 0 or 1
         // throws.
         while (reading != 0) {
-            int index = composite.r(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new K7.h_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    purchaseId = composite.o(descriptor, 1);
+                    purchaseId = composite.decodeIntElement(descriptor, 1);
                     // Bit 2 marks purchaseId as read; bit 1 marks purchaseType. The constructor
                     // checks these bits.
                     readMask |= 2;
                     continue;
                 }
-                purchaseType = composite.o(descriptor, 0);
+                purchaseType = composite.decodeIntElement(descriptor, 0);
                 readMask |= 1;
                 continue;
             }
             reading = 0;
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
         return new FinalStepRoute(readMask, purchaseType, purchaseId);
     }
 }

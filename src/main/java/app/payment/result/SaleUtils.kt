@@ -11,6 +11,7 @@ import java.util.TimeZone
 object SaleUtils {
 
     // Reads the sale id from the "idVenta" query parameter, falling back to the last path segment.
+    @JvmStatic
     fun parseSaleId(uri: Uri): Int =
         uri.getQueryParameter("idVenta")?.toIntOrNull()
             ?: uri.lastPathSegment?.toIntOrNull()
@@ -37,9 +38,9 @@ object SaleUtils {
         // Missing name, link or category become empty strings; any unlisted status maps to
         // Unknown.
         return PurchaseSummary(
-            saleTitle = purchase.name.orEmpty(),
-            saleDateTime = displayDate.orEmpty(),
-            status = when (purchase.status) {
+            purchase.name.orEmpty(),
+            displayDate.orEmpty(),
+            when (purchase.status) {
                 "PENDIENTE_DE_CONFIRMACION_DE_PAGO" -> SaleStatus.PendingPayment
                 "RESERVA_PENDIENTE_DE_CONFIRMACION" -> SaleStatus.PendingReservationConfirmation
                 "SIN_RETIRAR" -> SaleStatus.NotWithdrawn
@@ -50,8 +51,8 @@ object SaleUtils {
                 "ACCESO_INTELIGENTE" -> SaleStatus.SmartAccess
                 else -> SaleStatus.Unknown
             },
-            paymentLink = purchase.payAgainLink.orEmpty(),
-            category = purchase.category.orEmpty()
+            purchase.payAgainLink.orEmpty(),
+            purchase.category.orEmpty()
         )
     }
 }

@@ -1,0 +1,12 @@
+package V0;
+
+import androidx.compose.ui.text.TextStyle;
+
+/** A TextStyle as the decompiled Java holds it (V0.P_2) until the text call takes it. */
+public final class P_2 {
+    public final TextStyle style;
+
+    public P_2(TextStyle style) {
+        this.style = style;
+    }
+}
