@@ -1,18 +1,10 @@
 package g2;
 
-/**
- * Code that R8 outlined into g2.a_2: a folds a String into a data class's hash code, h ends a
- * toString's StringBuilder with a String and a char.
- */
+/** R8's outlined helpers under the name that the decompiled files call them by (a bridge; see README). */
 public final class a_2 {
-    private a_2() {
-    }
+    /** Folds a string into a data-class hash: (hash + text.hashCode()) * multiplier. */
+    public static int a(int hash, int multiplier, String text) { return (hash + text.hashCode()) * multiplier; }
 
-    public static int a(int hash, int multiplier, String value) {
-        return (value.hashCode() + hash) * multiplier;
-    }
-
-    public static String h(StringBuilder builder, String value, char end) {
-        return builder.append(value).append(end).toString();
-    }
+    /** Ends a data-class toString: appends the last value and the closing character. */
+    public static String h(StringBuilder builder, Object value, char end) { return builder.append(value).append(end).toString(); }
 }
