@@ -28,6 +28,9 @@ import app.payment.result.SaleUtils;
 
 import config.IgnoredDomain;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+
 import q7.l_2;
 
 import app.webview.DeepLinkViewModel;
@@ -38,7 +41,9 @@ import app.webview2.UrlMatchers;
 
 import t7.y_2;
 
-import auth.AuthTokens;
+import app.data.AuthTokens;
+
+import uy.com.tordevel.tickantel.BuildConfig;
 
 import uy.com.tordevel.tickantel.utils.ScreenSource;
 
@@ -91,7 +96,7 @@ public final class CheckoutWebViewClient extends WebViewClient {
         super.onReceivedError(view, request, error);
         // A network error is reported only when the loader is ready and the description appears in
         // IGNORED_ERRORS.
-        if (this.viewModel.loader.isReady() && o_2.m0(UrlMatchers.IGNORED_ERRORS, error.getDescription())) {
+        if (this.viewModel.loader.isEnabled() && o_2.m0(UrlMatchers.IGNORED_ERRORS, error.getDescription())) {
             this.onError.k(FetchError.NETWORK_ERROR);
         }
     }
@@ -100,14 +105,14 @@ public final class CheckoutWebViewClient extends WebViewClient {
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         super.onReceivedHttpError(view, request, errorResponse);
         DeepLinkViewModel deepLinkViewModel = this.viewModel;
-        if (deepLinkViewModel.loader.isReady()) {
+        if (deepLinkViewModel.loader.isEnabled()) {
             Iterable ignoredHosts = v_2.n;
             // The remote config value is parsed as a list of IgnoredDomain. If parsing throws, the
             // default host list is kept and the callback still completes.
             String string = deepLinkViewModel.loader.remoteConfig.getString("ignorar_error_404_dominios");
             Iterable domains;
             try {
-                domains = (List) P7.d_2.d.a(new O7.c_2(IgnoredDomain.Companion.serializer(), 0), string);
+                domains = (List) Json.Default.decodeFromString(new ArrayListSerializer(IgnoredDomain.Companion.serializer()), string);
             } catch (Exception e) {
                 domains = ignoredHosts;
             }
@@ -166,14 +171,14 @@ public final class CheckoutWebViewClient extends WebViewClient {
         String string4 = url5.toString();
         // errormontodebitado and errorgw fall through to code 4000. errorpago and errorpagoabono
         // fall through to 4100.
-        if (!l_2.p0(string4, "https://boxoffice.example/inicio/errormontodebitado")) {
+        if (!l_2.p0(string4, BuildConfig.WEB_BASE_URL + "/inicio/errormontodebitado")) {
             String string5 = url5.toString();
-            if (!l_2.p0(string5, "https://boxoffice.example/inicio/errorgw")) {
+            if (!l_2.p0(string5, BuildConfig.WEB_BASE_URL + "/inicio/errorgw")) {
                 Uri url6 = request.getUrl();
                 String string6 = url6.toString();
-                if (!l_2.p0(string6, "https://boxoffice.example/inicio/errorpago")) {
+                if (!l_2.p0(string6, BuildConfig.WEB_BASE_URL + "/inicio/errorpago")) {
                     String string7 = url6.toString();
-                    if (!l_2.p0(string7, "https://boxoffice.example/inicio/errorpagoabono")) {
+                    if (!l_2.p0(string7, BuildConfig.WEB_BASE_URL + "/inicio/errorpagoabono")) {
                         if (UrlMatchers.isExternalUrl(this, string)) {
                             String host = request.getUrl().getHost();
                             // If the URL has no host, the whole URL is logged instead.

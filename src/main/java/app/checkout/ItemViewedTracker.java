@@ -9,7 +9,7 @@ import Q5.j;
 
 import Y5.n_2;
 
-import O5.c_2;
+import kotlin.coroutines.Continuation;
 
 import android.net.Uri;
 
@@ -17,9 +17,9 @@ import androidx.lifecycle.Q_2;
 
 import app.util.AppHelpers;
 
-import auth.AuthTokens;
+import app.data.AuthTokens;
 
-import events.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,8 @@ import q7.l_2;
 
 import app.webview2.AnalyticsTracker;
 
-import t7.w_2;
+import kotlinx.coroutines.CoroutineScope;
+
 import t7.y_2;
 
 import w7.l0_2;
@@ -44,7 +45,7 @@ public final class ItemViewedTracker extends j implements n_2 {
     public final DeepLinkViewModel viewModel;
     public final String url;
 
-    public ItemViewedTracker(DeepLinkViewModel deepLinkViewModel, String str, c_2 continuation) {
+    public ItemViewedTracker(DeepLinkViewModel deepLinkViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = deepLinkViewModel;
         this.url = str;
@@ -53,13 +54,13 @@ public final class ItemViewedTracker extends j implements n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Each call runs on a fresh copy built by s, not on this instance.
-        ItemViewedTracker tracker = (ItemViewedTracker) s((c_2) obj2, (w_2) obj);
+        ItemViewedTracker tracker = (ItemViewedTracker) s((Continuation) obj2, (CoroutineScope) obj);
         tracker.u(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final c_2 s(c_2 continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         return new ItemViewedTracker(this.viewModel, this.url, continuation);
     }
 

@@ -7,9 +7,9 @@ import Q5.j;
 import Y5.a_2;
 import Y5.n_2;
 
-import O5.c_2;
+import kotlin.coroutines.Continuation;
 
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import components.FetchError;
 
@@ -17,17 +17,17 @@ import webview.StatusError;
 import webview.StatusSuccess;
 import app.webview.WebViewRouteBase;
 
-import t7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that reacts once to the current status value.
  */
 public final class StatusObserver extends j implements n_2 {
-    public final a0_2 statusState;
+    public final MutableState statusState;
     public final a_2 onSuccess;
-    public final a0_2 errorState;
+    public final MutableState errorState;
 
-    public StatusObserver(a0_2 statusState, a_2 onSuccess, a0_2 errorState, c_2 continuation) {
+    public StatusObserver(MutableState statusState, a_2 onSuccess, MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.statusState = statusState;
         this.onSuccess = onSuccess;
@@ -36,13 +36,13 @@ public final class StatusObserver extends j implements n_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        StatusObserver observer = (StatusObserver) s((c_2) obj2, (w_2) obj);
+        StatusObserver observer = (StatusObserver) s((Continuation) obj2, (CoroutineScope) obj);
         observer.u(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final c_2 s(c_2 continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         return new StatusObserver(this.statusState, this.onSuccess, this.errorState, continuation);
     }
 
@@ -57,7 +57,7 @@ public final class StatusObserver extends j implements n_2 {
             } else {
                 if (!webViewRouteBase.equals(StatusError.INSTANCE)) {
                     // Any other status value throws here and is never ignored.
-                    throw new D7.a_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 this.errorState.setValue(FetchError.SERVER_ERROR);
             }

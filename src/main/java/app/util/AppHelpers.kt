@@ -1,9 +1,18 @@
 package app.util
 
+import android.net.Uri
 import app.result.ErrorBody
 
 object AppHelpers {
     /** The error of a request that threw before it had an answer: only the message, no HTTP code. */
     @JvmStatic
     fun errorFromMessage(message: String?): ErrorBody = ErrorBody(message, 0, null)
+
+    /** The path segment that follows the first "espectaculo" segment (a show's id), or null. */
+    @JvmStatic
+    fun getPathSegmentAfterEspectaculo(uri: Uri): String? {
+        val segments = uri.pathSegments
+        val index = segments.indexOfFirst { it.equals("espectaculo", ignoreCase = true) }
+        return if (index < 0) null else segments.getOrNull(index + 1)
+    }
 }

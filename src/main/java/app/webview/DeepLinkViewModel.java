@@ -1,14 +1,14 @@
 package app.webview;
 
-import analytics.AnalyticsManager;
+import app.analytics.AnalyticsLogger;
 
 import app.auth.TokenRefresher;
 
 import androidx.lifecycle.ViewModel;
 
-import config.ErrorScreenConfig;
+import app.di.ServiceLocator;
 
-import deeplink.DeepLinkRepository;
+import app.repository.AuthSession;
 
 import w7.Y_2;
 import w7.l0_2;
@@ -18,11 +18,11 @@ public final class DeepLinkViewModel extends ViewModel {
     /**
      * Not set by the constructor, so it stays null until assigned.
      */
-    public String url;
-    public final DeepLinkRepository deepLinkRepository;
+    public String currentUrl;
+    public final AuthSession navigator;
     public final TokenRefresher tokenRefresher;
-    public final ErrorScreenConfig errorScreenConfig;
-    public final AnalyticsManager analyticsManager;
+    public final ServiceLocator loader;
+    public final AnalyticsLogger sessionStore;
 
     public final l0_2 errorState;
     public final l0_2 errorStateSnapshot;
@@ -31,15 +31,15 @@ public final class DeepLinkViewModel extends ViewModel {
     public final l0_2 pendingErrorSnapshot;
 
     public DeepLinkViewModel(
-        DeepLinkRepository deepLinkRepository,
+        AuthSession deepLinkRepository,
         TokenRefresher tokenRefresher,
-        ErrorScreenConfig errorScreenConfig,
-        AnalyticsManager analyticsManager
+        ServiceLocator errorScreenConfig,
+        AnalyticsLogger analyticsManager
     ) {
-        this.deepLinkRepository = deepLinkRepository;
+        this.navigator = deepLinkRepository;
         this.tokenRefresher = tokenRefresher;
-        this.errorScreenConfig = errorScreenConfig;
-        this.analyticsManager = analyticsManager;
+        this.loader = errorScreenConfig;
+        this.sessionStore = analyticsManager;
 
         // Both states start at null.
         errorState = Y_2.c(null);

@@ -2,16 +2,16 @@ package app.webview;
 
 import androidx.lifecycle.ViewModel;
 
-import config.ErrorScreenConfig;
+import app.di.ServiceLocator;
 
 public final class NavigationViewModel extends ViewModel {
 
     /**
      * WebViewErrorClient reads this to decide whether page errors get reported.
      */
-    public final ErrorScreenConfig repository;
+    public final ServiceLocator repository;
 
-    public NavigationViewModel(ErrorScreenConfig repository) {
+    public NavigationViewModel(ServiceLocator repository) {
         this.repository = repository;
     }
 }

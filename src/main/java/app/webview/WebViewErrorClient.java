@@ -119,7 +119,7 @@ public final class WebViewErrorClient extends WebViewClient {
         }
 
         if (request.getUrl().getPathSegments().contains("espectaculo")) {
-            Object trackerDelegate = AnalyticsTracker.lazyDelegate;
+            Object trackerDelegate = AnalyticsTracker.lazyInstance;
 
             ScreenSource source =
                     ScreenSource.HIGH_DEMAND;

@@ -1,6 +1,6 @@
 package app.webview2;
 
-import app.collections.Sets;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -8,5 +8,5 @@ public abstract class AllowedSchemes {
    /**
     * Holds only the lowercase names http and https.
     */
-   public static final Set ALLOWED_SCHEMES = Sets.setOf(new String[]{"http", "https"});
+   public static final Set ALLOWED_SCHEMES = SetsKt.setOf(new String[]{"http", "https"});
 }

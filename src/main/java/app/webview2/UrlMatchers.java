@@ -2,19 +2,22 @@ package app.webview2;
 
 import android.webkit.WebViewClient;
 
-import app.collections.CollectionUtils;
-import app.text.TextHelpers;
+import kotlin.collections.CollectionsKt;
+
+import q7.l_2;
+
+import uy.com.tordevel.tickantel.BuildConfig;
 
 import java.util.List;
 
 public abstract class UrlMatchers {
-   public static final List IGNORED_ERRORS = CollectionUtils.listOf(new String[]{"net::ERR_INTERNET_DISCONNECTED", "net::ERR_CONNECTION_ABORTED"});
+   public static final List IGNORED_ERRORS = CollectionsKt.listOf(new String[]{"net::ERR_INTERNET_DISCONNECTED", "net::ERR_CONNECTION_ABORTED"});
 
    public static final boolean isExternalUrl(WebViewClient client, String url) {
       boolean result = false;
-      if (!TextHelpers.contains(url, "https://events.example")
-         && !TextHelpers.contains(url, "queue")
-         || TextHelpers.contains(url, "/gwconnector")) {
+      if (!l_2.p0(url, BuildConfig.WEB_BASE_URL)
+         && !l_2.p0(url, "queue")
+         || l_2.p0(url, "/gwconnector")) {
          result = true;
       }
 
@@ -25,9 +28,9 @@ public abstract class UrlMatchers {
       boolean result = false;
       // Plain substring tests, so these host strings count anywhere in the URL, including its
       // query.
-      if (TextHelpers.contains(url, "https://m.facebook.com")
-         || TextHelpers.contains(url, "www.facebook.com")
-         || TextHelpers.contains(url, "twitter.com")) {
+      if (l_2.p0(url, "https://m.facebook.com")
+         || l_2.p0(url, "www.facebook.com")
+         || l_2.p0(url, "twitter.com")) {
          result = true;
       }
 

@@ -4,7 +4,10 @@ import K5.B_2;
 
 import app.webview2.AnalyticsTracker;
 
-import t7.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import w7.l0_2;
 
@@ -17,7 +20,7 @@ public final class FinalStepEventCollector extends Q5.j implements Y5.n_2 {
    public final int $event;
    public final int $requestId;
 
-   public FinalStepEventCollector(FinalStepViewModel viewModel, int event, int requestId, O5.c_2 continuation) {
+   public FinalStepEventCollector(FinalStepViewModel viewModel, int event, int requestId, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.$event = event;
@@ -26,15 +29,15 @@ public final class FinalStepEventCollector extends Q5.j implements Y5.n_2 {
 
    @Override
    public final Object i(Object p0, Object p1) {
-      w_2 scope = (w_2) p0;
-      FinalStepEventCollector collector = (FinalStepEventCollector) s((O5.c_2) p1, scope);
-      B_2 unit = B_2.a;
+      CoroutineScope scope = (CoroutineScope) p0;
+      FinalStepEventCollector collector = (FinalStepEventCollector) s((Continuation) p1, scope);
+      kotlin.Unit unit = B_2.a;
       collector.u(unit);
       return unit;
    }
 
    @Override
-   public final O5.c_2 s(O5.c_2 continuation, Object value) {
+   public final Continuation s(Continuation continuation, Object value) {
       int event = this.$event;
       int requestId = this.$requestId;
       return new FinalStepEventCollector(viewModel, event, requestId, continuation);
@@ -42,7 +45,7 @@ public final class FinalStepEventCollector extends Q5.j implements Y5.n_2 {
 
    @Override
    public final Object u(Object result) {
-      P5.a_2 suspended = P5.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       C3.a_2.W(result);
       FinalStepViewModel viewModel = this.viewModel;
       int event = this.$event;
@@ -55,7 +58,7 @@ public final class FinalStepEventCollector extends Q5.j implements Y5.n_2 {
          }
          // 4000 fetches nothing; it logs "failed" and sets FailedState directly.
          if (event == 4000) {
-            AnalyticsTracker.logEvent("failed", null, 2);
+            AnalyticsTracker.logPaymentOutcome("failed", null, 2);
             l0_2 stateFlow = viewModel.stateFlow;
             stateFlow.k(null, FailedState.INSTANCE);
             return B_2.a;

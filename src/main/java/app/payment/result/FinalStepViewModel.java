@@ -10,6 +10,8 @@ import app.auth.LoginRedirectUrlBuilder;
 
 import java.util.Map;
 
+import kotlin.Pair;
+
 import t7.y_2;
 
 import w7.T_2;
@@ -46,12 +48,12 @@ public final class FinalStepViewModel extends ViewModel {
         }
         String empty = "";
         String itemName = name == null ? "" : name;
-        K5.k_2 namePair = new K5.k_2("item_name", itemName);
+        Pair namePair = new Pair("item_name", itemName);
         if (summary != null) {
             category = summary.category;
         }
         String itemCategory = category != null ? category : empty;
-        return B_2.b0(namePair, new K5.k_2("item_category", itemCategory));
+        return B_2.b0(namePair, new Pair("item_category", itemCategory));
     }
 
     public final void launchStep(int requestId, Y5.k_2 onSummary) {

@@ -6,6 +6,8 @@ import app.webview2.AnalyticsTracker;
 
 import java.util.Map;
 
+import kotlin.Pair;
+
 import app.model.SaleStatus;
 
 import w7.l0_2;
@@ -26,7 +28,7 @@ public final class SummaryHandler implements Y5.k_2 {
    @Override
    public final Object k(Object p0) {
       int variant = this.$variant;
-      B_2 unit = B_2.a;
+      kotlin.Unit unit = B_2.a;
       FinalStepViewModel viewModel = this.$this_launchStep;
       PurchaseSummary summary = (PurchaseSummary) p0;
       switch (variant) {
@@ -45,7 +47,7 @@ public final class SummaryHandler implements Y5.k_2 {
                Z5.k_2.e(summary, "it");
                Object tracker = AnalyticsTracker.INSTANCE;
                // The event is logged before the state changes.
-               AnalyticsTracker.logEvent("reservation_confirmed", FinalStepViewModel.analyticsParams(summary), 4);
+               AnalyticsTracker.logPaymentOutcome("reservation_confirmed", FinalStepViewModel.analyticsParams(summary), 4);
                l0_2 stateFlow = viewModel.stateFlow;
                ConfirmedState confirmed = new ConfirmedState(summary.name, summary.showDate);
                stateFlow.k(null, confirmed);
@@ -70,10 +72,10 @@ public final class SummaryHandler implements Y5.k_2 {
                   // Missing map values become "", so the purchase event always carries both keys.
                   String itemName = (String) params.get("item_name");
                   String itemNameValue = itemName == null ? "" : itemName;
-                  K5.k_2 namePair = new K5.k_2("item_name", itemNameValue);
+                  Pair namePair = new Pair("item_name", itemNameValue);
                   String itemCategory = (String) params.get("item_category");
                   String itemCategoryValue = itemCategory != null ? itemCategory : "";
-                  AnalyticsTracker.logPurchaseEvent("purchase", L5.B_2.b0(namePair, new K5.k_2("item_category", itemCategoryValue)));
+                  AnalyticsTracker.logEvent("purchase", L5.B_2.b0(namePair, new Pair("item_category", itemCategoryValue)));
                   nextState = new SmartAccessState(name, summary.showDate);
                } else {
                   nextState = IdleState.INSTANCE;

@@ -35,11 +35,17 @@ public final class FirebaseRemoteConfig {
 
     private static final String TAG = "RemoteConfigStandIn";
 
+    /** The outcome of the last fetchAndActivate, as getInfo() tells it. */
+    public static final int LAST_FETCH_STATUS_SUCCESS = -1;
+    public static final int LAST_FETCH_STATUS_NO_FETCH_YET = 0;
+    public static final int LAST_FETCH_STATUS_FAILURE = 1;
+
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = new HashMap<>();
     private Map<String, String> activated;
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
+    private int lastFetchStatus = LAST_FETCH_STATUS_NO_FETCH_YET;
 
     private FirebaseRemoteConfig() {
         // Values activated by an earlier run are still in force when the app starts.
@@ -90,14 +96,24 @@ public final class FirebaseRemoteConfig {
         try {
             fetched = readSetting();
         } catch (IOException e) {
+            synchronized (this) {
+                lastFetchStatus = LAST_FETCH_STATUS_FAILURE;
+            }
             return Tasks.forException(e);
         }
         boolean changed;
         synchronized (this) {
             changed = !fetched.equals(activated);
             activated = fetched;
+            lastFetchStatus = LAST_FETCH_STATUS_SUCCESS;
         }
         return Tasks.forResult(changed);
+    }
+
+    /** The state of the last fetch: LAST_FETCH_STATUS_NO_FETCH_YET until fetchAndActivate has run. */
+    public synchronized FirebaseRemoteConfigInfo getInfo() {
+        int status = lastFetchStatus;
+        return () -> status;
     }
 
     public synchronized String getString(String key) {
