@@ -8,11 +8,11 @@ object AppHelpers {
     @JvmStatic
     fun errorFromMessage(message: String?): ErrorBody = ErrorBody(message, 0, null)
 
-    /** The path segment that follows the first "espectaculo" segment (a show's id), or null. */
+    /** The path segment that follows the first "espectaculo" segment of a show's link (its id), or null. */
     @JvmStatic
     fun getPathSegmentAfterEspectaculo(uri: Uri): String? {
         val segments = uri.pathSegments
         val index = segments.indexOfFirst { it.equals("espectaculo", ignoreCase = true) }
-        return if (index < 0) null else segments.getOrNull(index + 1)
+        return if (index >= 0) segments.getOrNull(index + 1) else null
     }
 }

@@ -15,7 +15,7 @@ public final class FinalStepRoute {
 
     // Used by the serializer: bit 0 of the mask marks purchaseType as read, bit 1 purchaseId
     public FinalStepRoute(int readMask, int purchaseType, int purchaseId) {
-        // If c0_2.j returns, throw null still ends construction, so no object is built without
+        // If throwMissingFieldException returns, throw null still ends construction, so no object is built without
         // purchaseType.
         if (1 != (readMask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(readMask, 1, FinalStepRouteSerializer.INSTANCE.getDescriptor());
@@ -60,6 +60,6 @@ public final class FinalStepRoute {
 
     @Override
     public final String toString() {
-        return a1.o_2.n(new StringBuilder("FinalStepRoute(purchaseType=").append(purchaseType).append(", purchaseId="), purchaseId, ')');
+        return new StringBuilder("FinalStepRoute(purchaseType=").append(purchaseType).append(", purchaseId=").append(purchaseId).append(')').toString();
     }
 }
