@@ -4,13 +4,10 @@ import K5.B_2;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Zero-argument function with two shapes. Variants 0 and 1 run identical contact logic.
  */
-public final class ContactAction extends FunctionReferenceImpl implements Y5.a_2 {
+public final class ContactAction extends Z5.i_2 implements Y5.a_2 {
    public final int $variant;
    public final Object $receiver;
    public final Object $holder;
@@ -20,7 +17,7 @@ public final class ContactAction extends FunctionReferenceImpl implements Y5.a_2
     * variant is 0 or 1.
     */
    public ContactAction(Y5.n_2 onContact, FinalStepViewModel viewModel, Context context, int variant) {
-      super(0, Intrinsics.Kotlin.class, "onContact", "FinalStepScreen$onContact(Lkotlin/jvm/functions/Function2;Luy/com/tordevel/tickantel/ui/spectacles/purchase/FinalStepViewModel;Landroid/content/Context;)V", 0);
+      super(0, Z5.j.class, "onContact", "FinalStepScreen$onContact(Lkotlin/jvm/functions/Function2;Luy/com/tordevel/tickantel/ui/spectacles/purchase/FinalStepViewModel;Landroid/content/Context;)V", 0);
       this.$variant = variant;
       this.$receiver = onContact;
       this.$holder = viewModel;

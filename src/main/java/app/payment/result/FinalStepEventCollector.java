@@ -67,10 +67,7 @@ public final class FinalStepEventCollector extends Q5.j implements Y5.n_2 {
             viewModel.launchStep(requestId, new SummaryHandler(viewModel, 0));
             return B_2.a;
          }
-         // Any other code returns without touching state, so the current state is kept.
-         if (event != 5000) {
-            return B_2.a;
-         }
+         // Any other code, like 1000 and 5000, shows the state that the sale's status gives.
       }
       viewModel.launchStep(requestId, new SummaryHandler(viewModel, 2));
       return B_2.a;

@@ -1,0 +1,107 @@
+package app.checkout
+
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import androidx.test.core.app.ApplicationProvider
+import app.analytics.AnalyticsLogger
+import app.auth.LogoutAction
+import app.auth.TokenRefresher
+import app.catalog.authRequest
+import app.data.AppState
+import app.data.AuthTokens
+import app.data.HttpService
+import app.data.SettingsStoreImpl
+import app.data.TokenClient
+import app.data.TokenWriter
+import app.data.createHttpClient
+import app.di.ServiceLocator
+import app.model.AuthResponse
+import app.repository.AuthSession
+import app.result.Success
+import app.webview.DeepLinkViewModel
+import app.webview2.ExpiryChecker
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import io.ktor.http.HttpMethod
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
+import uy.com.tordevel.tickantel.BuildConfig
+import uy.com.tordevel.tickantel.StubServer
+
+/** What the web-page tests share: the session against the server stand-in, requests and errors as WebView hands them over. */
+object WebTestSupport {
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+    val web: String = BuildConfig.WEB_BASE_URL
+    private val client = createHttpClient()
+    private val tokenUrl = BuildConfig.API_BASE_URL + "/apims/ticketing-mobile/v3/token"
+    val service = HttpService(client, tokenUrl)
+
+    /** The session, logged in as the data file's first user or logged out; Koin hands it out as the program's AuthSession. */
+    fun session(loggedIn: Boolean): AuthTokens {
+        StubServer.ensure()
+        val tokens = AuthTokens(context)
+        tokens.clearTokens()
+        if (loggedIn) runBlocking {
+            val login = authRequest(client, tokenUrl, HttpMethod.Post,
+                listOf("grant_type" to "password", "username" to "ana.perez@example.com", "password" to "clave123"), service)
+            TokenWriter(tokens).save((login as Success<AuthResponse>).data, false)
+        }
+        stopKoin()
+        startKoin { modules(module { single<AuthSession> { tokens } }) }
+        return tokens
+    }
+
+    fun refresher(tokens: AuthTokens) = TokenRefresher(SettingsStoreImpl(TokenClient(service)), tokens, TokenWriter(tokens),
+        LogoutAction(tokens, AppState()), ExpiryChecker(tokens))
+
+    fun showViewModel(tokens: AuthTokens, logger: AnalyticsLogger = AnalyticsLogger()) =
+        DeepLinkViewModel(tokens, refresher(tokens), ServiceLocator(), logger)
+
+    /** The remote config values that the next fetch gets; with fresh, the app has not fetched yet. */
+    fun remoteConfig(values: Map<String, String>, fresh: Boolean = false) {
+        if (fresh) FirebaseRemoteConfig.resetInstance()
+        val file = File.createTempFile("remoteconfig", ".properties")
+        file.writeText(values.entries.joinToString("\n") { "${it.key}=${it.value}" })
+        System.setProperty(FirebaseRemoteConfig.FILE_PROPERTY, file.path)
+    }
+
+    /** Remote config fetched and activated, as MainActivity does at start. */
+    fun fetchRemoteConfig() {
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+    }
+
+    fun request(url: String): WebResourceRequest = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+
+    fun error(description: String): WebResourceError = object : WebResourceError() {
+        override fun getErrorCode() = android.webkit.WebViewClient.ERROR_HOST_LOOKUP
+        override fun getDescription(): CharSequence = description
+    }
+
+    fun httpError(status: Int) = WebResourceResponse("text/html", "utf-8", status, "Error", emptyMap(), null)
+
+    /** Runs the main looper until the condition holds (view-model coroutines run there). */
+    fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    fun events(name: String): List<FirebaseAnalytics.LoggedEvent> = FirebaseAnalytics.loggedEvents(name)
+}
