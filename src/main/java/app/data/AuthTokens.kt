@@ -22,7 +22,7 @@ class AuthTokens(context: Context) : AuthSession {
 
     fun getValue(key: String): String? = getAccount()?.let { accountManager.getUserData(it, key) }
 
-    fun isLoggedIn(): Boolean = !getValue(ACCESS_TOKEN).isNullOrEmpty()
+    override fun isLoggedIn(): Boolean = !getValue(ACCESS_TOKEN).isNullOrEmpty()
 
     fun accessToken(): String = getValue(ACCESS_TOKEN).orEmpty()
 

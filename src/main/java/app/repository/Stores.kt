@@ -1,7 +1,9 @@
 package app.repository
 
 /** The user's session (tokens and account); AuthTokens holds it. */
-interface AuthSession
+interface AuthSession {
+    fun isLoggedIn(): Boolean
+}
 
 /** Where the SSO redirect takes its session and URL from; RedirectState holds it. */
 interface TokenStore

@@ -1,11 +1,16 @@
 package app.search;
 
-import a0.Y0_2;
+import androidx.compose.runtime.State;
 
 import app.model.Category;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies the category and location ids supplied at start. Either id may be null, and then that
@@ -18,30 +23,30 @@ public final class ApplyInitialFilters extends Q5.j implements Y5.n_2 {
     public final Integer locationId;
     public final SearchViewModel viewModel;
     public final SearchFilter state;
-    public final Y0_2 items;
+    public final State items;
 
-    public ApplyInitialFilters(Integer id, Integer locId, SearchViewModel viewModel, SearchFilter state, Y0_2 items, O5.c_2 continuation) {
+    public ApplyInitialFilters(Integer id, Integer locId, SearchViewModel viewModel, SearchFilter state, State items, Continuation continuation) {
+        super(2, continuation);
         this.categoryId = id;
         this.locationId = locId;
         this.viewModel = viewModel;
         this.state = state;
         this.items = items;
-        super(2, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ApplyInitialFilters) s((O5.c_2) continuation, (t7.w_2) scope)).u(K5.B_2.a);
+        return ((ApplyInitialFilters) s((Continuation) continuation, (CoroutineScope) scope)).u(K5.B_2.a);
     }
 
     @Override
-    public final O5.c_2 s(O5.c_2 continuation, Object scope) {
+    public final Continuation s(Continuation continuation, Object scope) {
         return new ApplyInitialFilters(categoryId, locationId, viewModel, state, items, continuation);
     }
 
     @Override
     public final Object u(Object result) {
-        P5.a_2 coroutineSuspended = P5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         C3.a_2.W(result);
         SearchFilter uiState = this.state;
         SearchViewModel searchViewModel = this.viewModel;
@@ -65,7 +70,7 @@ public final class ApplyInitialFilters extends Q5.j implements Y5.n_2 {
                     // Category.
                     target = null;
                 }
-                searchViewModel.updateState(SearchFilter.copy(uiState, null, (Category) target, null, null, null, null, false, 125));
+                searchViewModel.updateState(SearchFilter.copy(searchViewModel.getUiState(), null, (Category) target, null, null, null, null, false, 125));
                 break;
             }
         }

@@ -3,15 +3,15 @@ package app.search;
 import app.model.Place;
 import app.model.Category;
 
-import checks.Intrinsics;
-import core.UnitValue;
-import functions.Action1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind replaces one field of params with the received value and pushes the copy to target.
  * Params is the snapshot captured at construction, not the current state.
  */
-public final class CallbackLambda implements Action1 {
+public final class CallbackLambda implements Function1 {
    public final int kind;
    public final SearchViewModel target;
    public final SearchFilter params;
@@ -32,22 +32,22 @@ public final class CallbackLambda implements Action1 {
             // Mask 126 (binary 1111110) clears only bit 0, so only place is taken, and the six set
             // bits keep the other fields from params. 125 clears bit 1 (category) and 123 clears
             // bit 2 (text).
-            updated = SearchFilter.copy$default(this.params, place, (Category)null, (String)null, null, null, null, false, 126);
+            updated = SearchFilter.copy(this.params, place, (Category)null, (String)null, null, null, null, false, 126);
             this.target.updateState(updated);
             break;
          case 1:
             Category category = (Category)value;
             Intrinsics.checkNotNullParameter(category, "it");
-            updated = SearchFilter.copy$default(this.params, (Place)null, category, (String)null, null, null, null, false, 125);
+            updated = SearchFilter.copy(this.params, (Place)null, category, (String)null, null, null, null, false, 125);
             this.target.updateState(updated);
             break;
          default:
             String text = (String)value;
             Intrinsics.checkNotNullParameter(text, "it");
-            updated = SearchFilter.copy$default(this.params, (Place)null, (Category)null, text, null, null, null, false, 123);
+            updated = SearchFilter.copy(this.params, (Place)null, (Category)null, text, null, null, null, false, 123);
             this.target.updateState(updated);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

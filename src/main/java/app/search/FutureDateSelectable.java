@@ -1,8 +1,9 @@
 package app.search;
 
-import dates.Dates;
+import androidx.compose.material3.SelectableDates;
 
-import material.SelectableDates;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 public final class FutureDateSelectable implements SelectableDates {
     public static final FutureDateSelectable INSTANCE = new FutureDateSelectable();
@@ -10,6 +11,6 @@ public final class FutureDateSelectable implements SelectableDates {
     @Override
     public final boolean isSelectableDate(long utcTimeMillis) {
         // Any instant at or after Dates.millisOf(Dates.today) is selectable.
-        return utcTimeMillis >= Dates.millisOf(Dates.today);
+        return utcTimeMillis >= LocalDate.now().atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
     }
 }

@@ -1,12 +1,18 @@
 package app.search;
 
-import W.T0_2;
-
-import a0.a0_2;
+import androidx.compose.material3.DateRangePickerState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
 import java.util.Iterator;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Pair;
 
 /**
  * Finds the date preset whose range equals the picked start and end. Its label is written to
@@ -14,39 +20,39 @@ import java.util.Iterator;
  */
 public final class LocationNameLoader extends Q5.j implements Y5.n_2 {
 
-    public final T0_2 filter;
+    public final DateRangePickerState filter;
     public final Context context;
     public final Y5.n_2 onRangeChanged;
-    public final a0_2 locationName;
+    public final MutableState locationName;
 
-    public LocationNameLoader(T0_2 filter, Context context, Y5.n_2 onRangeChanged, a0_2 locationName, O5.c_2 continuation) {
+    public LocationNameLoader(DateRangePickerState filter, Context context, Y5.n_2 onRangeChanged, MutableState locationName, Continuation continuation) {
+        super(2, continuation);
         this.filter = filter;
         this.context = context;
         this.onRangeChanged = onRangeChanged;
         this.locationName = locationName;
-        super(2, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LocationNameLoader) s((O5.c_2) continuation, (t7.w_2) scope)).u(K5.B_2.a);
+        return ((LocationNameLoader) s((Continuation) continuation, (CoroutineScope) scope)).u(K5.B_2.a);
     }
 
     @Override
-    public final O5.c_2 s(O5.c_2 continuation, Object scope) {
+    public final Continuation s(Continuation continuation, Object scope) {
         return new LocationNameLoader(filter, context, onRangeChanged, locationName, continuation);
     }
 
     @Override
     public final Object u(Object result) {
-        P5.a_2 coroutineSuspended = P5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         C3.a_2.W(result);
-        Long start = filter.c();
-        Long end = filter.b();
+        Long start = filter.getSelectedStartDateMillis();
+        Long end = filter.getSelectedEndDateMillis();
         // Look for the preset whose range equals the picked dates
         Iterator it = SearchFilterKt.dateRangeOptions(context).iterator();
         Object match;
-        K5.k_2 range;
+        Pair range;
         // Each option is a pair. Its first part (n) is the label, and its second part (o) is a
         // range pair. The loop stops at the first option whose range matches both ends.
         do {
@@ -55,12 +61,12 @@ public final class LocationNameLoader extends Q5.j implements Y5.n_2 {
                 break;
             }
             match = it.next();
-            range = (K5.k_2) ((K5.k_2) match).o;
-        } while (!Z5.k_2.a(start, range.n) || !Z5.k_2.a(end, range.o));
-        K5.k_2 option = (K5.k_2) match;
+            range = (Pair) ((Pair) match).getSecond();
+        } while (!Z5.k_2.a(start, range.getFirst()) || !Z5.k_2.a(end, range.getSecond()));
+        Pair option = (Pair) match;
         String str;
         // If no preset matches, or the matching preset has a null label, "None" is shown.
-        if (option == null || (str = (String) option.n) == null) {
+        if (option == null || (str = (String) option.getFirst()) == null) {
             str = "None";
         }
         locationName.setValue(str);

@@ -17,8 +17,8 @@ class SearchAnalyticsSender(
 
         // A missing place or category is logged as an empty string rather than left out.
         AnalyticsTracker.logEvent(
-            event = "search",
-            params = mapOf(
+            "search",
+            mapOf(
                 "search_term" to viewModel.getUiState().searchText,
                 "search_location" to (viewModel.getUiState().place?.name ?: ""),
                 "search_category_id" to (viewModel.getCategoryId() ?: ""),
@@ -34,7 +34,7 @@ class SearchAnalyticsSender(
         // A cachedIn flow never completes, so this suspends until the calling coroutine is
         // cancelled.
         flow.collectLatest { pagingData ->
-            viewModel.searchResults.value = pagingData
+            viewModel.resultsFlow.value = pagingData
         }
     }
 }

@@ -3,9 +3,9 @@ package app.search;
 import app.model.Category;
 import app.model.Place;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Strings;
+import g2.a_2;
 
 /**
  * Immutable filter value. equals and hashCode cover all seven fields, so a new field must join
@@ -87,7 +87,7 @@ public final class SearchFilter {
         // compared in equals.
         int iHashCode = (place == null ? 0 : place.hashCode()) * 31;
         Category category = this.hardCategory;
-        int iE = Strings.addHash((iHashCode + (category == null ? 0 : category.hashCode())) * 31, 31, this.searchText);
+        int iE = a_2.a((iHashCode + (category == null ? 0 : category.hashCode())) * 31, 31, this.searchText);
         Integer num = this.softCategoryId;
         int iHashCode2 = (iE + (num == null ? 0 : num.hashCode())) * 31;
         Long l = this.selectedStartDate;

@@ -1,15 +1,16 @@
 package app.search
 
 import androidx.paging.PagingSource
-import com.google.android.gms.internal.measurement.H1_2
-import app.auth.SessionRepositoryHolder
-import model.SearchRequest
-import network.NetworkResult
+import app.data.ResultsRepository
+import app.model.SearchParams
+import app.result.Failure
+import app.result.Success
+import androidx.paging.PagingState
 import ui.LiveDataHolder
 
 class SearchPager(
     var filter: SearchFilter,
-    val service: SessionRepositoryHolder,
+    val service: ResultsRepository,
     val liveData: LiveDataHolder
 ) {
 
@@ -18,28 +19,28 @@ class SearchPager(
             filter: SearchFilter,
             page: Int,
             pageSize: Int
-        ): SearchRequest {
+        ): SearchParams {
             // entries named "Todos" are not sent as filters
             val hard = filter.hardCategory?.takeIf { it.name != "Todos" }
             // Hard and soft ids are joined with a comma, so hard id 5 and soft "12" give "5,12",
             // and neither gives "".
             val soft = listOfNotNull(hard?.id?.toString(), filter.softCategoryId).joinToString(",")
 
-            return SearchRequest(
-                page = page,
-                limit = pageSize,
-                searchTerm = filter.searchText,
-                startDate = filter.selectedStartDate,
-                endDate = filter.selectedEndDate,
-                categoryId = soft,
-                placeId = filter.place
+            return SearchParams(
+                from = page,
+                amount = pageSize,
+                text = filter.searchText,
+                showFrom = filter.selectedStartDate,
+                showUntil = filter.selectedEndDate,
+                categories = soft,
+                place = filter.place
                     ?.takeIf { it.name != "Todos" }
                     ?.id
             )
         }
     }
 
-    val lock = H1_2(7)
+    val lock = Any()
 
     suspend fun loadPage(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, Any> {
         // A null key marks the first load, which starts at offset 0.
@@ -49,14 +50,13 @@ class SearchPager(
         return try {
             val request = buildRequest(filter, page, pageSize)
 
-            when (val result = service.searchApi.client.searchService.search(request)) {
-                is NetworkResult.Success -> {
+            when (val result = service.search(request)) {
+                is Success -> {
                     val items: List<Any> = result.data
-                    // Keys step by a fixed 20 whatever loadSize is, so page 40 gives prev 20 and
-                    // next 60.
+                    // The next key steps by the size loaded, so a first load of 60 gives next 60.
                     val prevKey = if (page == 0) null else page - 20
                     // An empty page yields a null next key, which ends forward paging.
-                    val nextKey = if (items.isEmpty()) null else page + 20
+                    val nextKey = if (items.isEmpty()) null else page + pageSize
 
                     val pageResult = PagingSource.LoadResult.Page(
                         data = items,
@@ -68,7 +68,7 @@ class SearchPager(
                     pageResult
                 }
 
-                is NetworkResult.Failure -> {
+                is Failure -> {
                     PagingSource.LoadResult.Error<Int, Any>(Exception("")).also { liveData.update(it) }
                 }
             }
@@ -79,5 +79,10 @@ class SearchPager(
         }
     }
 
+    /** A paging source for the current filter: each page through [loadPage]; a refresh starts again at 0. */
+    fun createPagingSource(): PagingSource<Int, Any> = object : PagingSource<Int, Any>() {
+        override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = loadPage(params)
+    }
 }

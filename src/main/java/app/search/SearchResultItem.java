@@ -10,7 +10,8 @@ import W.Y3_2;
 
 import a0.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
 
 import app.filters.ItemClickAction;
 import app.model.Category;
@@ -43,7 +44,7 @@ public final class SearchResultItem implements Y5.p_2 {
         switch (variant) {
             case 0: {
                 // Radio row for a category
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -65,8 +66,8 @@ public final class SearchResultItem implements Y5.p_2 {
                     // index must be inside items, or get throws IndexOutOfBoundsException.
                     Category category = (Category) this.items.get(index);
                     composer.V(1598377604);
-                    m0.i_2 alignment = m0.c_2.x;
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Alignment.Vertical alignment = m0.c_2.x;
+                    m0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     X_2 measurePolicy = V_2.a(A.j.a, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     n0_2 localMap = composer.l();
@@ -88,9 +89,8 @@ public final class SearchResultItem implements Y5.p_2 {
                     }
                     a0.b_2.x(K0.i_2.c, composer, modifier);
                     // Selection compares ids, so a different Category object with the same id
-                    // still shows as selected. selected must not be null, or this throws
-                    // NullPointerException.
-                    boolean isSelected = ((Category) this.selected).id == category.id;
+                    // still shows as selected. No row is selected while selected is null.
+                    boolean isSelected = this.selected != null && ((Category) this.selected).id == category.id;
                     Y5.k_2 onItemSelected = this.onItemSelected;
                     // A new click action is built only when the callback or the row's item
                     // changed, or the stored value equals a0.n_2.a. Otherwise the stored action is
@@ -118,7 +118,7 @@ public final class SearchResultItem implements Y5.p_2 {
             // a change to one branch usually needs the same change in the other.
             default: {
                 // Radio row for a place
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -133,8 +133,8 @@ public final class SearchResultItem implements Y5.p_2 {
                 if (composer.N(dirty & 1, (dirty & 147) != 146)) {
                     Place place = (Place) this.items.get(index);
                     composer.V(-625815209);
-                    m0.i_2 alignment = m0.c_2.x;
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Alignment.Vertical alignment = m0.c_2.x;
+                    m0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     X_2 measurePolicy = V_2.a(A.j.a, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     n0_2 localMap = composer.l();
@@ -153,7 +153,7 @@ public final class SearchResultItem implements Y5.p_2 {
                         p.E_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.b_2.x(K0.i_2.c, composer, modifier);
-                    boolean isSelected = ((Place) this.selected).id == place.id;
+                    boolean isSelected = this.selected != null && ((Place) this.selected).id == place.id;
                     Y5.k_2 onItemSelected = this.onItemSelected;
                     boolean invalid = composer.f(onItemSelected) | composer.h(place);
                     Object onClick = composer.K();

@@ -1,85 +1,80 @@
 package app.search;
 
-import a0.t0_2;
-
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
 
 import app.account.StatusCombiner;
 import app.data.PreferencesRepository;
 import app.data.ResultsRepository;
 import app.data.SearchRepository;
-import app.loading.LoadStatus;
+import components.FetchError;
 import app.model.Category;
-import app.service.AnalyticsService;
+import app.analytics.AnalyticsLogger;
 import app.tracking.SessionState;
-
-import d2.v0_2;
-import d2.w0_2;
 
 import java.util.List;
 
-import w7.T_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+import ui.LiveDataHolder;
+
 import w7.Y_2;
-import w7.b0_2;
-import w7.i0_2;
 import w7.l0_2;
 
 /**
  * Holds the search filter state, the paging results flow and the derived suggestion, location and
  * category flows.
  */
-public final class SearchViewModel extends W_2 {
+public final class SearchViewModel extends ViewModel {
 
     public final SearchRepository repository;
     public final PreferencesRepository preferences;
-    public final AnalyticsService analytics;
+    public final AnalyticsLogger analytics;
     public final l0_2 loadStatus;
     public final l0_2 uiStateFlow;
     public final l0_2 uiState;
     public final l0_2 resultsFlow;
     public final l0_2 resultsFlowAlias;
-    public final T_2 suggestionsFlow;
-    public final T_2 locationFlow;
-    public final T_2 categoriesFlow;
+    public final StateFlow suggestionsFlow;
+    public final StateFlow locationFlow;
+    public final StateFlow categoriesFlow;
     public final SearchPager pager;
 
-    public SearchViewModel(SearchRepository repository, PreferencesRepository preferences, ResultsRepository analyticsSession, AnalyticsService analytics, SessionState scope) {
+    public SearchViewModel(SearchRepository repository, PreferencesRepository preferences, ResultsRepository analyticsSession, AnalyticsLogger analytics, SessionState scope) {
         this.repository = repository;
         this.preferences = preferences;
         this.analytics = analytics;
-        LoadStatus initialStatus = LoadStatus.NONE;
+        FetchError initialStatus = FetchError.NONE;
         this.loadStatus = Y_2.c(initialStatus);
         // The starting filter has an empty search term, null for every other field, and false for
         // the flag. The item list starts empty.
         SearchFilter emptyFilter = new SearchFilter(null, null, "", null, null, null, false);
-        SearchUiState searchFilterState = new SearchUiState();
-        searchFilterState.filter = emptyFilter;
-        L5.v_2 emptyList = L5.v_2.n;
-        searchFilterState.items = emptyList;
+        SearchFilterState searchFilterState = new SearchFilterState();
+        searchFilterState.filters = emptyFilter;
+        java.util.List emptyList = L5.v_2.n;
+        searchFilterState.spectacles = emptyList;
         uiStateFlow = Y_2.c(searchFilterState);
         // uiState is the same object as uiStateFlow, not a copy. The same holds for
         // resultsFlowAlias and resultsFlow.
         uiState = uiStateFlow;
-        d2.M_2 cursor = new d2.M_2();
-        H1.u_2 source = new H1.u_2(4, cursor);
-        N3.B_2 buffer = w0_2.f;
-        v0_2 overflowStrategy = v0_2.q;
-        N3.C_2 onOverflow = w0_2.e;
-        resultsFlow = Y_2.c(new w0_2(source, onOverflow, buffer, overflowStrategy));
+        resultsFlow = Y_2.c(PagingData.Companion.empty());
         resultsFlowAlias = resultsFlow;
-        SuggestionsLoader suggestionsLoader = new SuggestionsLoader(this, null);
-        suggestionsFlow = Y_2.s(new H1.u_2(suggestionsLoader), Q_2.h(this), new i0_2(), emptyList);
-        LocationsLoader locationsLoader = new LocationsLoader(this, null);
-        locationFlow = Y_2.s(new H1.u_2(locationsLoader), Q_2.h(this), new i0_2(), emptyList);
-        w7.g_2 sessionUpdates = scope.updates;
+        DurableListCollector suggestionsLoader = new DurableListCollector(this);
+        suggestionsFlow = FlowKt.stateIn(suggestionsLoader.asFlow(), Q_2.h(this), SharingStarted.Companion.getLazily(), emptyList);
+        SavedListCollector locationsLoader = new SavedListCollector(this);
+        locationFlow = FlowKt.stateIn(locationsLoader.asFlow(), Q_2.h(this), SharingStarted.Companion.getLazily(), emptyList);
+        kotlinx.coroutines.flow.Flow sessionUpdates = scope.updates;
         StatusCombiner combiner = new StatusCombiner(3, null, 2);
         // Combines session updates with loadStatus. The flow starts at LoadStatus.NONE until
         // either source emits.
-        categoriesFlow = Y_2.s(new w7.O_2(sessionUpdates, this.loadStatus, combiner), Q_2.h(this), b0_2.b, initialStatus);
+        categoriesFlow = FlowKt.stateIn(FlowKt.combine(sessionUpdates, this.loadStatus, combiner), Q_2.h(this), SharingStarted.Companion.getEagerly(), initialStatus);
         // The pager is given the filter as it is here, which is the empty starting filter.
         SearchFilter currentFilter = getUiState();
-        t0_2 onInvalidate = new t0_2(8, this);
+        LiveDataHolder onInvalidate = result -> this.loadStatus.setValue(result instanceof PagingSource.LoadResult.Error ? FetchError.NETWORK_ERROR : FetchError.NONE);
         pager = new SearchPager(currentFilter, analyticsSession, onInvalidate);
     }
 
@@ -88,14 +83,14 @@ public final class SearchViewModel extends W_2 {
      * Category with id 7 gives "7".
      */
     public final String getCategoryId() {
-        Category category = getUiState().category;
+        Category category = getUiState().hardCategory;
         if (category != null) {
             String id = Integer.valueOf(category.id).toString();
             if (id != null) {
                 return id;
             }
         }
-        Integer categoryId = getUiState().categoryId;
+        Integer categoryId = getUiState().softCategoryId;
         if (categoryId != null) {
             return categoryId.toString();
         }
@@ -103,7 +98,7 @@ public final class SearchViewModel extends W_2 {
     }
 
     public final SearchFilter getUiState() {
-        return ((SearchUiState) uiStateFlow.getValue()).filter;
+        return ((SearchFilterState) uiStateFlow.getValue()).filters;
     }
 
     /**
@@ -111,7 +106,7 @@ public final class SearchViewModel extends W_2 {
      * cancelled here.
      */
     public final void loadSearchResults() {
-        t7.y_2.w(Q_2.h(this), null, null, new SearchPagerLoader(this, null), 3);
+        t7.y_2.w(Q_2.h(this), null, null, (scope, continuation) -> new SearchAnalyticsSender(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -120,11 +115,17 @@ public final class SearchViewModel extends W_2 {
      */
     public final void updateState(SearchFilter searchFilter) {
         l0_2 stateFlow = this.uiStateFlow;
-        List list = ((SearchUiState) stateFlow.getValue()).items;
-        SearchUiState newState = new SearchUiState();
-        newState.filter = searchFilter;
-        newState.items = list;
+        List list = ((SearchFilterState) stateFlow.getValue()).spectacles;
+        SearchFilterState newState = new SearchFilterState();
+        newState.filters = searchFilter;
+        newState.spectacles = list;
         stateFlow.k(null, newState);
         loadSearchResults();
+    }
+
+    /** A paging source for the current filter (SearchAnalyticsSender's Pager makes one per search). */
+    public final PagingSource createPagingSource() {
+        pager.setFilter(getUiState());
+        return pager.createPagingSource();
     }
 }

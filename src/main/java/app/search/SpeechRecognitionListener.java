@@ -59,7 +59,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // "results_recognition" equals SpeechRecognizer.RESULTS_RECOGNITION. A missing bundle or
         // list leaves item null, and then no callback fires.
         if (bundle != null && (stringArrayList = bundle.getStringArrayList("results_recognition")) != null) {
-            item = (String) L5.o_2.t0(stringArrayList);
+            item = (String) kotlin.collections.CollectionsKt.firstOrNull(stringArrayList);
         } else {
             item = null;
         }

@@ -3,18 +3,18 @@ package app.search;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Action0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds state holders rather than values, so each invoke reads their current contents.
  */
-public final class SpeechToggleAction implements Action0 {
+public final class SpeechToggleAction implements Function0 {
     public final Intent intent;
     public final MutableState permissionGranted;
     public final MutableState permissionRequested;

@@ -1,24 +1,24 @@
 package app.search;
 
-import runtime.StateCell;
+import androidx.compose.runtime.MutableState;
 
 import app.model.Place;
 import app.model.Category;
 
-import core.UnitValue;
-import functions.Action0;
-import functions.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 forwards the current place and any other kind the current category.
  */
-public final class ValueDispatchAction implements Action0 {
+public final class ValueDispatchAction implements Function0 {
    public final int kind;
-   public final Action0 first;
-   public final Action1 sink;
-   public final StateCell state;
+   public final Function0 first;
+   public final Function1 sink;
+   public final MutableState state;
 
-   public ValueDispatchAction(Action0 first, Action1 sink, StateCell state, int kind) {
+   public ValueDispatchAction(Function0 first, Function1 sink, MutableState state, int kind) {
       this.kind = kind;
       this.first = first;
       this.sink = sink;
@@ -41,6 +41,6 @@ public final class ValueDispatchAction implements Action0 {
             this.sink.invoke(category);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
