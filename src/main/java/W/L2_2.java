@@ -16,6 +16,6 @@ public final class L2_2 {
     }
 
     public static void a(boolean selected, Y5.a_2 onClick, Object modifier, boolean enabled, Object colors, s_2 composer, int changed) {
-        RadioButtonKt.RadioButton(selected, (kotlin.jvm.functions.Function0) onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : r_2.of(modifier), true, null, null, composer.base, 0, 0);
+        RadioButtonKt.RadioButton(selected, (kotlin.jvm.functions.Function0) onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : r_2.of(modifier), true, null, null, composer.base, 0, 8 | 16 | 32);
     }
 }

@@ -18,6 +18,7 @@ public class r_2 {
     }
 
     public static Modifier of(Object modifier) {
-        return modifier instanceof r_2 ? ((r_2) modifier).m : (Modifier) modifier;
+        // null is the default modifier, which the Java passes where its defaults mask leaves it out.
+        return modifier instanceof r_2 ? ((r_2) modifier).m : modifier == null ? Modifier.Companion : (Modifier) modifier;
     }
 }

@@ -48,6 +48,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.core.content.ContextCompat
 import android.content.pm.PackageManager
@@ -103,10 +104,7 @@ fun FilterScreen(
     // The ids of the route (a home tile's category): applied once, when the hard categories are known.
     val ready = (softCategoryId != null || hardCategoryId != null) && (hardCategoryId == null || categories.isNotEmpty())
     if (ready) {
-        a0.b_2.e(
-            ApplyInitialFilters(softCategoryId, hardCategoryId, vm, vm.getUiState(), categoriesState, null),
-            s_2.w(currentComposer), listOf(softCategoryId, hardCategoryId),
-        )
+        Launch(ApplyInitialFilters(softCategoryId, hardCategoryId, vm, vm.getUiState(), categoriesState, null), listOf(softCategoryId, hardCategoryId))
     }
 
     val context = LocalContext.current
@@ -191,7 +189,7 @@ private fun ResultsList(results: LazyPagingItems<Any>, searched: Boolean, onItem
         refresh is LoadState.Error -> Text(stringResource(R.string.search_error), Modifier.padding(16.dp))
         searched && refresh is LoadState.NotLoading && results.itemCount == 0 ->
             Text(stringResource(R.string.search_empty), Modifier.padding(16.dp))
-        else -> LazyColumn(Modifier.fillMaxSize()) {
+        else -> LazyColumn(Modifier.fillMaxSize().testTag("search_results")) {
             items(results.itemCount) { index ->
                 (results[index] as? Spectacle)?.let { PlaceItem(it, onItemClick) }
             }
@@ -254,14 +252,14 @@ fun ShowFilterSheets(
     onDateClose: () -> Unit,
 ) {
     if (placeOpen) {
-        val all = Place(0, 0, stringResource(R.string.search_all), null, null)
+        val all = Place(31, 0, stringResource(R.string.search_all), null, null)
         val state = remember { mutableStateOf(filter.place) }
         SelectorDialog(onPlaceClose, ValueDispatchAction(onPlaceClose, CallbackLambda(viewModel, filter, 0), state, 0)) {
             PlaceSelector(listOf(all) + places.filterIsInstance<Place>(), state.value) { state.value = it }
         }
     }
     if (categoryOpen) {
-        val all = Category(0, 0, null, stringResource(R.string.search_all), null, null, true, null)
+        val all = Category(255, 0, null, stringResource(R.string.search_all), null, null, true, null)
         val state = remember { mutableStateOf(filter.hardCategory) }
         SelectorDialog(onCategoryClose, ValueDispatchAction(onCategoryClose, CallbackLambda(viewModel, filter, 1), state, 1)) {
             CategorySelector(listOf(all) + categories.filterIsInstance<Category>(), state.value) { state.value = it }
@@ -338,10 +336,9 @@ fun DateRangeDialog(start: Long?, end: Long?, onRangeChanged: (Long?, Long?) -> 
     val options = remember { dateRangeOptions(context) }
     val presetName = remember { mutableStateOf("None") }
     val changed by rememberUpdatedState(onRangeChanged)
-    val composer = s_2.w(currentComposer)
-    a0.b_2.e(
+    Launch(
         LocationNameLoader(picker, context, Y5.n_2 { from, to -> changed(from as Long?, to as Long?); kotlin.Unit }, presetName, null),
-        composer, listOf(picker.selectedStartDateMillis, picker.selectedEndDateMillis),
+        listOf(picker.selectedStartDateMillis, picker.selectedEndDateMillis),
     )
     Column {
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -385,7 +382,13 @@ fun RequestAudioPermission(onGranted: () -> Unit) {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) onGranted()
     }
-    a0.b_2.e(RecordAudioPermissionRequest(launcher, null), s_2.w(currentComposer), kotlin.Unit)
+    Launch(RecordAudioPermissionRequest(launcher, null), kotlin.Unit)
+}
+
+/** LaunchedEffect(key) for one of the program's suspend lambdas (a Function2 of scope and continuation). */
+@Composable
+private fun Launch(block: Y5.n_2, key: Any?) {
+    a0.b_2.e(block, s_2.w(currentComposer), key)
 }
 
 /** The microphone button (SpeechToggleAction): starts or stops listening, or asks for the permission. */
