@@ -24,28 +24,19 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.analytics.AnalyticsLogger
 import app.catalog.CatalogRepository
-import app.data.AuthTokens
-import app.data.PreferencesRepository
 import app.data.ResultsRepository
-import app.data.SearchRepository
 import app.data.createHttpClient
 import app.model.SearchParams
 import app.model.Spectacle
-import app.repository.AuthSession
 import app.result.Success
-import app.tracking.SessionState
 import com.google.firebase.analytics.FirebaseAnalytics
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import uy.com.tordevel.tickantel.BuildConfig
@@ -62,17 +53,11 @@ class SearchScreenTest {
     @Before
     fun start() {
         StubServer.ensure()
-        startKoin { modules(module { single<AuthSession> { AuthTokens(app) } }) }
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
     }
 
-    @After
-    fun stop() = stopKoin()
-
-    private fun viewModel() = SearchViewModel(
-        SearchRepository(catalog), PreferencesRepository(catalog), ResultsRepository(catalog), AnalyticsLogger(),
-        SessionState(flowOf(Unit)),
-    )
+    /** A search view model from the app's DI module (a factory: a new one each time). */
+    private fun viewModel() = GlobalContext.get().get<SearchViewModel>()
 
     /** The shows the server finds for these filters, asked directly. */
     private fun expected(text: String, from: Long? = null, to: Long? = null, categories: String = "", place: Int? = null) =
@@ -103,16 +88,15 @@ class SearchScreenTest {
 
     // N5: text, dates, category and place narrow the paged results from the server; no match
     // shows the empty state; a voice result fills the text and searches; a result opens the show;
-    // a home tile's categories are applied on entry
+    // a home tile's categories are applied on entry (view models from the app's DI module)
     @Test
     fun searchTab() {
-        val vm = viewModel()
         var route by mutableStateOf(0)
         val opened = mutableListOf<String>()
         compose.setContent {
             val nav = rememberNavController()
             key(route) {
-                if (route == 0) FilterScreen(vm, nav, null, null, null) { opened += it }
+                if (route == 0) FilterScreen(null, nav, null, null, null) { opened += it }
                 else FilterScreen(viewModel(), nav, 202, "Para toda la familia", 2) { opened += it }
             }
         }
@@ -150,7 +134,7 @@ class SearchScreenTest {
         compose.onNodeWithText("Noche de Tango en el Puerto").performClick()
         val tango = runBlocking { (ResultsRepository(catalog).search(SearchParams(0, 20, "tango", null, null, "", null)) as Success<List<Spectacle>>).data.single() }
         assertEquals(listOf(tango.mobileUrl), opened)
-        assertEquals("SEARCH_RESULTS", vm.analytics.pendingEvents[tango.spectacleId.toString()]!!.toMap()["origin"])
+        assertEquals("SEARCH_RESULTS", GlobalContext.get().get<AnalyticsLogger>().pendingEvents[tango.spectacleId.toString()]!!.toMap()["origin"])
 
         route = 1
         assertShows(expected("", categories = "2,202"), all)
