@@ -91,12 +91,15 @@ class SearchScreenTest {
     // a home tile's categories are applied on entry (view models from the app's DI module)
     @Test
     fun searchTab() {
+        // Not koinViewModel(): koin-compose keeps the first Koin scope it reads for the whole test JVM,
+        // and each test's Application starts a new graph.
+        val vm = viewModel()
         var route by mutableStateOf(0)
         val opened = mutableListOf<String>()
         compose.setContent {
             val nav = rememberNavController()
             key(route) {
-                if (route == 0) FilterScreen(null, nav, null, null, null) { opened += it }
+                if (route == 0) FilterScreen(vm, nav, null, null, null) { opened += it }
                 else FilterScreen(viewModel(), nav, 202, "Para toda la familia", 2) { opened += it }
             }
         }
