@@ -27,6 +27,13 @@ import app.data.TokenClient
 import app.data.TokenWriter
 import app.data.createHttpClient
 import app.navigation2.StateViewModel
+import app.analytics.AnalyticsLogger
+import app.catalog.CatalogRepository
+import app.data.PreferencesRepository
+import app.data.ResultsRepository
+import app.data.SearchRepository
+import app.search.SearchViewModel
+import app.tracking.SessionState
 import app.webview2.ExpiryChecker
 import io.ktor.client.HttpClient
 import org.koin.android.ext.koin.androidContext
@@ -44,7 +51,11 @@ class DefinitionLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any
         8 -> SettingsStoreImpl(TokenClient(HttpService(scope.get<HttpClient>(), BuildConfig.API_BASE_URL + "/apims/ticketing-mobile/v3/token")))
         9 -> RedirectState(scope.get(), scope.get())
         14 -> StateViewModel(scope.get())
+        24 -> CatalogRepository(BuildConfig.API_BASE_URL, scope.get()).let {
+            SearchViewModel(SearchRepository(it), PreferencesRepository(it), ResultsRepository(it), scope.get(), SessionState(scope.get<AuthTokens>().channel))
+        }
         30 -> createHttpClient()
+        31 -> AnalyticsLogger()
         else -> throw IllegalArgumentException("definition $kind is not in the build")
     }
 }
