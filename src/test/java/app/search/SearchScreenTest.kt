@@ -67,7 +67,8 @@ class SearchScreenTest {
 
     /** The list shows exactly [names] (each once, scrolled to) and none of [gone]. */
     private fun assertShows(names: List<String>, gone: List<String> = emptyList()) {
-        compose.waitUntil(10_000) { names.any { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() } }
+        val shown = { name: String -> compose.onAllNodes(hasText(name)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { names.any(shown) && (gone - names.toSet()).none(shown) }
         for (name in names) {
             compose.onNodeWithTag("search_results").performScrollToNode(hasText(name))
             assertEquals(name, 1, compose.onAllNodes(hasText(name)).fetchSemanticsNodes().size)
