@@ -33,7 +33,7 @@ class RTClient(private val environment: Environment) {
         Class.forName(
             when (environment) {
                 Environment.HMS -> "uy.com.tordevel.remotetools.hms.AgcMessaging"
-                Environment.GMS -> "a.a.a.a.e.a"
+                Environment.GMS -> "uy.com.tordevel.remotetools.gps.GmsMessaging"
             }).newInstance() as Messaging
     }
 
