@@ -41,11 +41,20 @@ class StartApp {
             ?: error("no launcher activity in the manifest")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val controller = Robolectric.buildActivity(cls, intent).setup()
-        val activity = controller.get()
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        var activity = Robolectric.buildActivity(cls, intent).setup().get()
+        // The host's part while the screen settles (-Dsettle ms): replies of the server stand-in come
+        // in, and an app screen that the screen starts (a splash opening the main screen) is started.
+        val deadline = System.currentTimeMillis() + Integer.getInteger("settle", 3000)
+        while (System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            val next = Shadows.shadowOf(activity.application).nextStartedActivity
+            if (next?.component?.packageName == context.packageName) {
+                @Suppress("UNCHECKED_CAST")
+                activity = Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup().get()
+            } else Thread.sleep(100)
+        }
         val root = activity.window.decorView
-        println("=== ${cls.name} (${root.width}x${root.height}) ===")
+        println("=== ${activity.javaClass.name} (${root.width}x${root.height}) ===")
         dump(root, 0)
         val out = File(System.getProperty("screenshot", "target/screen.png"))
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

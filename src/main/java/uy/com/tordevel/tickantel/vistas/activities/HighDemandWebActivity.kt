@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil
 import uy.com.tordevel.tickantel.R
 import uy.com.tordevel.tickantel.databinding.ActivityHighDemandBinding
 import uy.com.tordevel.tickantel.network.ServerErrorHandler
+import uy.com.tordevel.tickantel.utils.Constants
 
 /**
  * Activity encargado de mostrar la pantalla a mostrar cuando la aplicacion esta en alta demanda.
@@ -84,7 +85,7 @@ class HighDemandWebActivity : AppCompatActivity() {
             }
         }
 
-        binding.webView.loadUrl("https://cdn.example/media/altademanda.html")
+        binding.webView.loadUrl(Constants.WEB.HIGH_DEMAND_WEB)
     }
 
     private fun interceptHome(request: WebResourceRequest): Boolean {

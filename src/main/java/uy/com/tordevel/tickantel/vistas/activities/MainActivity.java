@@ -225,7 +225,7 @@ public class MainActivity extends BottomNavigationConfiguration
         String action = intent.getAction();
         if (Intent.ACTION_SEARCH.equals(action)) {
             // Stored filter options are replaced before every plain text search.
-            SessionManager.setFilterOptions(this, "0data.getHost(),0,0");
+            SessionManager.setFilterOptions(this, "0,0,0");
 
             Intent search = new Intent(this, BusquedasActivity.class);
             search.setAction("regularSearch");
