@@ -4,14 +4,11 @@ import android.content.Context
 import com.google.firebase.messaging.FirebaseMessaging
 import uy.com.tordevel.remotetools.Messaging
 
-/** Push messages through Firebase Cloud Messaging (Google services builds). */
+/** Push messaging through Firebase Cloud Messaging (the GMS build); RTClient loads it by name. */
 class GmsMessaging : Messaging {
 
-    /** The callback receives the registration token, or null when it could not be had. */
     override fun initMessagingService(context: Context, onComplete: (String?) -> Unit) {
-        FirebaseMessaging.getInstance().token.addOnCompleteListener {
-            onComplete(if (it.isSuccessful) it.result else null)
-        }
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { onComplete(if (it.isSuccessful) it.result else null) }
     }
 
     override fun suscribeToTopic(context: Context?, topic: String, onComplete: ((Boolean) -> Unit)?) {

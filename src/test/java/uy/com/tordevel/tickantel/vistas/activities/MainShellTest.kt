@@ -58,16 +58,6 @@ class MainShellTest {
 
     @After fun noRemoteValues() { System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY) }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            Thread.sleep(50)
-        }
-    }
-
     private fun main(intent: Intent = Intent()) = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
     private fun started(activity: MainActivity): Intent = shadowOf(activity).nextStartedActivity
@@ -150,7 +140,7 @@ class MainShellTest {
         val showsList = activity.requireViewById<RecyclerView>(R.id.spectacles_recycler_view)
         val bannerRows = activity.requireViewById<RecyclerView>(R.id.banners_row_recycler_view)
         val categoryStrip = activity.requireViewById<RecyclerView>(R.id.categories_rv)
-        waitFor("the listing") { showsList.adapter!!.itemCount > 0 && categoryStrip.adapter!!.itemCount > 0 }
+        idleUntil { showsList.adapter!!.itemCount > 0 && categoryStrip.adapter!!.itemCount > 0 }
         assertEquals(listed.size, showsList.adapter!!.itemCount)
         // rows of one and two banners for each three, then one row for each banner left
         assertEquals(banners.length() / 3 * 2 + banners.length() % 3, bannerRows.adapter!!.itemCount)
@@ -159,7 +149,7 @@ class MainShellTest {
 
         val scroll = activity.requireViewById<View>(R.id.scroll_container)
         scroll.scrollTo(0, (scroll as android.view.ViewGroup).getChildAt(0).height)
-        waitFor("the next page") { !EspectaculosHandler.getInstance().isMoreEspecs }
+        idleUntil { !EspectaculosHandler.getInstance().isMoreEspecs }
 
         showsList.getChildAt(0).performClick()
         val show = started(activity)
