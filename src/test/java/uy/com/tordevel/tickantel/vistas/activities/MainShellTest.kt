@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.R
 import uy.com.tordevel.tickantel.StubServer
+import uy.com.tordevel.tickantel.base_de_datos.TickantelDB
 import uy.com.tordevel.tickantel.handlers.EspectaculosHandler
 import uy.com.tordevel.tickantel.model.GroupCategory
 import uy.com.tordevel.tickantel.network.UrlBuilder
@@ -49,14 +51,28 @@ class MainShellTest {
     @get:Rule val tmp = TemporaryFolder()
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
+    /**
+     * Process-wide singletons that outlive a test: the listing's handler, and the view-model factory,
+     * which keeps the first application it saw (the next test's view models must get their own).
+     */
+    private fun forgetSingletons() {
+        EspectaculosHandler::class.java.getDeclaredField("espectaculosHandler").apply { isAccessible = true }.set(null, null)
+        AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    }
+
     @Before fun freshStart() {
         StubServer.ensure()
         FirebaseMessaging.getInstance().clearRecorded()
-        // The handler keeps the listing in a process-wide singleton: each test starts without it.
-        EspectaculosHandler::class.java.getDeclaredField("espectaculosHandler").apply { isAccessible = true }.set(null, null)
+        forgetSingletons()
     }
 
-    @After fun noRemoteValues() { System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY) }
+    @After fun cleanUp() {
+        System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY)
+        // The tabs open the database; the next test's application opens its own.
+        TickantelDB.INSTANCE?.close()
+        TickantelDB.INSTANCE = null
+        forgetSingletons()
+    }
 
     private fun main(intent: Intent = Intent()) = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
