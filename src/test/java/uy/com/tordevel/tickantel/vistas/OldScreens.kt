@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -49,6 +50,8 @@ fun logIn(mail: String = "ana.perez@example.com", password: String = "clave123")
 
 /** Shows the fragment in a HostActivity, as the main screen's tab would. */
 fun <F : Fragment> host(fragment: F): Pair<HostActivity, F> {
+    // Each test has its own Application, while lifecycle's shared view-model factory keeps the first one.
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
     activity.supportFragmentManager.beginTransaction().replace(R.id.frame_container, fragment).commitNow()
     return activity to fragment
