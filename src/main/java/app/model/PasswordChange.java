@@ -1,13 +1,14 @@
 package app.model;
 
-import O7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@K7.e_2
+@Serializable
 public final class PasswordChange {
     public final String currentPassword;
     public final String newPassword;
 
-    public static final PasswordChangeCompanion companion = new PasswordChangeCompanion();
+    public static final PasswordChangeCompanion Companion = new PasswordChangeCompanion();
 
     /**
      * Builds from decoded data. seen must have bits 1 and 2 both set (seen & 3 == 3). For example,
@@ -15,7 +16,7 @@ public final class PasswordChange {
      */
     public PasswordChange(String currentPassword, int seen, String newPassword) {
         if (3 != (seen & 3)) {
-            c0_2.j(seen, 3, PasswordChangeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PasswordChangeSerializer.descriptor);
             // If c0_2.j returns, throw null still raises a NullPointerException, so no half-filled
             // instance is created.
             throw null;

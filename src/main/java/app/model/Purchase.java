@@ -1,13 +1,14 @@
 package app.model;
 
-import O7.c0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.Objects;
+import kotlinx.serialization.Serializable;
 
 /**
  * Модель данных одной покупки билета.
  */
-@K7.e_2
+@Serializable
 public final class Purchase {
 
     public static final PurchaseCompanion Companion = new PurchaseCompanion();
@@ -105,7 +106,7 @@ public final class Purchase {
     ) {
         // Бит 0 маски seen (saleId) обязателен; иначе сообщаем об отсутствующем поле
         if (1 != (seen & 1)) {
-            c0_2.j(seen, 1, PurchaseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PurchaseSerializer.descriptor);
             // Throwing null raises a NullPointerException. So this path ends the constructor even
             // if the call above returns normally, and saleId is never taken from an unflagged
             // argument.
