@@ -9,12 +9,14 @@ package com.google.firebase.messaging;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RemoteMessage {
+public final class RemoteMessage implements Parcelable {
 
     static final String NOTIFICATION_PREFIX = "gcm.notification.";
 
@@ -52,6 +54,17 @@ public final class RemoteMessage {
             data = Collections.unmodifiableMap(found);
         }
         return data;
+    }
+
+    /** Parcelable like the real message (the older app's NotificationMapper takes Parcelables): it writes its Bundle. */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeBundle(bundle);
     }
 
     /** The notification part, or null when the message has none (a data-only message). */
