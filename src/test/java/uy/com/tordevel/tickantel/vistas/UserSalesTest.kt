@@ -81,6 +81,36 @@ class UserSalesTest {
         assertEquals("EXP5001", fullScreen.getStringExtra("key_bar_code"))
     }
 
+    private fun detail(sale: UserSale) = Robolectric.buildActivity(MisComprasDetailActivity::class.java,
+        android.content.Intent(context, MisComprasDetailActivity::class.java).putExtra("mis_compras", sale)).setup().get()
+
+    private fun reservation(id: Int, estado: String, vence: Long?) = UserSale().apply {
+        idVenta = id; this.estado = estado; vencimientoReserva = vence; nombre = "Comedia de Enredos"
+        simboloMoneda = "$"; importeTotal = 860.0; lugaresPago = "Locales de la red de cobranza"
+    }
+
+    // O8: a pending reservation shows its expiry and where to pay, then its tickets; an expired one
+    // says so, and shows no code and asks for no tickets
+    @Test
+    fun reservationsShowTheirState() {
+        logIn()
+        val pending = detail(reservation(5003, "RESERVA_PENDIENTE_DE_CONFIRMACION", 1_900_000_000_000L))
+        assertEquals(View.VISIBLE, pending.requireViewById<View>(R.id.vencimiento_reserva_label).visibility)
+        assertTrue(pending.requireViewById<TextView>(R.id.vencimiento_reserva_text).text.isNotEmpty())
+        assertEquals(context.getString(R.string.msg_reservation_help_text, "Locales de la red de cobranza"),
+            pending.requireViewById<TextView>(R.id.lugarRetiro).text.toString())
+        val grid = pending.requireViewById<GridView>(R.id.gridView1)
+        waitUntil("the reserved tickets") { grid.adapter != null }
+        assertEquals(View.VISIBLE, pending.requireViewById<View>(R.id.info_reserva_container).visibility)
+
+        val expired = detail(reservation(5003, "RESERVA_VENCIDA", null))
+        assertEquals(context.getString(R.string.msg_reservation_expired),
+            expired.requireViewById<TextView>(R.id.vencimiento_reserva_text).text.toString())
+        assertEquals(View.GONE, expired.requireViewById<View>(R.id.progressContainer).visibility)
+        assertEquals(View.GONE, expired.requireViewById<View>(R.id.layout_code).visibility)
+        assertEquals(null, expired.requireViewById<GridView>(R.id.gridView1).adapter)
+    }
+
     // O8: without a session the server refuses the list, and the tab shows the error message
     @Test
     fun failedFetchShowsItsMessage() {
