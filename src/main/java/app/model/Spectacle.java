@@ -1,15 +1,19 @@
 package app.model;
 
-import O7.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Модель данных спектакля.
  */
-@K7.e_2
+@Serializable
 public final class Spectacle {
 
     /**
@@ -18,12 +22,12 @@ public final class Spectacle {
     public static final SpectacleCompanion Companion = new SpectacleCompanion();
 
     // Сериализаторы полей-списков (rooms, paymentMethods, categories) по индексам полей
-    public static final K7.a_2[] childSerializers = {
+    public static final KSerializer[] childSerializers = {
         null, null, null, null, null, null, null, null,
-        new O7.c_2(RoomSerializer.INSTANCE, 0),
-        new O7.c_2(PaymentMethodSerializer.INSTANCE, 0),
+        new ArrayListSerializer(RoomSerializer.INSTANCE),
+        new ArrayListSerializer(PaymentMethodSerializer.INSTANCE),
         null, null, null, null, null, null, null,
-        new O7.c_2(CategorySerializer.INSTANCE, 0),
+        new ArrayListSerializer(CategorySerializer.INSTANCE),
         null, null, null, null, null, null, null, null, null, null, null, null, null, null
     };
 
@@ -65,7 +69,7 @@ public final class Spectacle {
 
     public final Boolean hideSearchOnWeb;
 
-    public final ShowRoom nextShowRoom;
+    public final Room nextShowRoom;
 
     public final Boolean showOnWeb;
 
@@ -123,7 +127,7 @@ public final class Spectacle {
         String until,
         Boolean hidePlaceOnWeb,
         Boolean hideSearchOnWeb,
-        ShowRoom nextShowRoom,
+        Room nextShowRoom,
         Boolean showOnWeb,
         Boolean doubleDay,
         List categories,
@@ -150,7 +154,7 @@ public final class Spectacle {
             // The second word is 0 in both arrays, so it never contributes a name. Only bit 0 of
             // the first word can ever be missing.
             int[] requiredMasks = {1, 0};
-            e0_2 descriptor = SpectacleSerializer.descriptor;
+            PluginGeneratedSerialDescriptor descriptor = SpectacleSerializer.descriptor;
             ArrayList missingFields = new ArrayList<>();
             for (int word = 0; word < 2; word++) {
                 // Word w, bit b maps to index w * 32 + b. For example, seen = 0x6 gives 1 & ~0x6 =
@@ -159,7 +163,7 @@ public final class Spectacle {
                 if (missingBits != 0) {
                     for (int bit = 0; bit < 32; bit++) {
                         if ((missingBits & 1) != 0) {
-                            missingFields.add(descriptor.e[word * 32 + bit]);
+                            missingFields.add(descriptor.getElementName(word * 32 + bit));
                         }
                         // The unsigned shift keeps a set sign bit from being copied into the high
                         // bits, which would list later fields as missing. With a required mask of
@@ -169,7 +173,7 @@ public final class Spectacle {
                 }
             }
             // Thrown before any field is assigned, so no partly built Spectacle is ever returned.
-            throw new K7.b_2(descriptor.a, missingFields);
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         // Reached only when bit 0 is set.
         this.spectacleId = spectacleId;
