@@ -33,4 +33,9 @@ public final class a_2 {
             ContentScale contentScale, float alpha, s_2 composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, r_2.of(modifier), alignment, contentScale, alpha, null, composer.base, changed, defaults);
     }
+
+    /** listOf(elements) */
+    public static java.util.List M(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

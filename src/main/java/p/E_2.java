@@ -14,4 +14,9 @@ public final class E_2 {
         composer.base.updateRememberedValue(hash);
         composer.base.apply(value, setter.block);
     }
+
+    /** The outlined hash fold of a boolean: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

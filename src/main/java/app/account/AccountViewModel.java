@@ -3,47 +3,50 @@ package app.account;
 import android.accounts.Account;
 import android.content.Context;
 
-public final class AccountViewModel extends androidx.lifecycle.W_2 {
+public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     public final app.auth.LoginRedirectUrlBuilder accountRepository;
-    public final flows.ChannelHandle accountState;
-    public final flows.StateHolder accountStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow accountState;
+    public final kotlinx.coroutines.flow.StateFlow accountStateFlow;
     public final app.auth.ConfigHolder dependencies;
-    public final flows.MutableEventFlow events;
-    public final flows.EventFlow eventsFlow;
-    public final flows.StateHolder isSignedInState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
+    public final kotlinx.coroutines.flow.SharedFlow eventsFlow;
+    public final kotlinx.coroutines.flow.StateFlow isSignedInState;
     public final app.auth.LogoutAction logoutHandler;
-    public final flows.StateHolder passwordState;
+    public final kotlinx.coroutines.flow.StateFlow passwordState;
     public final app.auth.TokenSourceHolder preferences;
-    public final session.AuthSession accountManager;
-    public final app.auth.TokenStore tokenStore;
-    public final flows.StateHolder usernameState;
+    public final app.repository.AuthSession accountManager;
+    public final app.repository.TokenStore tokenStore;
+    public final kotlinx.coroutines.flow.StateFlow usernameState;
+    /** The user's settings, where the notification toggle is kept. */
+    public final app.remote.AppPreferences settings;
 
-    public AccountViewModel(app.auth.LoginRedirectUrlBuilder loginRedirectUrlBuilder, app.auth.TokenSourceHolder tokenSourceHolder, app.auth.LogoutAction logoutAction, app.auth.TokenStore store, session.AuthSession authSession, app.auth.ConfigHolder configHolder) {
+    public AccountViewModel(app.auth.LoginRedirectUrlBuilder loginRedirectUrlBuilder, app.auth.TokenSourceHolder tokenSourceHolder, app.auth.LogoutAction logoutAction, app.repository.TokenStore store, app.repository.AuthSession authSession, app.auth.ConfigHolder configHolder) {
         this.accountRepository = loginRedirectUrlBuilder;
         this.preferences = tokenSourceHolder;
         this.logoutHandler = logoutAction;
         this.tokenStore = store;
         this.accountManager = authSession;
         this.dependencies = configHolder;
-        flows.MutableEventFlow mutableEvents = flows.FlowFactory.mutableEvents(0, 7, null);
+        this.settings = configHolder.config.dataSource.preferences;
+        kotlinx.coroutines.flow.MutableSharedFlow mutableEvents = w7.Y_2.b(0, 7, null);
         this.events = mutableEvents;
         // eventsFlow is the read-only view over events, so outside code cannot emit.
-        this.eventsFlow = new flows.EventFlow(mutableEvents);
+        this.eventsFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(mutableEvents);
         // The initial account state is built once, at construction. Later changes reach it only
         // through accountState.
-        flows.ChannelHandle stateHandle = flows.FlowFactory.mutableState(loginRedirectUrlBuilder.build());
+        kotlinx.coroutines.flow.MutableStateFlow stateHandle = w7.Y_2.c(loginRedirectUrlBuilder.buildRedirectUrl());
         this.accountState = stateHandle;
-        this.accountStateFlow = new flows.StateHolder(stateHandle);
+        this.accountStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateHandle);
         // The username and password flows run only while subscribed, seeded with
         // LogoutFlow.INSTANCE and an empty string. isSignedInState starts immediately with false.
-        this.usernameState = flows.FlowFactory.stateIn(new mapping.MappedFlow(((accounts.AuthTokens) authSession).userFlow, this, 1), androidx.lifecycle.Q_2.h(this), new flows.SubscribedStart(), LogoutFlow.INSTANCE);
-        this.passwordState = flows.FlowFactory.stateIn(new producers.BlockFlow(new PasswordStateBlock(this, null)), androidx.lifecycle.Q_2.h(this), new flows.SubscribedStart(), "");
-        this.isSignedInState = flows.FlowFactory.stateIn(new settings.TransformedFlow(configHolder.repository.dataSource.preferences.changes(), 0), androidx.lifecycle.Q_2.h(this), flows.ImmediateStart.INSTANCE, Boolean.FALSE);
+        this.usernameState = w7.Y_2.s(new mapping.MappedFlow(((app.data.AuthTokens) authSession).channel, this, 1), androidx.lifecycle.Q_2.h(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), LogoutFlow.INSTANCE);
+        this.passwordState = w7.Y_2.s(kotlinx.coroutines.flow.FlowKt.flow(new PasswordStateBlock(this, null)), androidx.lifecycle.Q_2.h(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), "");
+        this.isSignedInState = w7.Y_2.s(new settings.TransformedFlow(configHolder.config.dataSource.preferences.changes(), 0), androidx.lifecycle.Q_2.h(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Boolean.FALSE);
     }
 
     public final void syncAccount(Context context, boolean refresh) {
         checks.Intrinsics.checkNotNullParameter(context, "context");
-        tasks.CoroutineLauncher.launch(androidx.lifecycle.Q_2.h(this), null, null, new SyncAccountJob(this, context, refresh, null), 3);
+        t7.y_2.w(androidx.lifecycle.Q_2.h(this), null, null, new SyncAccountJob(this, context, refresh, null), 3);
     }
 
     /**
@@ -52,13 +55,27 @@ public final class AccountViewModel extends androidx.lifecycle.W_2 {
      */
     public final void logout() {
         this.logoutHandler.logout();
-        accounts.AuthTokens authTokens = (accounts.AuthTokens) this.accountManager;
-        Account account = authTokens.currentAccount();
+        app.data.AuthTokens authTokens = (app.data.AuthTokens) this.accountManager;
+        Account account = authTokens.getAccount();
         if (account != null) {
             authTokens.accountManager.removeAccountExplicitly(account);
         }
-        authTokens.clear();
+        authTokens.clearTokens();
         Object obj = app.webview2.AnalyticsTracker.lazyInstance;
-        app.webview2.AnalyticsTracker.logEvent("log_out", collections.Maps.mapOf(new core.Pair("method", "examplepass")));
+        app.webview2.AnalyticsTracker.logEvent("log_out", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("method", "examplepass")));
+    }
+
+    /**
+     * The notification toggle: keeps the choice and follows it with the push topic of all users
+     * (the older version's "global").
+     */
+    public final void updateNotifications(Context context, boolean enabled) {
+        this.settings.setNotificationsEnabled(enabled);
+        com.google.firebase.messaging.FirebaseMessaging messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+        if (enabled) {
+            messaging.subscribeToTopic("global");
+        } else {
+            messaging.unsubscribeFromTopic("global");
+        }
     }
 }

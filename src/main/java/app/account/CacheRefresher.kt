@@ -15,6 +15,6 @@ class CacheRefresher(
     suspend operator fun invoke(scope: CoroutineScope) {
         // collectLatest cancels a handler still running for an earlier event as soon as a newer
         // event arrives.
-        viewModel.eventFlow.collectLatest(ChangeResultHandler(callback, state, context, null))
+        viewModel.eventFlow.collectLatest(ChangeResultHandler(callback, state, context, null) as suspend (Any?) -> Unit)
     }
 }

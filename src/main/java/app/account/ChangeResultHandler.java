@@ -9,10 +9,10 @@ import android.content.Context;
 public final class ChangeResultHandler extends Q5.j implements Y5.n_2 {
     public Object result;
     public final Y5.k_2 $onResult;
-    public final a0.a0_2 $stateHolder;
+    public final androidx.compose.runtime.MutableState $stateHolder;
     public final Context $context;
 
-    public ChangeResultHandler(Y5.k_2 action1, a0.a0_2 state, Context context, O5.c_2 c_2Var) {
+    public ChangeResultHandler(Y5.k_2 action1, androidx.compose.runtime.MutableState state, Context context, kotlin.coroutines.Continuation c_2Var) {
         super(2, c_2Var);
         this.$onResult = action1;
         this.$stateHolder = state;
@@ -22,11 +22,11 @@ public final class ChangeResultHandler extends Q5.j implements Y5.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ChangeResult changeResult = (ChangeResult) obj;
-        return ((ChangeResultHandler) s((O5.c_2) obj2, changeResult)).u(K5.B_2.a);
+        return ((ChangeResultHandler) s((kotlin.coroutines.Continuation) obj2, changeResult)).u(K5.B_2.a);
     }
 
     @Override
-    public final O5.c_2 s(O5.c_2 c_2Var, Object obj) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation c_2Var, Object obj) {
         ChangeResultHandler changeResultHandler = new ChangeResultHandler(this.$onResult, this.$stateHolder, this.$context, c_2Var);
         changeResultHandler.result = obj;
         return changeResultHandler;
@@ -35,10 +35,10 @@ public final class ChangeResultHandler extends Q5.j implements Y5.n_2 {
     @Override
     public final Object u(Object obj) {
         ChangeResult changeResult = (ChangeResult) this.result;
-        P5.a_2 coroutineSuspended = P5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C3.a_2.W(obj);
         boolean z = changeResult instanceof ErrorResult;
-        a0.a0_2 state = this.$stateHolder;
+        androidx.compose.runtime.MutableState state = this.$stateHolder;
         Y5.k_2 action1 = this.$onResult;
         if (z) {
             // Mask 12 (bits 2 and 3) keeps the third and fourth fields as they are, so only the
@@ -46,7 +46,7 @@ public final class ChangeResultHandler extends Q5.j implements Y5.n_2 {
             DialogState dialogState = (DialogState) state.getValue();
             String str = ((ErrorResult) changeResult).message;
             // An empty error message falls back to a generic text
-            state.setValue(DialogState.copy$default(dialogState, true, str.length() == 0 ? this.$context.getString(2131689591) : str, false, null, 12));
+            state.setValue(DialogState.copy(dialogState, true, str.length() == 0 ? this.$context.getString(uy.com.tordevel.tickantel.R.string.account_error_generic) : str, false, null, 12));
             // Here the state is written before the callback runs; on success the callback runs
             // first.
             action1.k(Boolean.FALSE);
@@ -56,12 +56,12 @@ public final class ChangeResultHandler extends Q5.j implements Y5.n_2 {
             // Only ErrorResult, LoadingResult.INSTANCE and SuccessResult are handled; anything
             // else throws.
             if (!(changeResult instanceof SuccessResult)) {
-                throw new D7.a_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             action1.k(Boolean.FALSE);
             // Mask 3 keeps the first two fields, so whatever the error branch wrote there stays as
             // it was.
-            state.setValue(DialogState.copy$default((DialogState) state.getValue(), false, null, true, ((SuccessResult) changeResult).message, 3));
+            state.setValue(DialogState.copy((DialogState) state.getValue(), false, null, true, ((SuccessResult) changeResult).message, 3));
         }
         return K5.B_2.a;
     }

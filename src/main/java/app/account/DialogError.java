@@ -4,7 +4,7 @@ package app.account;
  * Equality and hash depend only on message. hashCode dereferences it, so message must be non-null
  * there.
  */
-public final class DialogError extends AccountScreensKt {
+public final class DialogError extends DialogResult {
     public final String message;
 
     public DialogError(String str) {

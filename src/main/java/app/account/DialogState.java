@@ -63,7 +63,7 @@ public final class DialogState {
 
     @Override
     public final int hashCode() {
-        return this.successMessage.hashCode() + hashing.HashHelper.addBoolean(outline.Strings.addHash(Boolean.hashCode(this.showErrorDialog) * 31, 31, this.errorMessage), 31, this.showSuccessDialog);
+        return this.successMessage.hashCode() + p.E_2.e(outline.Strings.addHash(Boolean.hashCode(this.showErrorDialog) * 31, 31, this.errorMessage), 31, this.showSuccessDialog);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.account;
 /**
  * Has no fields, so any two instances are equal. hashCode and toString share one fixed number.
  */
-public final class DialogSuccess extends AccountScreensKt {
+public final class DialogSuccess extends DialogResult {
 
     @Override
     public final boolean equals(Object obj) {

@@ -4,7 +4,7 @@ package app.account;
  * A form event carrying a new email value. Two events are equal exactly when their emails are
  * equal, and hashCode uses the same value.
  */
-public final class EmailChanged extends FormEvent {
+public final class EmailChanged extends RecoverPasswordEvent {
     public final String email;
 
     public EmailChanged(String str) {

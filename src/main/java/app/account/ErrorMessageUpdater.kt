@@ -4,8 +4,9 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.model.User
-import network.Failure
-import network.Success
+import app.result.Failure
+import app.result.Success
+import uy.com.tordevel.tickantel.R
 
 class ErrorMessageUpdater(
     private val viewModel: ItemsViewModel,
@@ -25,12 +26,12 @@ class ErrorMessageUpdater(
 
         // A form without a document type sends id 0.
         val user = User(
-            email = form.email,
-            name = form.name,
-            lastName = form.lastName,
-            phone = form.phone,
-            documentCountryTypeId = form.documentCountryType?.docTypeCountryId ?: 0,
-            documentNumber = form.documentNumber,
+            form.email,
+            form.name,
+            form.lastName,
+            form.phone,
+            form.documentCountryType?.docTypeCountryId ?: 0,
+            form.documentNumber,
         )
 
         when (val result = viewModel.userRepository.update(user)) {
@@ -43,7 +44,7 @@ class ErrorMessageUpdater(
 
             is Failure -> {
                 // A null server message falls back to a string resource.
-                val errorMessage = result.error.message ?: context.getString(2131689591)
+                val errorMessage = result.error.message ?: context.getString(R.string.account_error_generic)
                 uiStateFlow.update { state ->
                     state.copy(isUpdating = false, updateSuccess = false, updateErrorMessage = errorMessage)
                 }

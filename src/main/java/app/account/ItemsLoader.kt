@@ -3,15 +3,16 @@ package app.account
 import components.FetchError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import network.Failure
-import network.Success
+import app.result.Failure
+import app.result.Success
+import kotlin.coroutines.Continuation
 
 class ItemsLoader(
-    private val viewModel: ItemsViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val viewModel: ItemsViewModel, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val uiStateFlow = viewModel.uiState
-        uiStateFlow.update { it.copy(itemsError = FetchError.NONE, isUpdating = true) }
+        uiStateFlow.update { it.copy(status = FetchError.NONE, isUpdating = true) }
         // Countries are fetched first; this list is empty on failure or null data, which skips
         // preselection below.
         val pages = viewModel.fetchItems()
@@ -22,10 +23,10 @@ class ItemsLoader(
             is Success -> result.data?.let { user ->
                 var form = uiStateFlow.value.form.copy(
                     email = user.email,
-                    name = user.name,
+                    name = user.firstName,
                     lastName = user.lastName,
                     phone = user.phone,
-                    documentNumber = user.documentNumber,
+                    documentNumber = user.document,
                 )
                 if (pages.isNotEmpty()) {
                     // Preselect the country whose document types contain the user's document type
@@ -44,28 +45,28 @@ class ItemsLoader(
                     // form country exists.
                     form = form.copy(
                         country = country ?: form.country ?: pages.first(),
-                        countryError = FieldError.None,
+                        countryError = ChangeErrorKind.None,
                         documentCountryType = docType,
-                        documentTypeError = FieldError.None,
-                        documentNumberError = FieldError.None,
+                        documentCountryTypeError = ChangeErrorKind.None,
+                        documentNumberError = ChangeErrorKind.None,
                     )
                 }
                 // The whole state is rebuilt, so an itemsError set inside fetchItems is replaced
                 // by NONE on this path.
                 uiStateFlow.value = UpdateUserUiState(
-                    form = form,
-                    pages = pages,
-                    itemsError = FetchError.NONE,
-                    isUpdating = false,
-                    updateSuccess = false,
-                    updateErrorMessage = null,
+                    form,
+                    pages,
+                    FetchError.NONE,
+                    false,
+                    false,
+                    null,
                 )
             }
 
             is Failure -> uiStateFlow.update { state ->
                 state.copy(
-                    pages = pages,
-                    itemsError = if (result.error.code == -1) FetchError.NETWORK_ERROR else FetchError.SERVER_ERROR,
+                    documents = pages,
+                    status = if (result.error.code == -1) FetchError.NETWORK_ERROR else FetchError.SERVER_ERROR,
                     isUpdating = false,
                 )
             }

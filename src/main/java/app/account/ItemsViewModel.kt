@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.model.Country
-import network.Failure
-import network.Success
+import app.result.Failure
+import app.result.Success
 import remote.CountriesRequest
 import repository.CountryRepositoryImpl
 
@@ -29,12 +29,12 @@ class ItemsViewModel(
      */
     val uiState = MutableStateFlow(
         UpdateUserUiState(
-            form = RegistrationFormState(),
-            pages = emptyList(),
-            itemsError = FetchError.NONE,
-            isUpdating = false,
-            updateSuccess = false,
-            updateErrorMessage = null,
+            RegistrationFormState(),
+            emptyList<Country>(),
+            FetchError.NONE,
+            false,
+            false,
+            null,
         ),
     )
     /**
@@ -53,7 +53,7 @@ class ItemsViewModel(
         // Failure records SERVER_ERROR but still returns an empty list, leaving the caller to
         // decide.
         if (result is Failure) {
-            uiState.update { it.copy(itemsError = FetchError.SERVER_ERROR) }
+            uiState.update { it.copy(status = FetchError.SERVER_ERROR) }
         }
         if (result is Success) {
             result.data?.let { countries = it }

@@ -8,9 +8,9 @@ public final class RecoverPasswordUiState {
     public final RecoverPasswordFormState formState;
     public final boolean isLoading;
 
-    public final AccountScreensKt dialogState;
+    public final DialogResult dialogState;
 
-    public RecoverPasswordUiState(RecoverPasswordFormState recoverPasswordFormState, boolean isLoading, AccountScreensKt dialogState) {
+    public RecoverPasswordUiState(RecoverPasswordFormState recoverPasswordFormState, boolean isLoading, DialogResult dialogState) {
         this.formState = recoverPasswordFormState;
         this.isLoading = isLoading;
         this.dialogState = dialogState;
@@ -18,7 +18,7 @@ public final class RecoverPasswordUiState {
 
     // Each set bit of the mask keeps the current value of the matching field.
     public static RecoverPasswordUiState copy$default(RecoverPasswordUiState recoverPasswordUiState,
-                                                      RecoverPasswordFormState recoverPasswordFormState, boolean isLoading, AccountScreensKt dialogState, int mask) {
+                                                      RecoverPasswordFormState recoverPasswordFormState, boolean isLoading, DialogResult dialogState, int mask) {
         // Bits are 1 formState, 2 isLoading, 4 dialogState. Mask 6, used on email edits, replaces
         // only formState and keeps the loading flag and dialog.
         if ((mask & 1) != 0) {
@@ -59,7 +59,7 @@ public final class RecoverPasswordUiState {
     @Override
     public final int hashCode() {
         int result = p.E_2.e(this.formState.hashCode() * 31, 31, this.isLoading);
-        AccountScreensKt dialogState = this.dialogState;
+        DialogResult dialogState = this.dialogState;
         return result + (dialogState == null ? 0 : dialogState.hashCode());
     }
 

@@ -3,13 +3,13 @@ package app.account;
 /**
  * The userRepository field holds an app.auth.SettingsHolder.
  */
-public final class RecoverPasswordViewModel extends androidx.lifecycle.W_2 {
+public final class RecoverPasswordViewModel extends androidx.lifecycle.ViewModel {
 
     public final app.auth.SettingsHolder userRepository;
 
     public final app.auth.EmailValidator emailValidator;
 
-    public final w7.l0_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<RecoverPasswordUiState> uiState;
 
     public RecoverPasswordViewModel(app.auth.SettingsHolder settingsHolder, app.auth.EmailValidator emailValidator) {
         this.userRepository = settingsHolder;
@@ -20,11 +20,11 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.W_2 {
             false, null));
     }
 
-    public final void onAction(AccountScreensKt action) {
+    public final void onAction(RecoverPasswordEvent action) {
         // Each edit stores the new text and clears the email error. Mask 6 keeps isLoading and
         // dialogState as they were.
         boolean isEmailChange = action instanceof EmailChanged;
-        w7.l0_2 stateFlow = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.uiState;
         if (isEmailChange) {
             RecoverPasswordUiState recoverPasswordUiState = (RecoverPasswordUiState) stateFlow.getValue();
             RecoverPasswordFormState formState = ((RecoverPasswordUiState) stateFlow.getValue()).formState;
@@ -35,12 +35,12 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.W_2 {
                 recoverPasswordUiState, new RecoverPasswordFormState(email, error),
                 false, null, 6);
             stateFlow.getClass();
-            stateFlow.k(null, state);
+            stateFlow.setValue(state);
             return;
         }
         // Submit is ProfileFlow.INSTANCE, matched by equals. Any other action type throws.
         if (!action.equals(ProfileFlow.INSTANCE)) {
-            throw new D7.a_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         String currentEmail = ((RecoverPasswordUiState) stateFlow.getValue()).formState.email;
         this.emailValidator.getClass();
@@ -50,8 +50,8 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.W_2 {
         if (emailValidationResult.successful) {
             Object obj = app.webview2.AnalyticsTracker.lazyInstance;
             app.webview2.AnalyticsTracker.logEvent("recover_password",
-                L5.B_2.b0(new K5.k_2("channel", "email"),
-                    new K5.k_2("method", "eventpass")));
+                kotlin.collections.MapsKt.mapOf(new kotlin.Pair("channel", "email"),
+                    new kotlin.Pair("method", "eventpass")));
             t7.y_2.w(androidx.lifecycle.Q_2.h(this),
                 null, null,
                 new StateUpdater(this, null), 3);
@@ -67,7 +67,7 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.W_2 {
             RecoverPasswordUiState state2 = RecoverPasswordUiState.copy$default(
                 recoverPasswordUiState2, new RecoverPasswordFormState(email2, error2),
                 false, null, 6);
-            stateFlow.k(null, state2);
+            stateFlow.setValue(state2);
         }
     }
 }

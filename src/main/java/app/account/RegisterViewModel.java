@@ -33,18 +33,18 @@ public final class RegisterViewModel extends ViewModel {
     public final PasswordValidator phoneValidator;
     public final Resources resources;
 
-    public final a0.i0_2 state;
-    public final w7.X_2 events;
+    public final androidx.compose.runtime.MutableState state;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
-    public final w7.X_2 eventFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
 
-    public final w7.l0_2 lazyNone;
+    public final kotlinx.coroutines.flow.MutableStateFlow lazyNone;
 
-    public final w7.l0_2 lazyNull;
+    public final kotlinx.coroutines.flow.MutableStateFlow lazyNull;
 
-    public final w7.l0_2 lazyAlias;
+    public final kotlinx.coroutines.flow.MutableStateFlow lazyAlias;
 
-    public final w7.T_2 stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
     public RegisterViewModel(final AuthRepositoryHolder authRepository, final SettingsProvider countriesRepository, final EmailValidator emailValidator, final RequiredFieldValidator maxLengthValidator, final ConfirmFieldValidator confirmValidator, final PasswordValidator passwordValidator, final AttributeProvider attributeProvider, final Context context) {
         this.nameValidator = authRepository;
@@ -56,22 +56,22 @@ public final class RegisterViewModel extends ViewModel {
         this.resources = context.getResources();
 
         this.state = a0.b_2.t(new RegistrationFormState());
-        final w7.X_2 b = w7.Y_2.b(1, 6, null);
+        final kotlinx.coroutines.flow.MutableSharedFlow b = w7.Y_2.b(1, 6, null);
         this.events = b;
         // events and eventFlow are the same object.
         this.eventFlow = b;
 
         final FetchError initialError = FetchError.NONE;
         this.lazyNone = w7.Y_2.c(initialError);
-        this.lazyNull = w7.Y_2.c(L5.v_2.n);
+        this.lazyNull = w7.Y_2.c(kotlin.collections.CollectionsKt.emptyList());
         // lazyAlias and lazyNull are the same object.
         this.lazyAlias = this.lazyNull;
-        final w7.g_2 c = attributeProvider.attributes;
-        final PrefsSyncJob countriesPrefsReader = new PrefsSyncJob(3, null, 0);
+        final kotlinx.coroutines.flow.Flow c = attributeProvider.attributes;
+        final StatusCombiner countriesPrefsReader = new StatusCombiner(3, null, 0);
         this.stateFlow = w7.Y_2.s(
-            new w7.O_2(c, this.lazyNone, countriesPrefsReader),
+            kotlinx.coroutines.flow.FlowKt.combine(c, this.lazyNone, countriesPrefsReader),
                 ViewModelKt.getViewModelScope(this),
-                w7.b0_2.b,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 initialError
         );
     }
@@ -106,9 +106,9 @@ public final class RegisterViewModel extends ViewModel {
             this.state.setValue(RegistrationFormState.copy(this.getState(), null, null, null, null, null, null, ((RepeatedPasswordChanged) event).password, ChangeErrorKind.None, null, null, null, null, null, null, null, null, null, null, null, null, 1048383));
             return;
         }
-        if (!(event instanceof SubmitEvent)) {
+        if (!(event instanceof RegisterSubmitted)) {
             // Any event subtype not matched above throws here.
-            throw new D7.a_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // All ten checks run before any result is read, so a failed submit reports every bad
         // field, not just the first.
@@ -156,5 +156,10 @@ public final class RegisterViewModel extends ViewModel {
         // clear. Values keep their current content, and all ten error fields take the fresh
         // results at once.
         this.state.setValue(RegistrationFormState.copy(this.getState(), null, emailValidator.error, null, confirmValidator.error, null, passwordValidator.error, null, confirmValidator2.error, null, maxLengthValidator.error, null, maxLengthValidator2.error, null, maxLengthValidator3.error, null, maxLengthValidator4.error, null, maxLengthValidator5.error, null, maxLengthValidator6.error, 349525));
+    }
+
+    /** A personal-data edit (name, last name, phone, country, document type or number). */
+    public final void onUserInfoEvent(final FormEvent event) {
+        this.state.setValue(UserInfoEvents.reduce(this.getState(), event));
     }
 }

@@ -4,7 +4,7 @@ package app.account;
  * Event carrying one email value. Equality and hash use only email, so two events with the same
  * text compare equal.
  */
-public final class RepeatedEmailChanged extends AccountScreensKt {
+public final class RepeatedEmailChanged extends RegisterEvent {
 
     public final String email;
 

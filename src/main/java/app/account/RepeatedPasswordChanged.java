@@ -4,7 +4,7 @@ package app.account;
  * Event carrying one password value. equals and hashCode read only password, so events with
  * identical text compare equal and hash alike.
  */
-public final class RepeatedPasswordChanged extends AccountScreensKt {
+public final class RepeatedPasswordChanged extends RegisterEvent {
 
     public final String password;
 

@@ -8,10 +8,10 @@ import android.content.Context;
  */
 public final class ShowEmailErrorCoroutine extends Q5.j implements Y5.n_2 {
     public final Context $context;
-    public final a0.a0_2 $formState;
-    public final a0.a0_2 $resultState;
+    public final androidx.compose.runtime.MutableState $formState;
+    public final androidx.compose.runtime.MutableState $resultState;
 
-    public ShowEmailErrorCoroutine(Context context, a0.a0_2 state, a0.a0_2 state2, O5.c_2 continuation) {
+    public ShowEmailErrorCoroutine(Context context, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$formState = state;
@@ -20,36 +20,36 @@ public final class ShowEmailErrorCoroutine extends Q5.j implements Y5.n_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        t7.w_2 scope = (t7.w_2) obj;
-        return ((ShowEmailErrorCoroutine) s((O5.c_2) obj2, scope)).u(K5.B_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ShowEmailErrorCoroutine) s((kotlin.coroutines.Continuation) obj2, scope)).u(K5.B_2.a);
     }
 
     @Override
-    public final O5.c_2 s(O5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShowEmailErrorCoroutine(this.$context, this.$formState, this.$resultState, continuation);
     }
 
     @Override
     public final Object u(Object obj) {
-        P5.a_2 coroutine_suspended = P5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C3.a_2.W(obj);
-        a0.Y0_2 formState = this.$formState;
+        androidx.compose.runtime.State formState = this.$formState;
         // Both values are read when u runs, so they reflect the latest form state.
         String str = ((UpdateUserUiState) formState.getValue()).updateErrorMessage;
         boolean updateSuccess = ((UpdateUserUiState) formState.getValue()).updateSuccess;
-        a0.a0_2 state = this.$resultState;
+        androidx.compose.runtime.MutableState state = this.$resultState;
         // Success takes precedence, and an error message present at the same time is ignored.
         if (updateSuccess) {
             DialogState dialogState = (DialogState) state.getValue();
-            String string = this.$context.getString(2131689764);
+            String string = this.$context.getString(uy.com.tordevel.tickantel.R.string.account_profile_updated);
             Z5.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // With mask 3 the first two slots (false, null) are placeholders. The last two set the
             // flag to true and the text from resource 2131689764.
-            state.setValue(DialogState.copy$default(dialogState, false, null, true, string, 3));
+            state.setValue(DialogState.copy(dialogState, false, null, true, string, 3));
         } else if (str != null && !q7.l_2.y0(str)) {
             // Mask 12 = 4+8 makes the last two slots placeholders. The first two set the flag and
             // the message.
-            state.setValue(DialogState.copy$default(
+            state.setValue(DialogState.copy(
                 (DialogState) state.getValue(),
                 true, str, false, null, 12));
         }

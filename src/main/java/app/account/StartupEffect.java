@@ -1,18 +1,17 @@
 package app.account;
 
-import O5.Continuation;
-import Q5.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * The body never suspends. It hands a new SettingsFetchJob for viewModel to t7.y_2.w and returns
  * at once without waiting for that job.
  */
-public final class StartupEffect extends SuspendLambda implements Y5.n_2 {
+public final class StartupEffect extends Q5.j implements Y5.n_2 {
     public final RegisterViewModel viewModel;
 
     public StartupEffect(RegisterViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     /**
@@ -20,7 +19,7 @@ public final class StartupEffect extends SuspendLambda implements Y5.n_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((StartupEffect) s((Continuation) obj2, (t7.w_2) obj)).u(K5.B_2.a);
+        return ((StartupEffect) s((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).u(K5.B_2.a);
     }
 
     @Override
@@ -30,7 +29,7 @@ public final class StartupEffect extends SuspendLambda implements Y5.n_2 {
 
     @Override
     public final Object u(Object obj) {
-        P5.a_2 coroutineSuspended = P5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C3.a_2.W(obj);
         t7.y_2.w(androidx.lifecycle.Q_2.h(this.viewModel), null, null, new SettingsFetchJob(this.viewModel, null), 3);
         return K5.B_2.a;

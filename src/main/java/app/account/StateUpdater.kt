@@ -1,19 +1,20 @@
 package app.account
 
 import A4.j
-import e5.d_2
+import io.ktor.client.HttpClient as d_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.Failure
-import network.Success
+import app.result.Failure
+import app.result.Success
+import kotlin.coroutines.Continuation
 import remote.RecoverPasswordRequest
 import repository.UserRepositoryImpl
 
 class StateUpdater(
-    private val owner: RecoverPasswordViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val owner: RecoverPasswordViewModel, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val uiStateFlow = owner.uiState
         // Loading is set before the request; copy keeps formState and dialogState unchanged.
         uiStateFlow.value = uiStateFlow.value.copy(
@@ -21,7 +22,7 @@ class StateUpdater(
         )
 
         val email = uiStateFlow.value.formState.email
-        val dependencies = (owner.userRepository.repository as UserRepositoryImpl).remoteDataSource.dependencies
+        val dependencies = (owner.userRepository.settings as UserRepositoryImpl).remoteDataSource.dependencies
         val httpClient = dependencies.httpClient as d_2
         // The encoder result is cast to String, so any other type throws here.
         val encodedEmail = (dependencies.encoder as j).k(email) as String

@@ -20,7 +20,7 @@ public final class StringActionLambda implements Y5.k_2 {
     switch (i) {
       case 0:
         Z5.k_2.e(it, "it");
-        this.viewModel.onAction(new ChannelStatus(it));
+        this.viewModel.onAction(new NewPasswordConfirmationChanged(it));
         break;
       case 1:
         Z5.k_2.e(it, "it");

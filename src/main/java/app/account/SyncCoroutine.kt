@@ -12,6 +12,6 @@ class SyncCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // collectLatest cancels the previous handler run whenever a new state arrives.
-        viewModel.uiState.collectLatest(RegisterResultHandler(callback, state, null))
+        viewModel.eventFlow.collectLatest(UiResultCollector(callback, state, null) as suspend (Any?) -> Unit)
     }
 }

@@ -1,22 +1,21 @@
 package app.account;
 
-import O5.Continuation;
-import Q5.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import Z5.Intrinsics;
 
 /**
  * Applies each UiResult to the dialog state held in stateHolder and reports the loading flag
  * through onLoadingChanged.
  */
-public final class UiResultCollector extends SuspendLambda implements Y5.n_2 {
+public final class UiResultCollector extends Q5.j implements Y5.n_2 {
     public final Y5.k_2 onLoadingChanged;
     public Object pendingResult;
-    public final a0.a0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public UiResultCollector(Y5.k_2 action1, a0.a0_2 state, Continuation continuation) {
+    public UiResultCollector(Y5.k_2 action1, androidx.compose.runtime.MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.onLoadingChanged = action1;
         this.stateHolder = state;
-        super(2, continuation);
     }
 
     @Override
@@ -43,20 +42,20 @@ public final class UiResultCollector extends SuspendLambda implements Y5.n_2 {
     @Override
     public final Object u(Object obj) {
         UiResult result = (UiResult) this.pendingResult;
-        P5.a_2 coroutineSuspended = P5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C3.a_2.W(obj);
         if (result instanceof ErrorResult2) {
-            a0.a0_2 state = this.stateHolder;
+            androidx.compose.runtime.MutableState state = this.stateHolder;
             state.setValue(DialogState.copy((DialogState) state.getValue(), true, ((ErrorResult2) result).message, false, null, 12));
             this.onLoadingChanged.k(Boolean.FALSE);
         } else if (Intrinsics.a(result, LoadingResult.INSTANCE)) {
             this.onLoadingChanged.k(Boolean.TRUE);
         } else {
             if (!(result instanceof SuccessResult2)) {
-                throw new D7.a_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             this.onLoadingChanged.k(Boolean.FALSE);
-            a0.a0_2 state2 = this.stateHolder;
+            androidx.compose.runtime.MutableState state2 = this.stateHolder;
             state2.setValue(DialogState.copy((DialogState) state2.getValue(), false, null, true, ((SuccessResult2) result).message, 3));
         }
         return K5.B_2.a;

@@ -7,19 +7,19 @@ package app.account;
 public final class UpdateUserNavigateCoroutine extends Q5.j implements Y5.n_2 {
     public final ItemsViewModel viewModel;
 
-    public UpdateUserNavigateCoroutine(ItemsViewModel itemsViewModel, O5.c_2 continuation) {
+    public UpdateUserNavigateCoroutine(ItemsViewModel itemsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = itemsViewModel;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        t7.w_2 scope = (t7.w_2) obj;
-        return ((UpdateUserNavigateCoroutine) s((O5.c_2) obj2, scope)).u(K5.B_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((UpdateUserNavigateCoroutine) s((kotlin.coroutines.Continuation) obj2, scope)).u(K5.B_2.a);
     }
 
     @Override
-    public final O5.c_2 s(O5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateUserNavigateCoroutine(this.viewModel, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class UpdateUserNavigateCoroutine extends Q5.j implements Y5.n_2 {
      */
     @Override
     public final Object u(Object obj) {
-        P5.a_2 coroutine_suspended = P5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C3.a_2.W(obj);
         ItemsViewModel itemsViewModel = this.viewModel;
         t7.y_2.w(androidx.lifecycle.Q_2.h(itemsViewModel),

@@ -7,7 +7,7 @@ import java.util.List;
  * Holds the password-change form. Every edit clears that field's error, and submit validates all
  * three fields together before starting PageLoader.
  */
-public final class UpdateUserViewModel extends androidx.lifecycle.W_2 {
+public final class UpdateUserViewModel extends androidx.lifecycle.ViewModel {
 
     public final domain.UserRepository userRepository;
 
@@ -17,11 +17,11 @@ public final class UpdateUserViewModel extends androidx.lifecycle.W_2 {
 
     public final app.auth.RequiredFieldValidator emailValidator;
 
-    public final a0.i0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public final w7.X_2 actionChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow actionChannel;
 
-    public final w7.X_2 eventFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
 
     /**
      * Field names do not follow the injected types: nameValidator holds the PasswordValidator,
@@ -42,22 +42,22 @@ public final class UpdateUserViewModel extends androidx.lifecycle.W_2 {
         return (UpdatePasswordFormState) this.uiState.getValue();
     }
 
-    public final void onAction(AccountScreensKt action) {
-        if (action instanceof CurrentPasswordChanged) {
+    public final void onAction(PasswordFormEvent action) {
+        if (action instanceof PasswordChanged) {
             // Mask 60 = 4+8+16+32 leaves bits 1 and 2 clear, matching the two filled slots: the
             // new current password and a cleared error.
-            this.uiState.setValue(UpdatePasswordFormState.copy$default(
+            this.uiState.setValue(UpdatePasswordFormState.copy(
                 currentState(),
-                ((CurrentPasswordChanged) action).password,
+                ((PasswordChanged) action).password,
                 ChangeErrorKind.None, null, null, null, null, 60));
             return;
         }
         boolean isNewPassword = action instanceof NewPasswordChanged;
-        a0.i0_2 state = this.uiState;
+        androidx.compose.runtime.MutableState state = this.uiState;
         if (isNewPassword) {
             // Mask 51 = 1+2+16+32, so only slots three and four are filled: the new password and
             // its error.
-            state.setValue(UpdatePasswordFormState.copy$default(
+            state.setValue(UpdatePasswordFormState.copy(
                 currentState(),
                 null, null, ((NewPasswordChanged) action).password,
                 ChangeErrorKind.None, null, null, 51));
@@ -66,7 +66,7 @@ public final class UpdateUserViewModel extends androidx.lifecycle.W_2 {
         if (action instanceof NewPasswordConfirmationChanged) {
             // Mask 15 = 1+2+4+8, so only the last two slots are filled: the confirmation and its
             // error.
-            state.setValue(UpdatePasswordFormState.copy$default(
+            state.setValue(UpdatePasswordFormState.copy(
                 currentState(),
                 null, null, null, null, ((NewPasswordConfirmationChanged) action).password,
                 ChangeErrorKind.None, 15));
@@ -74,7 +74,7 @@ public final class UpdateUserViewModel extends androidx.lifecycle.W_2 {
         }
         // Any action type not handled above reaches the throw.
         if (!(action instanceof ChangePasswordSubmitted)) {
-            throw new D7.a_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // All three checks run before any result is inspected, so a single submit reports every
         // failing field at once.
@@ -101,7 +101,7 @@ public final class UpdateUserViewModel extends androidx.lifecycle.W_2 {
                 if (!((app.auth.ValidationResult) it.next()).successful) {
                     // Mask 21 = 1+4+16 leaves bits 2, 8 and 32 clear, so all three error slots are
                     // written from the results, including those that passed. The typed text stays.
-                    state.setValue(UpdatePasswordFormState.copy$default(
+                    state.setValue(UpdatePasswordFormState.copy(
                         currentState(),
                         null,
                         ((app.auth.ValidationResult) validationResultArr[0]).error,

@@ -1,55 +1,69 @@
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.catalog
 
 import app.model.User
 import app.result.ErrorBody
 import app.result.Failure
+import app.result.NetworkResult
 import app.result.Success
-import di.scope.ExceptionUtils
-import app.util.H_2
+import app.util.AppHelpers
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.typeOf
 
 class UserUpdateRequest(
-    private val client: e5.d_2,
+    private val client: io.ktor.client.HttpClient,
     private val url: String,
     private val body: String,
     private val token: String
 ) {
-    suspend fun run(): Any {
+    suspend fun run(): NetworkResult<User> {
         return try {
-            val reqBuilder = o5.d_2()
-            a8.l_2.T(reqBuilder, url)
-            a.a_2.k(reqBuilder, t5.b_2.a)
+            val reqBuilder = HttpRequestBuilder()
+            reqBuilder.url(url)
+            reqBuilder.contentType(ContentType.Application.Json)
             // body is set on reqBuilder.d without any check in this class.
-            reqBuilder.d = body
+            reqBuilder.body = body
 
-            val tClass = Z5.y_2.b(Any::class.java)
-            val realType = H_2.q(tClass)
+            val tClass = typeOf<Any>()
+            val realType = Any::class.java
             // Type info for Any is passed to reqBuilder.a here, where AuthRequest passes null.
-            reqBuilder.a(q9.d_2.C(Z5.y_2.a.b(Any::class.java), tClass, realType))
+            reqBuilder.bodyType = TypeInfo(Any::class, realType, tClass)
 
-            C0.c_2.c(reqBuilder, token)
-            reqBuilder.b(t5.s_2.d)
+            reqBuilder.bearerAuth(token)
+            reqBuilder.method = HttpMethod.Put
 
-            val call = q5.i_2(reqBuilder, client)
-            val httpResp = call.b()
-            if (a8.d_2.w(httpResp.g())) {
-                val resBody = httpResp.c()
+            val call = HttpStatement(reqBuilder, client)
+            val httpResp = call.execute()
+            if (httpResp.status.isSuccess()) {
+                val resBody = httpResp.call
 
-                val clazz = Z5.y_2.b(User::class.java)
-                val realClazz = H_2.q(clazz)
-                val info = q9.d_2.C(Z5.y_2.a.b(User::class.java), clazz, realClazz)
+                val clazz = typeOf<User>()
+                val realClazz = User::class.java
+                val info = TypeInfo(User::class, realClazz, clazz)
 
                 // The reply is decoded as User, as in UserRequest, so both requests yield the same
                 // Success type.
-                val result = resBody.b(info) as User
+                val result = resBody.body(info) as User
                 Success(result)
             } else {
-                val responseCode = httpResp.g().n
-                val description = httpResp.g().o
-                val msg = C0.c_2.a(httpResp)
+                val responseCode = httpResp.status.value
+                val description = httpResp.status.description
+                val msg = httpResp.bodyAsText()
                 Failure(ErrorBody(description, responseCode, msg))
             }
         } catch (e: Exception) {
-            Failure(ExceptionUtils.fromMessage(e.message))
+            Failure(AppHelpers.errorFromMessage(e.message))
         }
     }
 }

@@ -22,7 +22,7 @@ public final class Country {
 
     public final int id;
     public final String name;
-    public final List docTypes;
+    public final List<Document> docTypes;
 
     @Override
     public final boolean equals(Object other) {

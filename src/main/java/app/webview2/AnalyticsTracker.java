@@ -2,19 +2,18 @@ package app.webview2;
 
 import android.os.Bundle;
 
-import app.analytics.FirebaseProvider;
-import app.auth.AuthSession;
-import app.base.Lazy;
-import app.base.LazyThreadSafetyMode;
-import app.base.Pair;
-import app.collections.MapBuilder;
-import app.collections.Maps;
-import app.kotlin.Intrinsics;
-import app.kotlin.LazyKt;
+import app.repository.AuthSession;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import app.lambda.InitializerLambda;
 
-import com.google.android.gms.internal.measurement.X_2;
-import com.google.android.gms.internal.measurement.k0_2;
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Iterator;
@@ -33,7 +32,7 @@ public final class AnalyticsTracker {
     * bundle is being filled, before anything is logged.
     */
    public static void logEvent(String event, Map parameters) {
-      FirebaseAnalytics analytics = FirebaseProvider.get();
+      FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
       Bundle bundle = new Bundle();
       Iterator iterator = parameters.entrySet().iterator();
 
@@ -46,10 +45,7 @@ public final class AnalyticsTracker {
          bundle.putString(key, value);
       }
 
-      k0_2 measurement = analytics.a;
-      // Throws NullPointerException if measurement is null.
-      measurement.getClass();
-      measurement.c(new X_2(measurement, null, event, bundle, false));
+      analytics.logEvent(event, bundle);
    }
 
    /**
@@ -61,7 +57,7 @@ public final class AnalyticsTracker {
       String value = origin.getValue();
       pairs[0] = new Pair("origin", value);
       pairs[1] = new Pair("destination", destination);
-      logEvent("go_to_external_web", Maps.mapOf(pairs));
+      logEvent("go_to_external_web", MapsKt.mapOf(pairs));
    }
 
    // Bit 2 of flags drops eventData, bit 4 drops the reason.
