@@ -1,10 +1,10 @@
 package repository
 
-import A4.j
 import app.catalog.UserRequest
 import app.catalog.UserUpdateRequest
 import app.catalog.taggedMessageRequest
 import app.data.AuthTokens
+import app.data.SettingsStoreImpl
 import app.model.CreateUserRequest
 import app.model.CreateUserRequestSerializer
 import app.model.MessageResponse
@@ -14,7 +14,6 @@ import app.model.User
 import app.model.UserSerializer
 import app.repository.AuthSession
 import app.repository.ProfileStore
-import app.repository.SettingsStore
 import app.result.ErrorBody
 import app.result.Failure
 import app.result.NetworkResult
@@ -38,27 +37,39 @@ import io.ktor.http.isSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
-/** What the account's requests need: the HTTP client, the API's base address and the e-mail encoder (A4.j). */
+/** The session's repository as the account's files name it: the one SettingsStore (app.data.SettingsStoreImpl). */
+typealias UserRepositoryImpl = SettingsStoreImpl
+
+/** What the user endpoints need: the HTTP client, the API's base address and the e-mail encoder (A4.j). */
 class ApiDependencies(@JvmField val httpClient: Any, @JvmField val baseUrl: String, @JvmField val encoder: Any)
 
 class UserRemoteDataSource(@JvmField val dependencies: ApiDependencies)
 
-/**
- * The user endpoints under /apims/ticketing-mobile/v3: sign-up and password recovery (no session),
- * and the logged-in user's profile and password (with the session's access token).
- */
-class UserRepositoryImpl(
-    @JvmField val remoteDataSource: UserRemoteDataSource,
-    private val session: AuthSession,
-) : SettingsStore, UserSource, ListSource, UserRepository {
-    private val client get() = remoteDataSource.dependencies.httpClient as HttpClient
-    private val base get() = remoteDataSource.dependencies.baseUrl + "/apims/ticketing-mobile/v3"
-    private val token get() = (session as AuthTokens).accessToken()
+/** Creates a user (POST usuarios); the answer's message tells how to activate the account. */
+suspend fun UserRepositoryImpl.signUp(request: CreateUserRequest): NetworkResult<MessageResponse> = withContext(Dispatchers.IO) {
+    val dependencies = remoteDataSource.dependencies
+    taggedMessageRequest(dependencies.httpClient as HttpClient, dependencies.baseUrl + "/apims/ticketing-mobile/v3/usuarios",
+        Json.encodeToString(CreateUserRequestSerializer.INSTANCE, request))
+}
 
-    suspend fun signUp(request: CreateUserRequest): NetworkResult<MessageResponse> = withContext(Dispatchers.IO) {
-        taggedMessageRequest(client, "$base/usuarios", Json.encodeToString(CreateUserRequestSerializer.INSTANCE, request))
-    }
+/** The "mensaje" of an error answer's body, when it has one. */
+fun serverMessage(body: String?): String? = try {
+    ((body?.let { Json.parseToJsonElement(it) } as? JsonObject)?.get("mensaje") as? JsonPrimitive)?.content
+} catch (e: Exception) {
+    null
+}
+
+/** The logged-in user's profile and password (GET/PUT usuario, PUT usuario/contrasenia), with the session's access token. */
+class ProfileRepositoryImpl(
+    private val client: HttpClient,
+    baseUrl: String,
+    private val session: AuthSession,
+) : UserSource, ListSource, UserRepository {
+    private val base = "$baseUrl/apims/ticketing-mobile/v3"
+    private val token get() = (session as AuthTokens).accessToken()
 
     override suspend fun fetch(): NetworkResult<User> = withContext(Dispatchers.IO) {
         UserRequest(client, "$base/usuario", token).run()
@@ -77,22 +88,14 @@ class UserRepositoryImpl(
             builder.contentType(ContentType.Application.Json)
             builder.setBody(Json.encodeToString(PasswordChangeSerializer.INSTANCE, change))
             val response = HttpStatement(builder, client).execute()
-            if (response.status.isSuccess()) Success(response.body<MessageResponse>())
-            else Failure(ErrorBody(serverMessage(response.bodyAsText()) ?: response.status.description, response.status.value, response.bodyAsText()))
+            if (response.status.isSuccess()) {
+                Success(response.body<MessageResponse>())
+            } else {
+                val text = response.bodyAsText()
+                Failure(ErrorBody(serverMessage(text) ?: response.status.description, response.status.value, text))
+            }
         } catch (exception: Exception) {
             Failure(AppHelpers.errorFromMessage(exception.message))
-        }
-    }
-
-    companion object {
-        fun create(client: HttpClient, baseUrl: String, session: AuthSession) =
-            UserRepositoryImpl(UserRemoteDataSource(ApiDependencies(client, baseUrl, j())), session)
-
-        /** The "mensaje" of an error answer, when it has one. */
-        fun serverMessage(body: String?): String? = try {
-            body?.let { (Json.parseToJsonElement(it) as? kotlinx.serialization.json.JsonObject)?.get("mensaje")?.let { m -> (m as kotlinx.serialization.json.JsonPrimitive).content } }
-        } catch (e: Exception) {
-            null
         }
     }
 }
@@ -103,7 +106,5 @@ class CountryRemoteDataSource(@JvmField val countriesApi: CountriesApi)
 
 /** Where the forms' countries and document types come from (GET paises, see remote.CountriesRequest). */
 class CountryRepositoryImpl(@JvmField val remoteDataSource: CountryRemoteDataSource) : ProfileStore {
-    companion object {
-        fun create(client: HttpClient, baseUrl: String) = CountryRepositoryImpl(CountryRemoteDataSource(CountriesApi(client, baseUrl)))
-    }
+    constructor(client: HttpClient, baseUrl: String) : this(CountryRemoteDataSource(CountriesApi(client, baseUrl)))
 }

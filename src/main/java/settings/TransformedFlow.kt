@@ -1,6 +1,6 @@
 package settings
 
-import app.remote.AppPreferences
+import app.data.AppPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -18,7 +18,7 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     public final app.repository.TokenStore tokenStore;
     public final kotlinx.coroutines.flow.StateFlow usernameState;
     /** The user's settings, where the notification toggle is kept. */
-    public final app.remote.AppPreferences settings;
+    public final app.data.AppPreferences settings;
 
     public AccountViewModel(app.auth.LoginRedirectUrlBuilder loginRedirectUrlBuilder, app.auth.TokenSourceHolder tokenSourceHolder, app.auth.LogoutAction logoutAction, app.repository.TokenStore store, app.repository.AuthSession authSession, app.auth.ConfigHolder configHolder) {
         this.accountRepository = loginRedirectUrlBuilder;

@@ -5,6 +5,8 @@ import app.result.Failure
 import app.result.Success
 import kotlinx.coroutines.CoroutineScope
 import repository.UserRepositoryImpl
+import repository.serverMessage
+import repository.signUp
 import kotlin.coroutines.Continuation
 
 /**
@@ -20,7 +22,7 @@ class SignUpJob(private val viewModel: RegisterViewModel, continuation: Continua
         when (val result = (viewModel.birthDateValidator.settings as UserRepositoryImpl).signUp(request)) {
             is Success -> viewModel.events.emit(SuccessResult2(result.data.message.orEmpty()))
             is Failure -> viewModel.events.emit(ErrorResult2(
-                UserRepositoryImpl.serverMessage(result.error.meta) ?: result.error.message.orEmpty()))
+                serverMessage(result.error.meta) ?: result.error.message.orEmpty()))
         }
     }
 }

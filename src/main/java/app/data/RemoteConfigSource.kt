@@ -12,4 +12,6 @@ class RemoteConfigSource(val context: Context) {
   val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
   val values: FirebaseRemoteConfig
     get() = remoteConfig
+  /** The local settings: the preferences that keep what the user chose (the notification toggle). */
+  @JvmField val dataSource = LocalDataSource(context)
 }

@@ -27,7 +27,15 @@ class HttpService(@JvmField val o: Any, @JvmField val p: Any)
 
 class TokenClient(@JvmField val httpService: HttpService)
 
-class SettingsStoreImpl(@JvmField val client: TokenClient) : SettingsStore
+/**
+ * The session's endpoints: the token endpoint ([client]) and the user endpoints that need no
+ * session, sign-up and password recovery ([remoteDataSource]; repository.UserRepositoryImpl).
+ */
+class SettingsStoreImpl(
+    @JvmField val client: TokenClient,
+    @JvmField val remoteDataSource: repository.UserRemoteDataSource =
+        repository.UserRemoteDataSource(repository.ApiDependencies(client.httpService.o, uy.com.tordevel.tickantel.BuildConfig.API_BASE_URL, A4.j())),
+) : SettingsStore
 
 /** The session and the page that LoginRedirectUrlBuilder hands to the web site. */
 class RedirectState(@JvmField val config: RedirectConfig, @JvmField val session: AuthSession) : TokenStore

@@ -1,6 +1,13 @@
 package app.di
 
+import app.account.AccountViewModel
+import app.account.ItemsViewModel
+import app.account.LoginViewModel
+import app.account.RecoverPasswordViewModel
+import app.account.RegisterViewModel
+import app.account.UpdateUserViewModel
 import app.auth.AuthContext
+import app.auth.AuthRepository
 import app.auth.AuthRepositoryHolder
 import app.auth.AuthorizedRequester
 import app.auth.ConfigHolder
@@ -27,7 +34,10 @@ import app.data.TokenClient
 import app.data.TokenWriter
 import app.data.createHttpClient
 import app.navigation2.StateViewModel
+import app.webview2.AttributeProvider
 import app.webview2.ExpiryChecker
+import repository.CountryRepositoryImpl
+import repository.ProfileRepositoryImpl
 import io.ktor.client.HttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
@@ -43,8 +53,18 @@ class DefinitionLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any
         // The token endpoint that log-in and refresh post their forms to.
         8 -> SettingsStoreImpl(TokenClient(HttpService(scope.get<HttpClient>(), BuildConfig.API_BASE_URL + "/apims/ticketing-mobile/v3/token")))
         9 -> RedirectState(scope.get(), scope.get())
+        // The forms' countries (a ProfileStore, for AuthRepositoryHolder).
+        10 -> CountryRepositoryImpl(scope.get<HttpClient>(), BuildConfig.API_BASE_URL)
         14 -> StateViewModel(scope.get())
+        16 -> LoginViewModel(AuthRepository(scope.get(), TokenWriter(scope.get())), scope.get())
         30 -> createHttpClient()
+        41 -> AccountViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+        42 -> RegisterViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), AttributeProvider(scope.androidContext()), scope.androidContext())
+        43 -> RecoverPasswordViewModel(scope.get(), scope.get())
+        44 -> UpdateUserViewModel(scope.get<ProfileRepositoryImpl>(), scope.get(), scope.get(), scope.get())
+        45 -> ItemsViewModel(scope.get(), scope.get(), scope.get<ProfileRepositoryImpl>(), scope.get<ProfileRepositoryImpl>())
+        // The logged-in user's profile and password.
+        46 -> ProfileRepositoryImpl(scope.get(), BuildConfig.API_BASE_URL, scope.get())
         else -> throw IllegalArgumentException("definition $kind is not in the build")
     }
 }

@@ -69,8 +69,14 @@ import app.history.HistoryViewModel
 import app.home.HomeViewModel
 */
 import app.di.ServiceLocator
-/* not in the build yet: see README, "Koin definitions"
 import app.account.LoginViewModel
+import app.account.AccountViewModel
+import app.account.ItemsViewModel
+import app.account.RecoverPasswordViewModel
+import app.account.RegisterViewModel
+import app.account.UpdateUserViewModel
+import repository.ProfileRepositoryImpl
+/* not in the build yet: see README, "Koin definitions"
 import app.main.CatalogViewModel
 import app.main.EditorViewModel
 import app.main.FeedViewModel
@@ -99,8 +105,8 @@ import app.data.RequestClientImpl as HttpRequestSender
 /* not in the build yet: see README, "Koin definitions"
 import app.services.LocalStore
 import app.services.PreferenceStoreImpl
-import app.services.ProfileStoreImpl
 */
+import repository.CountryRepositoryImpl as ProfileStoreImpl
 import app.data.RedirectState
 /* not in the build yet: see README, "Koin definitions"
 import app.services.SessionStoreImpl
@@ -191,11 +197,23 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 */
                 val stateFactory = g2.a_2.i(p8.a_2(rootScope, StateViewModel::class, DefinitionLambda(14), factoryKind), module)
                 B1_2.O(p8.c_2(module, stateFactory), null)
+                val accountFactory = g2.a_2.i(p8.a_2(rootScope, AccountViewModel::class, DefinitionLambda(41), factoryKind), module)
+                B1_2.O(p8.c_2(module, accountFactory), null)
+                val registerFactory = g2.a_2.i(p8.a_2(rootScope, RegisterViewModel::class, DefinitionLambda(42), factoryKind), module)
+                B1_2.O(p8.c_2(module, registerFactory), null)
+                val recoverFactory = g2.a_2.i(p8.a_2(rootScope, RecoverPasswordViewModel::class, DefinitionLambda(43), factoryKind), module)
+                B1_2.O(p8.c_2(module, recoverFactory), null)
+                val passwordFactory = g2.a_2.i(p8.a_2(rootScope, UpdateUserViewModel::class, DefinitionLambda(44), factoryKind), module)
+                B1_2.O(p8.c_2(module, passwordFactory), null)
+                val profileEditFactory = g2.a_2.i(p8.a_2(rootScope, ItemsViewModel::class, DefinitionLambda(45), factoryKind), module)
+                B1_2.O(p8.c_2(module, profileEditFactory), null)
                 /* not in the build yet: see README, "Koin definitions"
                 val deepLinkFactory = g2.a_2.i(p8.a_2(rootScope, DeepLinkViewModelMain::class, DefinitionLambda(15), factoryKind), module)
                 B1_2.O(p8.c_2(module, deepLinkFactory), null)
+                */
                 val loginFactory = g2.a_2.i(p8.a_2(rootScope, LoginViewModel::class, DefinitionLambda(16), factoryKind), module)
                 B1_2.O(p8.c_2(module, loginFactory), null)
+                /* not in the build yet: see README, "Koin definitions"
                 val navigationBarFactory = g2.a_2.i(p8.a_2(rootScope, NavigationBarViewModel::class, DefinitionLambda(17), factoryKind), module)
                 B1_2.O(p8.c_2(module, navigationBarFactory), null)
                 val detailsFactory = g2.a_2.i(p8.a_2(rootScope, DetailsViewModel::class, DefinitionLambda(18), factoryKind), module)
@@ -263,11 +281,14 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 B1_2.O(p8.c_2(module, redirectFactory), redirectOptions)
                 // Kind 6 is skipped because it is the view-model module body; 7 adds ProfileStore
                 // and 8 adds AccountStore.
-                /* not in the build yet: see README, "Koin definitions"
                 val profileOptions = ModuleLambda(7)
                 val profileFactory = r8.d_2(p8.a_2(rootScope, ProfileStoreImpl::class, DefinitionLambda(10), singletonKind))
                 module.a(profileFactory)
                 B1_2.O(p8.c_2(module, profileFactory), profileOptions)
+                val userProfileFactory = r8.d_2(p8.a_2(rootScope, ProfileRepositoryImpl::class, DefinitionLambda(46), singletonKind))
+                module.a(userProfileFactory)
+                B1_2.O(p8.c_2(module, userProfileFactory), null)
+                /* not in the build yet: see README, "Koin definitions"
                 val accountOptions = ModuleLambda(8)
                 val accountFactory = r8.d_2(p8.a_2(rootScope, AccountStoreImpl::class, DefinitionLambda(11), singletonKind))
                 module.a(accountFactory)

@@ -1,4 +1,4 @@
-package app.remote
+package app.data
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -6,11 +6,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-/** The app's settings: the local data source whose preferences keep what the user chose (the notification toggle). */
-class ConfigSource(context: Context) {
-    @JvmField val dataSource = LocalDataSource(context)
-}
-
+/** The app's local settings (RemoteConfigSource.dataSource). */
 class LocalDataSource(context: Context) {
     @JvmField val preferences = AppPreferences(context)
 }
