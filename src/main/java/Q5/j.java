@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Kotlin's SuspendLambda under the name that the decompiled Java extends (Q5.j): its s is create
- * (arguments swapped), u is invokeSuspend; the subclasses' i (Y5.n_2) is invoke.
+ * A suspend lambda (SuspendLambda) as the decompiled Java writes it (Q5.j): s is create, with its
+ * arguments in the order the Java gives them, and u is invokeSuspend.
  */
 public abstract class j extends SuspendLambda {
     public j(int arity, Continuation completion) {
@@ -17,12 +17,12 @@ public abstract class j extends SuspendLambda {
     public abstract Object u(Object result);
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return s(completion, value);
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
+    protected final Object invokeSuspend(Object result) {
         return u(result);
     }
 }

@@ -2,7 +2,12 @@ package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** ViewModelKt under the name that the decompiled Java calls it by (Q_2.h = viewModelScope); a bridge, see README. */
+/** viewModelScope under the name that the decompiled Java calls it by (androidx.lifecycle.Q_2.h). */
 public final class Q_2 {
-    public static CoroutineScope h(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    private Q_2() {
+    }
+
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -9,7 +9,7 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.ViewModel
 
     public final app.auth.EmailValidator emailValidator;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow<RecoverPasswordUiState> uiState;
+    public final w7.l0_2 uiState;
 
     public RecoverPasswordViewModel(app.auth.SettingsHolder settingsHolder, app.auth.EmailValidator emailValidator) {
         this.userRepository = settingsHolder;
@@ -24,7 +24,7 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.ViewModel
         // Each edit stores the new text and clears the email error. Mask 6 keeps isLoading and
         // dialogState as they were.
         boolean isEmailChange = action instanceof EmailChanged;
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.uiState;
+        w7.l0_2 stateFlow = this.uiState;
         if (isEmailChange) {
             RecoverPasswordUiState recoverPasswordUiState = (RecoverPasswordUiState) stateFlow.getValue();
             RecoverPasswordFormState formState = ((RecoverPasswordUiState) stateFlow.getValue()).formState;
@@ -35,7 +35,7 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.ViewModel
                 recoverPasswordUiState, new RecoverPasswordFormState(email, error),
                 false, null, 6);
             stateFlow.getClass();
-            stateFlow.setValue(state);
+            stateFlow.k(null, state);
             return;
         }
         // Submit is ProfileFlow.INSTANCE, matched by equals. Any other action type throws.
@@ -50,7 +50,7 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.ViewModel
         if (emailValidationResult.successful) {
             Object obj = app.webview2.AnalyticsTracker.lazyInstance;
             app.webview2.AnalyticsTracker.logEvent("recover_password",
-                kotlin.collections.MapsKt.mapOf(new kotlin.Pair("channel", "email"),
+                L5.B_2.b0(new kotlin.Pair("channel", "email"),
                     new kotlin.Pair("method", "eventpass")));
             t7.y_2.w(androidx.lifecycle.Q_2.h(this),
                 null, null,
@@ -67,7 +67,7 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.ViewModel
             RecoverPasswordUiState state2 = RecoverPasswordUiState.copy$default(
                 recoverPasswordUiState2, new RecoverPasswordFormState(email2, error2),
                 false, null, 6);
-            stateFlow.setValue(state2);
+            stateFlow.k(null, state2);
         }
     }
 }

@@ -38,11 +38,11 @@ public final class RegisterViewModel extends ViewModel {
 
     public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow lazyNone;
+    public final w7.l0_2 lazyNone;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow lazyNull;
+    public final w7.l0_2 lazyNull;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow lazyAlias;
+    public final w7.l0_2 lazyAlias;
 
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
@@ -63,7 +63,7 @@ public final class RegisterViewModel extends ViewModel {
 
         final FetchError initialError = FetchError.NONE;
         this.lazyNone = w7.Y_2.c(initialError);
-        this.lazyNull = w7.Y_2.c(kotlin.collections.CollectionsKt.emptyList());
+        this.lazyNull = w7.Y_2.c(L5.v_2.n);
         // lazyAlias and lazyNull are the same object.
         this.lazyAlias = this.lazyNull;
         final kotlinx.coroutines.flow.Flow c = attributeProvider.attributes;

@@ -4,6 +4,7 @@ import A4.j
 import io.ktor.client.HttpClient as d_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import app.result.Failure
 import app.result.Success
@@ -15,7 +16,7 @@ class StateUpdater(
     private val owner: RecoverPasswordViewModel, continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val uiStateFlow = owner.uiState
+        @Suppress("UNCHECKED_CAST") val uiStateFlow = owner.uiState as MutableStateFlow<RecoverPasswordUiState>
         // Loading is set before the request; copy keeps formState and dialogState unchanged.
         uiStateFlow.value = uiStateFlow.value.copy(
             isLoading = true,

@@ -1,13 +1,10 @@
 package app.lambda
 
-import app.data.AuthTokens
+import app.repository.AuthSession
 
-import uy.com.tordevel.tickantel.TickantelApplication
+import org.koin.mp.KoinPlatformTools
 
-/**
- * The initializers of the program's lazy singletons, by kind: 1 is the session that analytics
- * reads (AuthTokens, whose state is the account's user data).
- */
+/** The initializers of the program's lazy singletons, by kind: 1 is the session, from Koin. */
 class InitializerLambda(val kind: Int) : () -> Any {
-  override fun invoke(): Any = AuthTokens(TickantelApplication.getAppContext())
+  override fun invoke(): Any = KoinPlatformTools.defaultContext().get().get(AuthSession::class)
 }

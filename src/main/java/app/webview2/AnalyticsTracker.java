@@ -25,6 +25,8 @@ import uy.com.tordevel.tickantel.utils.ScreenSource;
  * The AuthSession is built once under synchronization, on the first getLazyInstance call.
  */
 public final class AnalyticsTracker {
+   public static final AnalyticsTracker INSTANCE = new AnalyticsTracker();
+
    public static final Object lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InitializerLambda(1));
 
    /**
