@@ -61,4 +61,9 @@ class ItemsViewModel(
         // Never null: failure and null data both yield an empty list.
         return countries ?: emptyList()
     }
+
+    /** A personal-data edit of the profile form. */
+    fun onUserInfoEvent(event: FormEvent) {
+        uiState.update { it.copy(form = reduce(it.form, event)) }
+    }
 }

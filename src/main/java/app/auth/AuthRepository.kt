@@ -1,5 +1,6 @@
 package app.auth
 
+import android.accounts.Account
 import app.catalog.authRequest
 import app.data.AuthTokens
 import app.data.SettingsStoreImpl
@@ -12,6 +13,7 @@ import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import uy.com.tordevel.tickantel.BuildConfig
 
 /**
  * Logs a user in at the token endpoint (the one TokenRefresher refreshes at) and keeps the answer
@@ -25,9 +27,12 @@ class AuthRepository(val store: SettingsStore, val tokenWriter: TokenWriter) {
                 listOf("grant_type" to "password", "username" to user, "password" to password), service)
         }
         if (result is Success) {
-            tokenWriter.save(result.data, false)
+            // The e-mail is written first, so that whoever sees the session start reads it too.
             val tokens = tokenWriter.session as AuthTokens
-            tokens.accountManager.setUserData(tokens.getAccount(), MAIL, user)
+            val account = tokens.getAccount() ?: Account(BuildConfig.APPLICATION_ID, AuthTokens.ACCOUNT_TYPE)
+                .also { tokens.accountManager.addAccountExplicitly(it, null, null) }
+            tokens.accountManager.setUserData(account, MAIL, user)
+            tokenWriter.save(result.data, false)
         }
         return result
     }

@@ -1,0 +1,215 @@
+package app.account
+
+import android.accounts.AccountManager
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.data.AuthTokens
+import app.model.User
+import app.result.Success
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import repository.ProfileRepositoryImpl
+import uy.com.tordevel.tickantel.BuildConfig
+import uy.com.tordevel.tickantel.StubServer
+import uy.com.tordevel.tickantel.vistas.activities.activeUser
+
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    @get:Rule val compose = createComposeRule()
+
+    private val server = StubServer.ensure()
+    private val koin get() = GlobalContext.get()
+    private val tokens get() = koin.get<AuthTokens>()
+
+    /** The screen under the test's own Koin graph (each test's Application starts a new one). */
+    private fun show(content: @androidx.compose.runtime.Composable () -> Unit) = compose.setContent { KoinContext(koin) { content() } }
+
+    private fun text(text: String) = compose.onNodeWithText(text, substring = true)
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { shown(text) }
+
+    /** A button of the screen, scrolled into view (a dialog's buttons need no scrolling). */
+    private fun button(text: String): SemanticsNodeInteraction = compose.onNode(hasText(text) and hasClickAction())
+        .also { try { it.performScrollTo() } catch (e: AssertionError) { } }
+
+    private fun type(field: String, value: String) = compose.onNodeWithTag(field).performTextReplacement(value)
+
+    private fun logIn(mail: String, password: String) = runBlocking { koin.get<LoginViewModel>().authRepository.login(mail, password) }
+
+    // N9: log in from the log-in form; the account tab then shows the user
+    @Test
+    fun logIn() {
+        var screen by mutableStateOf("signIn")
+        show {
+            if (screen == "signIn") SignIn({}, { screen = "tab" }, {}, {}, null) else AccountTab({}, {}, { _, _ -> }, {}, {}, null)
+        }
+        button("Ingresar").performClick()
+        waitFor("Este campo es obligatorio.")
+        type("Correo electrónico", "ana.perez@example.com")
+        type("Contraseña", "otra123")
+        button("Ingresar").performClick()
+        waitFor("Correo o contraseña incorrectos.")
+        assertFalse(tokens.isLoggedIn())
+
+        type("Contraseña", "clave123")
+        button("Ingresar").performClick()
+        waitFor("Ingresaste como ana.perez@example.com")
+        assertTrue(tokens.isLoggedIn())
+    }
+
+    // N10: log out from the account tab
+    @Test
+    fun logOut() {
+        logIn("ana.perez@example.com", "clave123")
+        show { AccountTab({}, {}, { _, _ -> }, {}, {}, null) }
+        waitFor("Ingresaste como ana.perez@example.com")
+        button("Cerrar sesión").performClick()
+        waitFor("Crear cuenta")
+        assertFalse(tokens.isLoggedIn())
+        assertEquals(0, tokens.accountManager.getAccountsByType(AuthTokens.ACCOUNT_TYPE).size)
+        assertEquals("examplepass", FirebaseAnalytics.loggedEvents("log_out").last().param("method"))
+    }
+
+    // N11: registration; every rule is checked before anything is sent
+    @Test
+    fun register() {
+        val mail = "nuevo${System.nanoTime()}@example.com"
+        var done = false
+        show { Registration({}, {}, { done = true }, null) }
+        button("Registrarme").performClick()
+        waitFor("Este campo es obligatorio.")
+        type("Correo electrónico", mail)
+        type("Repetir correo electrónico", "otro$mail")
+        type("Contraseña", "clave")
+        type("Repetir contraseña", "clave1")
+        type("Nombre", "Eva")
+        type("Apellido", "Ruiz")
+        type("Teléfono", "099000000")
+        button("Registrarme").performClick()
+        waitFor("Los correos no coinciden.")
+        text("La contraseña debe tener al menos 5 caracteres, con letras y números.").assertExists()
+        text("Las contraseñas no coinciden.").assertExists()
+        assertNull(server!!.activationHash(mail))
+
+        compose.onNodeWithTag("País del documento").performScrollTo().performClick()
+        compose.onNodeWithText("URUGUAY").performClick()
+        compose.onNodeWithTag("Tipo de documento").performScrollTo().performClick()
+        compose.onNodeWithText("Cédula de identidad").performClick()
+        type("Número de documento", "12345672")
+        type("Repetir correo electrónico", mail)
+        type("Contraseña", "clave1")
+        button("Registrarme").performClick()
+        waitFor("Siga el enlace enviado a $mail")
+        text("Cuenta creada").assertExists()
+        assertTrue(server.activationHash(mail) != null)
+        button("Aceptar").performClick()
+        assertTrue(done)
+    }
+
+    // N12: password recovery
+    @Test
+    fun recoverPassword() {
+        show { ResetPassword({}, {}, null) }
+        type("Correo electrónico", "ana.perez@")
+        button("Enviar").performClick()
+        waitFor("Ingresá un correo válido.")
+        type("Correo electrónico", "nadie@example.com")
+        button("Enviar").performClick()
+        waitFor("Error")
+        button("Aceptar").performClick()
+        type("Correo electrónico", "ana.perez@example.com")
+        button("Enviar").performClick()
+        waitFor("Te enviamos un correo")
+        assertEquals("email", FirebaseAnalytics.loggedEvents("recover_password").last().param("channel"))
+    }
+
+    // N13: password change of the logged-in user
+    @Test
+    fun changePassword() {
+        val mail = activeUser("clave123")
+        logIn(mail, "clave123")
+        show { UserInfo({}, {}, null) }
+        type("Contraseña nueva", "nueva")
+        type("Repetir contraseña nueva", "otra")
+        button("Guardar").performClick()
+        waitFor("Este campo es obligatorio.")
+        text("La contraseña debe tener al menos 5 caracteres").assertExists()
+        text("Las contraseñas no coinciden.").assertExists()
+
+        type("Contraseña actual", "mala123")
+        type("Contraseña nueva", "nueva123")
+        type("Repetir contraseña nueva", "nueva123")
+        button("Guardar").performClick()
+        waitFor("La contraseña actual no es correcta")
+        button("Aceptar").performClick()
+
+        type("Contraseña actual", "clave123")
+        button("Guardar").performClick()
+        waitFor("La contraseña se cambió correctamente")
+        assertTrue(logIn(mail, "nueva123") is Success)
+    }
+
+    // N14: the profile loads from the server and its changes are saved there
+    @Test
+    fun editProfile() {
+        val mail = activeUser("clave123")
+        logIn(mail, "clave123")
+        show { EditProfile({}, {}, null) }
+        waitFor("Cédula de identidad")
+        text("Eva").assertExists()
+        type("Teléfono", "098765432")
+        button("Guardar").performClick()
+        waitFor("Tus datos se guardaron.")
+        val user = runBlocking { koin.get<ProfileRepositoryImpl>().fetch() } as Success<User>
+        assertEquals("098765432", user.data.phone)
+    }
+
+    // N15: the account tab, logged out and logged in
+    @Test
+    fun accountTab() {
+        val pages = mutableListOf<Any?>()
+        var loggedIn = false
+        var opened = ""
+        show { AccountTab({ opened = "login" }, { opened = "route" }, { url, _ -> pages += url }, { opened = "register" }, {}, null) }
+        button("Ingresar").performClick()
+        assertEquals("login", opened)
+        button("Crear cuenta").performClick()
+        assertEquals("register", opened)
+        button("Términos y condiciones").performClick()
+        assertEquals(BuildConfig.WEB_BASE_URL + "/inicio/terminos/clientType/mobile", pages.last())
+
+        compose.onNodeWithTag("notifications").performClick()
+        compose.waitUntil(5_000) { !koin.get<AccountViewModel>().settings.notificationsEnabled() }
+
+        logIn("ana.perez@example.com", "clave123")
+        waitFor("Ingresaste como ana.perez@example.com")
+        button("Mi cuenta en la web").performClick()
+        assertTrue((pages.last() as String).startsWith(BuildConfig.WEB_BASE_URL + "/inicio/loginMovil?access_token=" + tokens.accessToken()))
+        button("Mis datos").performClick()
+        assertEquals("route", opened)
+        assertFalse(koin.get<AccountViewModel>().settings.notificationsEnabled())
+    }
+}
