@@ -2,7 +2,15 @@
 
 package app.account
 
+import android.webkit.WebView
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.navigation2.AboutRoute
@@ -50,4 +58,16 @@ fun UserInfo(onNavigate: (Any?) -> Unit, onBack: () -> Unit, viewModel: UpdateUs
 @Composable
 fun EditProfile(onBack: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: ItemsViewModel?) {
     EditProfileContent(onBack, viewModel ?: koinViewModel())
+}
+
+/** The terms page of a TermsRoute: [title] over the page at [url]; [onBack] leaves it. */
+@Composable
+fun Terms(url: String, title: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: Any?) {
+    Column(Modifier.fillMaxSize()) {
+        Row {
+            TextButton(onClick = onBack) { Text(stringResource(R.string.account_back)) }
+            Text(title)
+        }
+        AndroidView(factory = { context -> WebView(context).apply { loadUrl(url) } }, modifier = Modifier.fillMaxSize())
+    }
 }

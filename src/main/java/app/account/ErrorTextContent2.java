@@ -31,7 +31,7 @@ public final class ErrorTextContent2 implements functions.TwoArgAction {
                         // composer can tell branches apart across recompositions. Keys must stay
                         // distinct, and every start needs exactly one endGroup.
                         composer.startReplaceGroup(-1291971168);
-                        Number messageId = components.ComposeDialogs.errorMessageId(error);
+                        Number messageId = components.ComposeDialogs.errorMessageResId(error);
                         // An error kind without a message id still opens and closes an empty group
                         // and shows no text.
                         if (messageId == null) {
@@ -59,7 +59,7 @@ public final class ErrorTextContent2 implements functions.TwoArgAction {
                     ChangeErrorKind error2 = this.$state.newPasswordConfirmationError;
                     if (components.ComposeDialogs.hasError(error2)) {
                         composer2.startReplaceGroup(1063037709);
-                        Number messageId2 = components.ComposeDialogs.errorMessageId(error2);
+                        Number messageId2 = components.ComposeDialogs.errorMessageResId(error2);
                         if (messageId2 == null) {
                             composer2.startReplaceGroup(-1405508256);
                             composer2.endGroup(false);
@@ -85,7 +85,7 @@ public final class ErrorTextContent2 implements functions.TwoArgAction {
                     ChangeErrorKind error3 = this.$state.passwordError;
                     if (components.ComposeDialogs.hasError(error3)) {
                         composer3.startReplaceGroup(827587990);
-                        Number messageId3 = components.ComposeDialogs.errorMessageId(error3);
+                        Number messageId3 = components.ComposeDialogs.errorMessageResId(error3);
                         if (messageId3 == null) {
                             composer3.startReplaceGroup(-114529368);
                             composer3.endGroup(false);

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * VisibilityState for 2 and 3, String otherwise.
  */
 public final class ResetAction implements Function0 {
-    public final a0.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Function0 callback;
     public final int index;
 
-    public ResetAction(final Function0 callback, final a0.a0_2 state, final int index) {
+    public ResetAction(final Function0 callback, final androidx.compose.runtime.MutableState state, final int index) {
         this.index = index;
         this.callback = callback;
         this.state = state;
@@ -34,16 +34,16 @@ public final class ResetAction implements Function0 {
                 break;
             }
             case 2: {
-                final a0.a0_2 state = this.state;
+                final androidx.compose.runtime.MutableState state = this.state;
                 // The copy starts from the current VisibilityState, so the fields the mask keeps
                 // are preserved.
-                state.setValue(VisibilityState.copy((VisibilityState) state.getValue(), false, null, false, null, 11));
+                state.setValue(DialogState.copy((DialogState) state.getValue(), false, null, false, null, 11));
                 this.callback.invoke();
                 break;
             }
             case 3: {
-                final a0.a0_2 state = this.state;
-                state.setValue(VisibilityState.copy((VisibilityState) state.getValue(), false, null, false, null, 11));
+                final androidx.compose.runtime.MutableState state = this.state;
+                state.setValue(DialogState.copy((DialogState) state.getValue(), false, null, false, null, 11));
                 this.callback.invoke();
                 break;
             }

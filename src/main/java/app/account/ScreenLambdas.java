@@ -73,11 +73,11 @@ public final class ScreenLambdas implements Y5.n_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Even when hasError holds, errorMessageResId may be null. In that case a
                     // group is opened and closed and no text is shown.
-                    if (ComposeDialogs.hasError(((RecoverPasswordUiState) this.$state.getValue()).formState.input)) {
+                    if (ComposeDialogs.hasError(((RecoverPasswordUiState) this.$state.getValue()).formState.emailError)) {
                         // Every V call is matched by p(false). The inner group closes before the
                         // outer one, and that pairing must survive any edit to these branches.
                         composer.V(-224866646);
-                        Number errorMessageResId = ComposeDialogs.errorMessageResId(((RecoverPasswordUiState) this.$state.getValue()).formState.input);
+                        Number errorMessageResId = ComposeDialogs.errorMessageResId(((RecoverPasswordUiState) this.$state.getValue()).formState.emailError);
                         if (errorMessageResId == null) {
                             composer.V(-224805515);
                             composer.p(false);
