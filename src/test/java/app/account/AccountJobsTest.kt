@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.data.AuthTokens
+import components.FetchError
 import app.model.User
 import app.result.Success
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -211,5 +212,24 @@ class AccountJobsTest {
         button("Mis datos").performClick()
         assertEquals("route", opened)
         assertFalse(koin.get<AccountViewModel>().settings.notificationsEnabled())
+    }
+
+    // N11, N14: a personal-data edit clears only its field's error; a new country drops the document type
+    // of the old one; no connection turns the form's load state into a network error
+    @Test
+    fun formRules() = runBlocking {
+        val uruguay = app.model.Country(7, 1, "URUGUAY", listOf(app.model.Document(15, 11, 11, 1, "Cédula de identidad", null)))
+        val failed = RegistrationFormState.copy(RegistrationFormState(), null, ChangeErrorKind.InvalidEmail, null, null, null, null, null, null,
+            null, ChangeErrorKind.EmptyField, null, null, null, null, uruguay, null, uruguay.docTypes[0], ChangeErrorKind.None, null, null, 0xFFFFF and (0x202 or 0x14000).inv())
+        assertEquals("Cédula de identidad", failed.documentCountryType!!.docTypeName)
+        val named = reduce(failed, NameChanged("Eva"))
+        assertEquals("Eva" to ChangeErrorKind.None, named.name to named.nameError)
+        assertEquals(ChangeErrorKind.InvalidEmail, named.emailError)
+        val moved = reduce(named, CountryChanged(app.model.Country(7, 2, "ARGENTINA", emptyList<Any>())))
+        assertEquals("ARGENTINA", moved.country!!.name)
+        assertNull(moved.documentCountryType)
+        val combine = StatusCombiner(3, null, 0)
+        assertEquals(FetchError.NETWORK_ERROR, combine(false, FetchError.NONE))
+        assertEquals(FetchError.SERVER_ERROR, combine(true, FetchError.SERVER_ERROR))
     }
 }
