@@ -1,13 +1,15 @@
 package app.account
 
 import components.FetchError
+import kotlin.coroutines.Continuation
 
 /**
- * The transform of a combine() of a connectivity flow and a screen's load state (R8 merged the
- * bodies; [kind] 0 is the registration form's, 2 the search's): without a connection the state
- * is NETWORK_ERROR, else the screen's own. The other arguments are the compiled lambda's arity
- * and continuation slot.
+ * The transform of a combine() of a flow and a screen's load status (the merged suspend lambdas;
+ * arity 3 with the continuation). Kind 2, the search's: the load status, given again whenever the
+ * session changes. Kind 0, the registration form's: without a connection the status is
+ * NETWORK_ERROR, else the form's own.
  */
-class StatusCombiner(arity: Int, continuation: Any?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(connected: Any?, status: Any?): Any? = if (connected == false) FetchError.NETWORK_ERROR else status
+class StatusCombiner(arity: Int, completion: Continuation<*>?, private val kind: Int) : (Any?, Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(first: Any?, status: Any?, continuation: Continuation<Any?>): Any? =
+        if (kind == 0 && first == false) FetchError.NETWORK_ERROR else status
 }

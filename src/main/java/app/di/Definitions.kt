@@ -35,6 +35,13 @@ import app.data.TokenWriter
 import app.data.createHttpClient
 import app.navigation2.StateViewModel
 import app.webview2.AttributeProvider
+import app.analytics.AnalyticsLogger
+import app.catalog.CatalogRepository
+import app.data.PreferencesRepository
+import app.data.ResultsRepository
+import app.data.SearchRepository
+import app.search.SearchViewModel
+import app.tracking.SessionState
 import app.webview2.ExpiryChecker
 import repository.CountryRepositoryImpl
 import repository.ProfileRepositoryImpl
@@ -57,7 +64,11 @@ class DefinitionLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any
         10 -> CountryRepositoryImpl(scope.get<HttpClient>(), BuildConfig.API_BASE_URL)
         14 -> StateViewModel(scope.get())
         16 -> LoginViewModel(AuthRepository(scope.get(), TokenWriter(scope.get())), scope.get())
+        24 -> CatalogRepository(BuildConfig.API_BASE_URL, scope.get()).let {
+            SearchViewModel(SearchRepository(it), PreferencesRepository(it), ResultsRepository(it), scope.get(), SessionState(scope.get<AuthTokens>().channel))
+        }
         30 -> createHttpClient()
+        31 -> AnalyticsLogger()
         41 -> AccountViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
         42 -> RegisterViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), AttributeProvider(scope.androidContext()), scope.androidContext())
         43 -> RecoverPasswordViewModel(scope.get(), scope.get())
