@@ -9,4 +9,9 @@ public final class P_2 {
     public P_2(TextStyle style) {
         this.style = style;
     }
+
+    /** The style in bold (TextStyle.copy with FontWeight.Bold). */
+    public static P_2 bold(P_2 style) {
+        return new P_2(a0.Ui.bold(style.style));
+    }
 }

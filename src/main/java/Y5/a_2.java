@@ -5,7 +5,7 @@ package Y5;
  * program's own lambda classes implement it, so they are real Function0s for the libraries; invoke
  * runs a.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends function.Action0 {
     Object a();
 
     @Override

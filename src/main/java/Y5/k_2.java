@@ -5,7 +5,7 @@ package Y5;
  * program's own lambda classes implement it, so they are real Function1s for the libraries; invoke
  * runs k.
  */
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface k_2 extends function.Action1 {
     Object k(Object p0);
 
     @Override

@@ -5,7 +5,7 @@ package Y5;
  * program's own lambda classes implement it, so they are real Function2s for the libraries; invoke
  * runs i.
  */
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface n_2 extends function.TwoArgAction {
     Object i(Object p0, Object p1);
 
     @Override

@@ -5,7 +5,7 @@ package Y5;
  * program's own lambda classes implement it, so they are real Function3s for the libraries; invoke
  * runs g.
  */
-public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface o_2 extends function.Action2 {
     Object g(Object p0, Object p1, Object p2);
 
     @Override

@@ -2,24 +2,40 @@
 
 package a0
 
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import uy.com.tordevel.tickantel.R
 
 /*
  * The Compose calls behind the short names of the decompiled Java whose real names Java cannot
@@ -114,3 +130,63 @@ fun progress(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Lo
             else when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
     )
 }
+
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(width.dp, Color(color.toULong()), shape)
+
+/** Button colours: the container and content given, the disabled ones at 12 % and 38 % of the content colour. */
+fun buttonColors(container: Long, content: Long): ButtonColors {
+    val contentColor = Color(content.toULong())
+    return ButtonColors(Color(container.toULong()), contentColor, contentColor.copy(alpha = 0.12f), contentColor.copy(alpha = 0.38f))
+}
+
+fun colorValue(color: Color): Long = color.value.toLong()
+
+@Composable
+fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors,
+           content: @Composable RowScope.() -> Unit) {
+    Button(onClick, modifier, enabled, shape, colors, content = content)
+}
+
+@Composable
+fun scaffold(topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
+    Scaffold(topBar = topBar, content = content)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topBar(title: String, actions: @Composable RowScope.() -> Unit) {
+    TopAppBar(title = { Text(title) }, actions = actions)
+}
+
+@Composable
+fun padded(padding: PaddingValues, content: @Composable () -> Unit) {
+    Box(Modifier.padding(padding)) { content() }
+}
+
+@Composable
+fun <S> animatedContent(target: S, content: @Composable AnimatedContentScope.(S) -> Unit) {
+    AnimatedContent(target, label = "content", content = content)
+}
+
+/** A page that could not be loaded: the message for a lost connection or a server error, and a retry button. */
+@Composable
+fun loadError(networkError: Boolean, onRetry: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(if (networkError) R.string.conexion_error else R.string.tickets_web_error), Modifier.padding(bottom = 16.dp))
+        Button(onRetry) { Text(stringResource(R.string.web_retry)) }
+    }
+}
+
+fun buttonColor(colors: ButtonColors, index: Int): Long = when (index) {
+    0 -> colors.containerColor
+    1 -> colors.contentColor
+    2 -> colors.disabledContainerColor
+    else -> colors.disabledContentColor
+}.value.toLong()
+
+fun transparent(): Long = Color.Transparent.value.toLong()
+
+fun border(width: Float, color: Long, shape: Shape): Modifier = border(Modifier, width, color, shape)
+
+fun bold(style: TextStyle): TextStyle = style.copy(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)

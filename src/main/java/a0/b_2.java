@@ -36,9 +36,9 @@ public final class b_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** mutableStateOf with the structural-equality policy */
-    public static androidx.compose.runtime.MutableState t(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    /** mutableStateOf with the structural-equality policy, as the Java types it (a0_2) */
+    public static a0_2 t(Object value) {
+        return new a0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** Updater.set: hands the value to the node through the setter */

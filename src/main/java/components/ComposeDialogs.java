@@ -2,68 +2,96 @@ package components;
 
 import A.Q_2;
 import A.V_2;
+/* Left out of the build with the functions that use them (README):
 import A.X_2;
 import A.f0_2;
+*/
 import A.j0_2;
 import A.p_2;
+/* Left out of the build with the functions that use them (README):
 import A.t_2;
 import A.v_2;
 
 import C.l_2;
+*/
 
 import D.I_2;
 
+/* Left out of the build with the functions that use them (README):
 import E.K_2;
 
 import I.Y_2;
+*/
 
 import I0.O_2;
 
 import K0.C_2;
 
+/* Left out of the build with the functions that use them (README):
 import L0.r0_2;
 
 import V0.N_2;
 import V0.P_2;
+*/
 
 import W.A_2;
+/* Left out of the build with the functions that use them (README):
 import W.B2_2;
+*/
 import W.I2_2;
+/* Left out of the build with the functions that use them (README):
 import W.L3_2;
+*/
 import W.N2_2;
+/* Left out of the build with the functions that use them (README):
 import W.P3;
+*/
 import W.T_2;
 import W.U2_2;
+/* Left out of the build with the functions that use them (README):
 import W.X3_2;
 import W.Y3_2;
 import W.r2_2;
 import W.v3_2;
+*/
 import W.z_2;
 
 import Z5.k_2;
 
+/* Left out of the build with the functions that use them (README):
 import a0.Z0_2;
+*/
+/* Left out of the build with the functions that use them (README):
 import a0.a0_2;
+*/
 import a0.n0_2;
 import a0.n_2;
 import a0.s0_2;
 import a0.s_2;
 
+/* Left out of the build with the functions that use them (README):
 import a1.G_2;
 import a1.H_2;
+*/
 
+/* Left out of the build with the functions that use them (README):
 import androidx.compose.foundation.BorderModifierNodeElement;
+*/
+/* Left out of the build with the functions that use them (README):
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+*/
 
 import app.account.ChangeErrorKind;
+/* Left out of the build with the functions that use them (README):
 import app.account.DialogState;
 
 import h1.m_2;
 
 import java.util.WeakHashMap;
+*/
 
-import app.search.q_2;
+import app.search.ComposeDelegateLambda;
 
 import l4.u0_2;
 
@@ -74,9 +102,11 @@ import p.E_2;
 
 import t0.D_2;
 
+/* Left out of the build with the functions that use them (README):
 import t7.w_2;
 
 import theme.Dimens;
+*/
 
 import u.y_2;
 
@@ -90,9 +120,11 @@ import u.y_2;
  */
 public abstract class ComposeDialogs {
     public static final i0.c_2 defaultOnClick;
+    /* Left out of the build with the functions that use them (README):
     public static final i0.c_2 cachedOneLambda;
     public static final i0.c_2 cachedTwoLambda;
     public static final i0.c_2 cachedThreeLambda;
+    */
 
     static {
         // Each wrapper is built once at class load and shared by every call. defaultOnClick is
@@ -101,6 +133,7 @@ public abstract class ComposeDialogs {
         // cachedThreeLambda is the ClosableOverlay content.
         k9.a_2 defaultActionsLambda = new k9.a_2(2);
         defaultOnClick = new i0.c_2(1410430536, defaultActionsLambda, false);
+        /* Left out of the build with the functions that use them (README):
         k9.j backIconLambda = new k9.j(1);
         cachedOneLambda = new i0.c_2(-1843396407, backIconLambda, false);
         k9.a_2 rowIconLambda = new k9.a_2(3);
@@ -109,8 +142,10 @@ public abstract class ComposeDialogs {
         new i0.c_2(-972861799, unusedContentLambda, false);
         k9.j overlayContentLambda = new k9.j(3);
         cachedThreeLambda = new i0.c_2(-620451927, overlayContentLambda, false);
+        */
     }
 
+    /* Left out of the build until the account and search screens that call it are (README):
     public static final void BackTitleBar(String title, Y5.a_2 onBackClick, s_2 composer, int changed) {
         k_2.e(title, "title");
         k_2.e(onBackClick, "onBackClick");
@@ -178,11 +213,13 @@ public abstract class ComposeDialogs {
             scope.d = new l_2(changed, 7, title, onBackClick);
         }
     }
+    */
 
     /**
      * Defaults bits: 4 modifier, 0x10 label, 0x20 leading, 0x40 trailing, 0x200 keyboardActions,
      * 0x400 visualTransformation, 0x800 readOnly, 0x1000 isError.
      */
+    /* Left out of the build until the account and search screens that call it are (README):
     public static final void EditableField(String value, Y5.k_2 onValueChange, r_2 modifier, String placeholder,
             String label, Y5.n_2 leadingIcon, Y5.n_2 trailingIcon, Y5.n_2 supportingText, Y_2 keyboardOptions,
             I.X_2 keyboardActions, H_2 visualTransformation, boolean readOnly, boolean isError, s_2 composer,
@@ -324,7 +361,7 @@ public abstract class ComposeDialogs {
             r_2 fillModifier = androidx.compose.foundation.layout.c_2.a.f(fieldModifier);
             r2_2 textFieldDefaults = r2_2.a;
             long transparent = t0.o_2.c;
-            Z0_2 colorSchemeLocal = W.V_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = W.V_2.a;
             long focusedBorder = ((T_2) composer.j(colorSchemeLocal)).A;
             long unfocusedBorder = ((T_2) composer.j(colorSchemeLocal)).q;
             L3_2 colors = r2_2.c(((T_2) composer.j(colorSchemeLocal)).o, focusedBorder, unfocusedBorder, transparent,
@@ -354,7 +391,9 @@ public abstract class ComposeDialogs {
                     supportingText, options, actions, transformation, readOnly, isError, changed, changed1, defaults);
         }
     }
+    */
 
+    /* Left out of the build until the account and search screens that call it are (README):
     public static final void ClickableTextRow(String text, Y5.a_2 onClick, float width, s_2 composer, int changed) {
         composer.X(-76218666);
         // All three parameters are probed without checking the caller's slot bits, and the results
@@ -407,7 +446,9 @@ public abstract class ComposeDialogs {
             scope.d = new b_2(text, onClick, width, changed);
         }
     }
+    */
 
+    /* Left out of the build until the account and search screens that call it are (README):
     public static final void SettingRow(int iconRes, int titleRes, Integer subtitleRes, Y5.a_2 onClick, s_2 composer,
             int changed, int defaults) {
         composer.X(1618046438);
@@ -526,7 +567,9 @@ public abstract class ComposeDialogs {
             scope.d = new g_2(iconRes, titleRes, subtitle, onClick, changed, defaults);
         }
     }
+    */
 
+    /* Left out of the build until the account and search screens that call it are (README):
     public static final void ErrorDialogHost(DialogState dialogState, Y5.a_2 onDismissError, Y5.a_2 onDismissSuccess,
             int successTitleRes, s_2 composer, int changed) {
         k_2.e(dialogState, "dialogState");
@@ -571,6 +614,7 @@ public abstract class ComposeDialogs {
             scope.d = new I_2(dialogState, onDismissError, onDismissSuccess, successTitleRes, changed, 2);
         }
     }
+    */
 
     public static final void LoadingIndicator(r_2 modifier, s_2 composer, int changed) {
         composer.X(-731794570);
@@ -600,7 +644,7 @@ public abstract class ComposeDialogs {
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
             r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.n(o_2.a, 64);
-            Z0_2 colorSchemeLocal = W.V_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = W.V_2.a;
             I2_2.a(indicatorModifier, ((T_2) composer.j(colorSchemeLocal)).a, 0.0F,
                     ((T_2) composer.j(colorSchemeLocal)).d, 0, composer, 6, 20);
             composer.p(true);
@@ -614,6 +658,7 @@ public abstract class ComposeDialogs {
         }
     }
 
+    /* Left out of the build until the account and search screens that call it are (README):
     public static final void ClosableOverlay(Y5.a_2 dismiss, s_2 composer, int changed) {
         k_2.e(dismiss, "dismiss");
         composer.X(1485370642);
@@ -629,8 +674,9 @@ public abstract class ComposeDialogs {
             scope.d = new model.j0_2(dismiss, changed, 6);
         }
     }
+    */
 
-    public static final void StatusBadge(Status status, Y5.a_2 onClick, i0.c_2 content, s_2 composer, int changed) {
+    public static final void StatusBadge(FetchError status, Y5.a_2 onClick, i0.c_2 content, s_2 composer, int changed) {
         k_2.e(status, "status");
         k_2.e(onClick, "onClick");
         composer.X(-1397658396);
@@ -712,7 +758,7 @@ public abstract class ComposeDialogs {
                 colors = A_2.b((T_2) composer.j(W.V_2.a));
             }
             composer.p(false);
-            H.d_2 shape = H.e_2.a(2);
+            androidx.compose.ui.graphics.Shape shape = H.e_2.a(2);
             r_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(
                     buttonModifier.f(androidx.compose.foundation.layout.c_2.a), 50);
             // The border is added as a BorderModifierNodeElement on the modifier, while N2_2.b's
@@ -720,7 +766,7 @@ public abstract class ComposeDialogs {
             if (border != null) {
                 float borderWidth = border.a;
                 t0.I_2 borderBrush = border.b;
-                sizedModifier = sizedModifier.f(new BorderModifierNodeElement(borderWidth, borderBrush, D_2.a));
+                sizedModifier = sizedModifier.f(a0.Ui.border(borderWidth, borderBrush.color, D_2.a));
             }
             N2_2.b(onConfirm, sizedModifier, false, shape, colors, null, null, null,
                     i0.h_2.d(-1068142350, new a_2(2, text), composer), composer, dirty & 0xe | 0x30000000, 484);
@@ -731,7 +777,7 @@ public abstract class ComposeDialogs {
         if (scope != null) {
             // The restart object receives outlined and buttonModifier after defaults were
             // resolved, together with the original defaults mask.
-            scope.d = new q_2(onConfirm, text, outlined, buttonModifier, changed, defaults);
+            scope.d = new ComposeDelegateLambda(onConfirm, text, outlined, buttonModifier, changed, defaults);
         }
     }
 
@@ -765,17 +811,17 @@ public abstract class ComposeDialogs {
                 buttonModifier = o_2.a;
             }
             Q_2 buttonDefaults = A_2.a;
-            Z0_2 colorSchemeLocal = W.V_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = W.V_2.a;
             // Text colour and border colour both come from field b of the same A_2.c result, so
             // the two stay matched.
             long contentColor = A_2.c((T_2) composer.j(colorSchemeLocal)).b;
             z_2 colors = A_2.a(t0.o_2.e, contentColor, composer, 12);
-            H.d_2 shape = H.e_2.a(2);
+            androidx.compose.ui.graphics.Shape shape = H.e_2.a(2);
             r_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(
                     buttonModifier.f(androidx.compose.foundation.layout.c_2.a), 50);
             long borderColor = A_2.c((T_2) composer.j(colorSchemeLocal)).b;
             t0.I_2 borderBrush = new t0.I_2(borderColor);
-            N2_2.b(onConfirm, sizedModifier.f(new BorderModifierNodeElement(1, borderBrush, D_2.a)), false, shape,
+            N2_2.b(onConfirm, sizedModifier.f(a0.Ui.border(1, borderBrush.color, D_2.a)), false, shape,
                     colors, null, null, null, i0.h_2.d(2115120215, new a_2(0, text), composer), composer,
                     dirty & 0xe | 0x30000000, 484);
         } else {
@@ -791,6 +837,7 @@ public abstract class ComposeDialogs {
      * Defaults mask: 8 dismissText (null, so no dismiss label), 0x10 confirmText (a string
      * resource), 0x20 onConfirm (falls back to onDismiss).
      */
+    /* Left out of the build until the account and search screens that call it are (README):
     public static final void AlertMessageDialog(String title, String message, Y5.a_2 onDismiss, String dismissText,
             String confirmText, Y5.a_2 onConfirm, s_2 composer, int changed, int defaults) {
         Y5.a_2 dismissAction = onDismiss;
@@ -943,7 +990,9 @@ public abstract class ComposeDialogs {
             scope.d = new c_2(title, message, onDismiss, dismissLabel, confirmLabel, confirmAction, changed, defaults);
         }
     }
+    */
 
+    /* Left out of the build until the account and search screens that call it are (README):
     public static final void SignInGate(i0.c_2 content, i0.c_2 signedInContent, s_2 composer, int changed) {
         composer.X(-232107139);
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
@@ -997,6 +1046,7 @@ public abstract class ComposeDialogs {
             scope.d = new D.C_2(changed, 23, content, signedInContent);
         }
     }
+    */
 
     public static final void TitledContainer(String title, Y5.o_2 actions, i0.c_2 content, s_2 composer, int changed,
             int defaults) {
@@ -1059,7 +1109,7 @@ public abstract class ComposeDialogs {
             case 5:
                 return null;
             default:
-                throw new D7.a_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

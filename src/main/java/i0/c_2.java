@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * new c_2(key, block, tracked) is composableLambdaInstance; h_2.d is rememberComposableLambda.
  * It is a Function2/3/4 for the libraries; g and i are the names the Java invokes it by.
  */
-public final class c_2 implements Function2, Function3, Function4 {
+public final class c_2 implements Function4<Object, Object, Object, Object, Object>, Y5.n_2, Y5.o_2 {
     public final ComposableLambda lambda;
 
     public c_2(int key, Object block, boolean tracked) {
@@ -42,10 +42,12 @@ public final class c_2 implements Function2, Function3, Function4 {
         return lambda.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
+    @Override
     public Object i(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
+    @Override
     public Object g(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

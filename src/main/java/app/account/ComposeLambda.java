@@ -4,33 +4,49 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import uy.com.tordevel.tickantel.BuildConfig;
+
+/* Left out of the build with the account and search screens that use them (README):
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.ComposeDialogs;
+*/
 import app.components.StateUpdater;
+/* Left out of the build with the account and search screens that use them (README):
 import app.lambda.ReferenceLambda;
 import app.navigation.StateSetter;
+*/
 import app.payment.result.PaymentResultKt;
+/* Left out of the build with the account and search screens that use them (README):
 import app.screen.ScreenModel;
 import app.search.FilterComposablesKt;
 import app.search.SearchViewModel;
 import app.theme.Dimensions;
+*/
 import app.webview.NavigationViewModel;
 import app.webview.SwitchReloadFunction;
+/* Left out of the build with the account and search screens that use them (README):
 import app.webview.WebViewController;
+*/
 import app.webview.WebViewErrorClient;
 import app.webview.WebViewScreens;
+/* Left out of the build with the account and search screens that use them (README):
 import app.webview2.WebViewClientImpl;
 import app.webview2.WebViewConfig;
 
 import java.util.List;
+*/
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+/* Left out of the build with the account and search screens that use them (README):
 import kotlin.jvm.internal.Intrinsics;
+*/
 
 /**
  * A single Function2 class that carries the arguments for several composable bodies, with kind
@@ -51,6 +67,7 @@ public final class ComposeLambda implements Function2 {
      * Builds kind 0. The slots do not follow parameter order: onEvent goes into third and onResult
      * into fourth.
      */
+    /* Left out of the build until the account and search screens are (README):
     public ComposeLambda(Function0 onBack, Function1 onNavigate, Function2 onResult, Function0 onRegister, Function1 onEvent, AuthRepository authRepository, int tag) {
         this.kind = 0;
         this.first = onBack;
@@ -60,10 +77,12 @@ public final class ComposeLambda implements Function2 {
         this.third = onEvent;
         this.sixth = authRepository;
     }
+    */
 
     /**
      * Builds kind 1. onBack goes into fifth, and the form state goes into fourth.
      */
+    /* Left out of the build until the account and search screens are (README):
     public ComposeLambda(Function0 onErrorConfirm, a0.a0_2 dialogState, Function0 onBack, RegisterViewModel registerViewModel, RegistrationFormState registrationFormState, a0.a0_2 documentTypesState) {
         this.kind = 1;
         this.first = onErrorConfirm;
@@ -73,10 +92,12 @@ public final class ComposeLambda implements Function2 {
         this.fourth = registrationFormState;
         this.sixth = documentTypesState;
     }
+    */
 
     /**
      * Builds kind 2. onBack goes into first, and onUrl goes into second.
      */
+    /* Left out of the build until the account and search screens are (README):
     public ComposeLambda(Function1 onUrl, WebViewController controller, String url, String title, Function0 onBack, a0.a0_2 loadingState) {
         this.kind = 2;
         this.second = onUrl;
@@ -86,7 +107,9 @@ public final class ComposeLambda implements Function2 {
         this.first = onBack;
         this.sixth = loadingState;
     }
+    */
 
+    /* Left out of the build until the account and search screens are (README):
     public ComposeLambda(RegistrationFormState registrationFormState, List documentTypes, Function1 onEvent, Function0 onBack, Function0 onContinue, String message, int tag) {
         this.kind = 3;
         this.third = registrationFormState;
@@ -96,6 +119,7 @@ public final class ComposeLambda implements Function2 {
         this.fifth = onContinue;
         this.sixth = message;
     }
+    */
 
     /**
      * kind is taken from the caller. Arguments land in first, fifth, second, third, fourth, sixth,
@@ -125,6 +149,7 @@ public final class ComposeLambda implements Function2 {
         this.second = onNavigate;
     }
 
+    /* Left out of the build until the account and search screens are (README):
     public ComposeLambda(String title, String subtitle, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, ScreenModel screenModel, int tag) {
         this.kind = 4;
         this.second = title;
@@ -134,7 +159,9 @@ public final class ComposeLambda implements Function2 {
         this.fourth = onDismiss;
         this.sixth = screenModel;
     }
+    */
 
+    /* Left out of the build until the account and search screens are (README):
     public ComposeLambda(SearchViewModel searchViewModel, Y1.z_2 navController, Integer idProject, String categoryName, Integer categoryId, Function1 onResult, int tag) {
         this.kind = 5;
         this.first = searchViewModel;
@@ -144,10 +171,12 @@ public final class ComposeLambda implements Function2 {
         this.sixth = categoryId;
         this.second = onResult;
     }
+    */
 
     // Renders the composable content selected by kind.
     public final void invoke(a0.s_2 composer, int changed) {
         switch (this.kind) {
+            /* Left out of the build until the account and search screens are (README):
             case 0: {
                 Function0 onBack = (Function0) this.first;
                 Function1 onNavigate = (Function1) this.second;
@@ -158,6 +187,8 @@ public final class ComposeLambda implements Function2 {
                 AccountScreensKt.LoginScreen(onBack, onNavigate, onResult, onRegister, onEvent, authRepository, composer, a0.b_2.A(1));
                 return;
             }
+            */
+            /* Left out of the build until the account and search screens are (README):
             case 1: {
                 Function0 onErrorConfirm = (Function0) this.first;
                 a0.a0_2 dialogState = (a0.a0_2) this.second;
@@ -268,6 +299,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return;
             }
+            */
+            /* Left out of the build until the account and search screens are (README):
             case 2: {
                 Function1 onUrl = (Function1) this.second;
                 WebViewController controller = (WebViewController) this.fifth;
@@ -328,6 +361,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return;
             }
+            */
+            /* Left out of the build until the account and search screens are (README):
             case 3: {
                 RegistrationFormState registrationFormState = (RegistrationFormState) this.third;
                 List documentTypes = (List) this.fourth;
@@ -338,6 +373,8 @@ public final class ComposeLambda implements Function2 {
                 AccountScreensKt.DocumentsFormScreen(registrationFormState, documentTypes, onEvent, onBack, onContinue, message, composer, a0.b_2.A(1));
                 return;
             }
+            */
+            /* Left out of the build until the account and search screens are (README):
             case 4: {
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
@@ -348,6 +385,8 @@ public final class ComposeLambda implements Function2 {
                 E3.g_2.d(title, subtitle, onConfirm, onCancel, onDismiss, screenModel, composer, a0.b_2.A(1));
                 return;
             }
+            */
+            /* Left out of the build until the account and search screens are (README):
             case 5: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 Y1.z_2 navController = (Y1.z_2) this.fifth;
@@ -358,6 +397,7 @@ public final class ComposeLambda implements Function2 {
                 FilterComposablesKt.FilterScreen(searchViewModel, navController, idProject, categoryName, categoryId, onResult, composer, a0.b_2.A(1));
                 return;
             }
+            */
             case 6: {
                 String event = (String) this.third;
                 String eventName = (String) this.fourth;
@@ -365,7 +405,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onRetry = (Function0) this.fifth;
                 Function0 onHome = (Function0) this.sixth;
                 Function1 onNavigate = (Function1) this.second;
-                PaymentResultKt.PurchaseDetails(event, eventName, onClose, onRetry, onHome, onNavigate, composer, a0.b_2.A(1));
+                PaymentResultKt.ErrorScreen(event, eventName, (Y5.a_2) onClose, (Y5.a_2) onRetry, (Y5.a_2) onHome, (Y5.k_2) onNavigate, composer, a0.b_2.A(1));
                 return;
             }
             case 7: {
@@ -393,9 +433,9 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function1 setUrl = (Function1) urlUpdater;
                     WebViewErrorClient errorClient;
-                    errorClient = new WebViewErrorClient(onBack, onNavigate, reload, navViewModel, setUrl, onClose);
-                    // isLoading is always false for this page.
-                    WebViewScreens.WebViewScreen("https://cdn.tickets.example/media/altademanda.html", title, false, errorClient, null, onBack, composer, 6, 20);
+                    errorClient = new WebViewErrorClient((Y5.a_2) onBack, (Y5.k_2) onNavigate, (Y5.a_2) reload, navViewModel, (Y5.k_2) setUrl, (Y5.a_2) onClose);
+                    // The page reloads when the retry sets canGoBack.
+                    WebViewScreens.WebViewScreen(BuildConfig.HIGH_DEMAND_WEB, title, (Boolean) canGoBack.getValue(), errorClient, null, (Y5.a_2) onBack, composer, 6, 16);
                 } else {
                     composer.Q();
                 }
@@ -404,12 +444,12 @@ public final class ComposeLambda implements Function2 {
             default: {
                 WebView webView = (WebView) this.first;
                 WebViewClient client = (WebViewClient) this.fifth;
-                e.i_2 webView2 = (e.i_2) this.second;
+                ActivityResultLauncher webView2 = (ActivityResultLauncher) this.second;
                 String url = (String) this.third;
                 Context context = (Context) this.fourth;
                 a0.a0_2 canGoBack2 = (a0.a0_2) this.sixth;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    m0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Uses a single | rather than ||, so every h and f call runs even after an
                     // earlier one reports a change. Short-circuiting would skip the later calls.
                     boolean fieldsChanged = composer.h(webView) | composer.h(client) | composer.h(webView2) | composer.f(url) | composer.h(context);

@@ -1,10 +1,12 @@
 package app.account;
 
-import app.dialogs.DialogsKt;
+import app.webview.WebViewScreens;
+/* Left out of the build with the cases that use them (README):
 import app.main.MainNavHostKt;
 import app.model.Category;
 import app.model.Place;
 import app.pickers.PickersKt;
+*/
 
 import java.util.List;
 
@@ -58,6 +60,7 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
   @Override
   public final Object i(Object obj, Object obj2) {
     switch (this.kind) {
+      /* Left out of the build until the account, search and root screens are (README):
       case 0: {
         List list = (List) this.first;
         Y5.k_2 action1 = (Y5.k_2) this.second;
@@ -68,6 +71,8 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         AccountScreensKt.AccountItems(list, action1, action12, listState, (a0.s_2) obj, a0.b_2.A(this.changed | 1));
         break;
       }
+      */
+      /* Left out of the build until the account, search and root screens are (README):
       case 1: {
         Y1.z_2 navController = (Y1.z_2) this.first;
         Y5.k_2 action13 = (Y5.k_2) this.second;
@@ -77,6 +82,8 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         MainNavHostKt.ScreenContent(navController, action13, action14, action15, (a0.s_2) obj, a0.b_2.A(this.changed | 1));
         break;
       }
+      */
+      /* Left out of the build until the account, search and root screens are (README):
       case 2: {
         i0.c_2 content = (i0.c_2) this.first;
         P.b_2 scope = (P.b_2) this.second;
@@ -88,6 +95,8 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         content.h(scope, this.third, this.fourth, composer, flags);
         break;
       }
+      */
+      /* Left out of the build until the account, search and root screens are (README):
       case 3: {
         List list2 = (List) this.first;
         Place place = (Place) this.third;
@@ -97,6 +106,8 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         PickersKt.PlacePicker(list2, place, action03, action17, (a0.s_2) obj, a0.b_2.A(this.changed | 1));
         break;
       }
+      */
+      /* Left out of the build until the account, search and root screens are (README):
       case 4: {
         Long start = (Long) this.first;
         Long end = (Long) this.second;
@@ -106,6 +117,8 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         PickersKt.PeriodPicker(start, end, action04, action3, (a0.s_2) obj, a0.b_2.A(this.changed | 1));
         break;
       }
+      */
+      /* Left out of the build until the account, search and root screens are (README):
       case 5: {
         List list3 = (List) this.first;
         Category category = (Category) this.third;
@@ -115,6 +128,8 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         PickersKt.CategoryPicker(list3, category, action05, action18, (a0.s_2) obj, a0.b_2.A(this.changed | 1));
         break;
       }
+      */
+      /* Left out of the build until the account, search and root screens are (README):
       case 6: {
         String str = (String) this.first;
         Y5.a_2 action06 = (Y5.a_2) this.second;
@@ -125,6 +140,7 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         PickersKt.PickerSection(str, action06, content2, action07, composer2, a0.b_2.A(this.changed | 1));
         break;
       }
+      */
       default: {
         String str2 = (String) this.first;
         String str3 = (String) this.second;
@@ -133,7 +149,7 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         a0.s_2 composer3 = (a0.s_2) obj;
         ((Number) obj2).intValue();
         // The dialog receives a0.b_2.A(1) as its flags and changed as its last argument.
-        DialogsKt.MessageDialog(str2, str3, action08, action09, composer3, a0.b_2.A(1), this.changed);
+        WebViewScreens.DeepLinkPage(str2, str3, action08, action09, composer3, a0.b_2.A(1), this.changed);
         break;
       }
     }

@@ -1,7 +1,9 @@
 package app.account;
 
 import app.webview2.AnalyticsTracker;
-import app.auth.AuthTokens;
+import app.data.AuthTokens;
+
+import kotlin.Pair;
 
 import uy.com.tordevel.tickantel.utils.ScreenSource;
 
@@ -22,7 +24,7 @@ public final class ViewItemAction implements Y5.a_2 {
 
 	@Override
 	public final Object a() {
-		K5.B_2 unit = K5.B_2.a;
+		kotlin.Unit unit = K5.B_2.a;
 		String str = this.origin;
 		Y5.k_2 navigator = this.navigator;
 		int i = this.kind;
@@ -43,7 +45,7 @@ public final class ViewItemAction implements Y5.a_2 {
 				// The logged origin is always FINAL_PURCHASE_STEP, whatever string was passed to
 				// the constructor.
 				ScreenSource origin = ScreenSource.FINAL_PURCHASE_STEP;
-				K5.k_2 originKVPair = new K5.k_2("origin", origin.getValue());
+				Pair originKVPair = new Pair("origin", origin.getValue());
 
 				Object app = AnalyticsTracker.getLazyInstance();
 				// getLazyInstance must return an AuthTokens or the cast throws. loggedIn true is
@@ -51,8 +53,8 @@ public final class ViewItemAction implements Y5.a_2 {
 				boolean loggedIn = ((AuthTokens) app).isLoggedIn();
 
 				String isLoggedIn = String.valueOf(loggedIn);
-				K5.k_2 isLoggedInKVPair = new K5.k_2("is_logged_in", isLoggedIn);
-				K5.k_2[] pairs = new K5.k_2[2];
+				Pair isLoggedInKVPair = new Pair("is_logged_in", isLoggedIn);
+				Pair[] pairs = new Pair[2];
 				pairs[0] = originKVPair;
 				pairs[1] = isLoggedInKVPair;
 				AnalyticsTracker.logEvent("view_item", L5.B_2.b0(pairs));

@@ -9,7 +9,7 @@ import Y5.n_2;
 
 import kotlin.coroutines.Continuation;
 
-import androidx.compose.runtime.MutableState;
+import a0.a0_2;
 
 import components.FetchError;
 
@@ -23,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that reacts once to the current status value.
  */
 public final class StatusObserver extends j implements n_2 {
-    public final MutableState statusState;
+    public final a0_2 statusState;
     public final a_2 onSuccess;
-    public final MutableState errorState;
+    public final a0_2 errorState;
 
-    public StatusObserver(MutableState statusState, a_2 onSuccess, MutableState errorState, Continuation continuation) {
+    public StatusObserver(a0_2 statusState, a_2 onSuccess, a0_2 errorState, Continuation continuation) {
         super(2, continuation);
         this.statusState = statusState;
         this.onSuccess = onSuccess;

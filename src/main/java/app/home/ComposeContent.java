@@ -1,12 +1,16 @@
 package app.home;
 
+/* Left out of the build with the home and search screens that use them (README):
 import E.J_2;
 
 import app.model.SpectacleBanner;
+*/
 import app.payment.result.PaymentResultKt;
+/* Left out of the build with the home and search screens that use them (README):
 import app.search.FilterComposablesKt;
 
 import java.util.List;
+*/
 
 // Composable content lambdas (Function2<Composer, Int, Unit>)
 public final class ComposeContent implements Y5.n_2 {
@@ -23,15 +27,18 @@ public final class ComposeContent implements Y5.n_2 {
     /**
      * This constructor always builds a kind 0 entry; argIndex is not stored.
      */
+    /* Left out of the build until the home and search screens are (README):
     public ComposeContent(int index, J_2 dots, int argIndex) {
         this.kind = 0;
         this.index = index;
         this.args = dots;
     }
+    */
 
     @Override
     public final java.lang.Object i(java.lang.Object x0, java.lang.Object x1) {
         switch (this.kind) {
+            /* Left out of the build until the home and search screens are (README):
             case 0: {
                 J_2 dots = (J_2) this.args;
                 a0.s_2 composer = (a0.s_2) x0;
@@ -39,6 +46,8 @@ public final class ComposeContent implements Y5.n_2 {
                 HomeComposablesKt.PagerDots(this.index, dots, composer, a0.b_2.A(1));
                 return K5.B_2.a;
             }
+            */
+            /* Left out of the build until the home and search screens are (README):
             case 1: {
                 List banners = (List) this.args;
                 a0.s_2 composer = (a0.s_2) x0;
@@ -54,6 +63,8 @@ public final class ComposeContent implements Y5.n_2 {
                 }
                 return K5.B_2.a;
             }
+            */
+            /* Left out of the build until the home and search screens are (README):
             case 2: {
                 Y1.z_2 navController = (Y1.z_2) this.args;
                 a0.s_2 composer = (a0.s_2) x0;
@@ -62,6 +73,7 @@ public final class ComposeContent implements Y5.n_2 {
                 FilterComposablesKt.NavigateUpButton(navController, composer, a0.b_2.A(this.index | 1));
                 return K5.B_2.a;
             }
+            */
             default: {
                 Y5.a_2 action0 = (Y5.a_2) this.args;
                 a0.s_2 composer = (a0.s_2) x0;

@@ -286,8 +286,9 @@ public final class ActionRunner implements Function0 {
                 errorState.setValue(FetchError.NONE);
                 return K5.B_2.a;
             }
+            */
             case 14: {
-                WebView webView2 = (WebView) this.first;
+                android.webkit.WebView webView2 = (android.webkit.WebView) this.first;
                 Y5.k_2 handleUrl = (Y5.k_2) this.second;
                 Y5.a_2 onExit = (Y5.a_2) this.third;
                 // goBack happens only when the WebView has history and handleUrl returns false for
@@ -299,6 +300,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return K5.B_2.a;
             }
+            /* Left out of the build: a Compose foundation internal (bring-into-view requests), which no app code reaches (README):
             // Pops pending requests from the end of the vector and completes each with K5.B_2.a.
             // It stops at the first one whose rect is non-null and not accepted by L0, or when the
             // vector is empty.

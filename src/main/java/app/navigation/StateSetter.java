@@ -1,12 +1,16 @@
 package app.navigation;
 
+/* Left out of the build with the cases that use them (README):
 import C.k_2;
 
 import I0.x_2;
+*/
 
 import a0.a0_2;
 
+/* Left out of the build with the cases that use them (README):
 import app.account.DialogState;
+*/
 
 /**
  * One Y5.a_2 callback whose body is chosen by variant. Cases 0 to 6 read the held state. Every
@@ -27,6 +31,7 @@ public final class StateSetter implements Y5.a_2 {
     @Override
     public final Object a() {
         switch (this.variant) {
+            /* Left out of the build: Compose foundation internals (text-field and layout state), which no app code reaches (README):
             case 0:
                 // Wraps the held Y5.k_2 in a new k_2 on every call, so each call returns a
                 // distinct object.
@@ -64,6 +69,7 @@ public final class StateSetter implements Y5.a_2 {
             }
             case 6:
                 return (V.f) this.state.getValue();
+            */
             case 7:
                 // Cases 7, 8, 9, 12, 13, 14, 19, 23 and 25 all store false, and cases 10 and 11
                 // store true. The result does not depend on the current value.
@@ -125,6 +131,7 @@ public final class StateSetter implements Y5.a_2 {
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 return K5.B_2.a;
             }
+            /* Left out of the build until the account screens are (README):
             case 22: {
                 a0_2 dialog = this.state;
                 // Stores a new DialogState made by copy rather than editing the old one in place.
@@ -132,6 +139,7 @@ public final class StateSetter implements Y5.a_2 {
                 dialog.setValue(DialogState.copy((DialogState) dialog.getValue(), false, null, false, null, 14));
                 return K5.B_2.a;
             }
+            */
             case 23:
                 this.state.setValue(Boolean.FALSE);
                 return K5.B_2.a;
@@ -143,11 +151,13 @@ public final class StateSetter implements Y5.a_2 {
             case 25:
                 this.state.setValue(Boolean.FALSE);
                 return K5.B_2.a;
+            /* Left out of the build until the account screens are (README):
             case 26: {
                 a0_2 dialog = this.state;
                 dialog.setValue(DialogState.copy((DialogState) dialog.getValue(), false, null, false, null, 14));
                 return K5.B_2.a;
             }
+            */
             case 27: {
                 a0_2 toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));

@@ -1,29 +1,29 @@
 package app.search;
 
-import runtime.ComposeHelpers;
-import runtime.Composer2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import a0.s_2;
 
-import surface.UiModifier;
+import m0.r_2;
 
-import core.UnitValue;
-import functions.Action0;
-import functions.TwoArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import components.ComposeDialogs;
 
 /**
  * The constructor used sets kind, and the two kinds use the same fields for different roles.
  */
-public final class ComposeDelegateLambda implements TwoArgAction {
+public final class ComposeDelegateLambda implements Function2 {
    public final int kind;
-   public final Action0 action;
+   public final Function0 action;
    public final String text;
    public final boolean enabled;
    public final Object extra;
    public final int count;
    public final int flags;
 
-   public ComposeDelegateLambda(boolean enabled, Action0 action, String text, int count, Action0 extra, int flags) {
+   public ComposeDelegateLambda(boolean enabled, Function0 action, String text, int count, Function0 extra, int flags) {
       this.kind = 0;
       this.enabled = enabled;
       this.action = action;
@@ -33,7 +33,7 @@ public final class ComposeDelegateLambda implements TwoArgAction {
       this.flags = flags;
    }
 
-   public ComposeDelegateLambda(Action0 action, String text, boolean enabled, UiModifier extra, int count, int flags) {
+   public ComposeDelegateLambda(Function0 action, String text, boolean enabled, r_2 extra, int count, int flags) {
       this.kind = 1;
       this.action = action;
       this.text = text;
@@ -46,8 +46,9 @@ public final class ComposeDelegateLambda implements TwoArgAction {
    @Override
    public final Object invoke(Object first, Object second) {
       int changed;
-      Composer2 composer;
+      s_2 composer;
       switch (this.kind) {
+         /* Left out of the build until the search screen is (README):
          case 0:
             Action0 extraAction = (Action0)this.extra;
             composer = (Composer2)first;
@@ -57,16 +58,17 @@ public final class ComposeDelegateLambda implements TwoArgAction {
             changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
             FilterComposablesKt.FilterChip(this.enabled, this.action, this.text, this.count, extraAction, composer, changed);
             break;
+         */
          default:
-            UiModifier modifier = (UiModifier)this.extra;
-            composer = (Composer2)first;
+            r_2 modifier = (r_2)this.extra;
+            composer = (s_2)first;
             ((Number)second).intValue();
             // Kind 1: count holds the changed flags and flags holds the default mask, so the field
             // names do not match their roles here.
-            changed = ComposeHelpers.updateChangedFlags(this.count | 1);
-            ComposeDialogs.ConfirmTextButton(this.action, this.text, this.enabled, modifier, composer, changed, this.flags);
+            changed = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+            ComposeDialogs.ConfirmTextButton((Y5.a_2) this.action, this.text, this.enabled, modifier, composer, changed, this.flags);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,21 +1,33 @@
 package app.search;
 
+/* Left out of the build with the cases that use them, the search screen's rows (README):
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+*/
 
 import app.payment.result.PaymentResultKt;
 
-import checks.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
 
-import core.Unit;
+import theme.AppColors;
+import theme.Dimens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+/* Left out of the build with the cases that use them, the search screen's rows (README):
 import font.FontWeight;
+*/
 
 import function.Action2;
 
+/* Left out of the build with the cases that use them, the search screen's rows (README):
 import graphics.Colors;
 import graphics.Shapes;
 
@@ -39,9 +51,11 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import res.StringResources;
+*/
 
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+/* Left out of the build with the cases that use them, the search screen's rows (README):
 import runtime.LocalMap;
 import runtime.Updater;
 
@@ -57,6 +71,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
+*/
 
 // Composable content lambdas; kind selects which body runs.
 public final class ListItemLambda implements Action2 {
@@ -73,6 +88,7 @@ public final class ListItemLambda implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            /* Left out of the build until the search screen is (README):
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -152,96 +168,98 @@ public final class ListItemLambda implements Action2 {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            */
             case 4:
-                ColumnReceiver columnReceiver = (ColumnReceiver) obj;
+                ColumnScope columnReceiver = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
+                a0.s_2 c5 = a0.s_2.w(composer5);
                 int changedFlags5 = (Integer) obj3;
                 Intrinsics.checkNotNull(columnReceiver, "$this$ActionsContainer");
-                if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 17) != 16)) {
+                if ((changedFlags5 & 17) != 16 || !composer5.getSkipping()) {
                     // Builds two nested column nodes. The outer column is padded by SpacingHuge
                     // and holds a header, a title and an inner column with two texts. The inner
                     // node opens later, so the two end(true) calls at the bottom close the inner
                     // column first, then the outer one.
                     float fSpacingHuge = PaymentResultKt.SpacingHuge;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier topPadded = PaddingKt.m(emptyModifier, 0.0f, fSpacingHuge, 0.0f, 0.0f, 13);
-                    HorizontalAlignment horizontalAlignment = Alignments.horizontalAlignment;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, horizontalAlignment, composer5, 48);
-                    int keyHash2 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalMap localMap2 = composer5.currentLocalMap();
-                    Modifier materialized2 = Modifiers.materialize(composer5, topPadded);
-                    UiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor2 = UiNodeSetters.constructor;
+                    m0.r_2 emptyModifier = m0.o_2.a;
+                    m0.r_2 topPadded = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0f, fSpacingHuge, 0.0f, 0.0f, 13);
+                    Alignment.Horizontal horizontalAlignment = m0.c_2.A;
+                    A.v_2 columnPolicy = A.t_2.a(A.j.c, horizontalAlignment, c5, 48);
+                    int keyHash2 = Long.hashCode(c5.T);
+                    a0.n0_2 localMap2 = c5.l();
+                    m0.r_2 materialized2 = m0.a_2.c(c5, topPadded);
+                    K0.j.a.getClass();
+                    K0.C_2 nodeConstructor2 = K0.i_2.b;
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeConstructor2);
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer5, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                    Updater.set(setLocalMap, composer5, localMap2);
-                    NodeSetter setKeyHash2 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        HashUpdater.updateHash(keyHash2, composer5, keyHash2, setKeyHash2);
+                    K0.h_2 setMeasurePolicy = K0.i_2.e;
+                    a0.b_2.x(setMeasurePolicy, c5, columnPolicy);
+                    K0.h_2 setLocalMap = K0.i_2.d;
+                    a0.b_2.x(setLocalMap, c5, localMap2);
+                    K0.h_2 setKeyHash2 = K0.i_2.f;
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        p.E_2.k(keyHash2, c5, keyHash2, setKeyHash2);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    Updater.set(setModifier, composer5, materialized2);
-                    PaymentResultKt.actionsHeader(0, composer5);
-                    float fSpacingMedium = Spacing.medium;
-                    Modifier titleModifier = PaddingKt.i(emptyModifier, fSpacingMedium);
-                    String title = StringResources.stringResource(2131689678, composer5);
-                    CompositionLocal typographyLocal = TypographyLocals.current;
-                    PurchaseSerializer titleStyle = ((TypeScale) composer5.consume(typographyLocal)).primaryStyle;
-                    long textColor = Palette.textColor;
+                    K0.h_2 setModifier = K0.i_2.c;
+                    a0.b_2.x(setModifier, c5, materialized2);
+                    PaymentResultKt.LogoImage(0, c5);
+                    float fSpacingMedium = Dimens.ContentSpacing;
+                    m0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, fSpacingMedium);
+                    String title = a8.d_2.K(2131689678, c5);
+                    CompositionLocal typographyLocal = W.Y3_2.a;
+                    V0.P_2 titleStyle = ((W.X3_2) c5.j(typographyLocal)).g;
+                    long textColor = AppColors.textColor;
                     // The title is drawn in Palette.textColor with the primary style. It sits
                     // between the header and the inner column because children follow call order.
-                    Texts.text(title, titleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer5, 432, 0, 65528);
-                    float fSpacingSmall = Spacing.small;
+                    W.P3.b(title, titleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, c5, 432, 0, 65528);
+                    float fSpacingSmall = Dimens.InnerPadding;
                     // The padding is applied before the fill and background, so the background is
                     // drawn inside the Spacing.small padding.
-                    Modifier backgroundModifier = BackgroundKt.a(PaddingKt.i(emptyModifier, fSpacingSmall).then(SizeKt.a), Colors.baseColor, Shapes.defaultShape);
-                    ColumnPolicy innerColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.innerColumnArrangement, horizontalAlignment, composer5, 54);
-                    int keyHash3 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalMap localMap3 = composer5.currentLocalMap();
-                    Modifier materialized3 = Modifiers.materialize(composer5, backgroundModifier);
+                    m0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(emptyModifier, fSpacingSmall).f(androidx.compose.foundation.layout.c_2.a), AppColors.PanelBackground, t0.D_2.a);
+                    A.v_2 innerColumnPolicy = A.t_2.a(A.j.g(fSpacingSmall), horizontalAlignment, c5, 54);
+                    int keyHash3 = Long.hashCode(c5.T);
+                    a0.n0_2 localMap3 = c5.l();
+                    m0.r_2 materialized3 = m0.a_2.c(c5, backgroundModifier);
                     // Reuses the outer node's constructor and setters. Only the policy, locals,
                     // hash and modifier differ for the inner column.
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeConstructor2);
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer5, innerColumnPolicy);
-                    Updater.set(setLocalMap, composer5, localMap3);
+                    a0.b_2.x(setMeasurePolicy, c5, innerColumnPolicy);
+                    a0.b_2.x(setLocalMap, c5, localMap3);
                     // Follows the same write rule as the outer node, checked against keyHash3,
                     // which is read after the outer node started.
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        HashUpdater.updateHash(keyHash3, composer5, keyHash3, setKeyHash2);
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        p.E_2.k(keyHash3, c5, keyHash3, setKeyHash2);
                     }
-                    Updater.set(setModifier, composer5, materialized3);
-                    Modifier subtitleModifier = PaddingKt.j(emptyModifier, fSpacingSmall, fSpacingMedium);
-                    Texts.text(StringResources.stringResource(2131689522, composer5), subtitleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer5.consume(typographyLocal)).secondaryStyle, composer5, 384, 0, 65528);
-                    Modifier bodyModifier = PaddingKt.m(emptyModifier, fSpacingSmall, 0.0f, fSpacingSmall, fSpacingMedium, 2);
+                    a0.b_2.x(setModifier, c5, materialized3);
+                    m0.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, fSpacingSmall, fSpacingMedium);
+                    W.P3.b(a8.d_2.K(2131689522, c5), subtitleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((W.X3_2) c5.j(typographyLocal)).k, c5, 384, 0, 65528);
+                    m0.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, fSpacingSmall, 0.0f, fSpacingSmall, fSpacingMedium, 2);
                     // The body text uses a copy of the secondary style with FontWeight.emphasized
                     // passed in.
-                    Texts.text(StringResources.stringResource(2131689778, composer5), bodyModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, PurchaseSerializer.copy(((TypeScale) composer5.consume(typographyLocal)).secondaryStyle, 0L, 0L, FontWeight.emphasized, null, 0L, 0L, null, 16777211), composer5, 432, 0, 65528);
+                    W.P3.b(a8.d_2.K(2131689778, c5), bodyModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, V0.P_2.bold(((W.X3_2) c5.j(typographyLocal)).k), c5, 432, 0, 65528);
                     // The first end(true) closes the inner column and the second closes the outer
                     // one. Dropping either leaves a node open.
-                    composer5.end(true);
-                    composer5.end(true);
+                    composer5.endNode();
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowReceiver rowReceiver2 = (RowReceiver) obj;
+                RowScope rowReceiver2 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changedFlags6 = (Integer) obj3;
                 Intrinsics.checkNotNull(rowReceiver2, "<this>");
-                if (!composer6.shouldExecute(changedFlags6 & 1, (changedFlags6 & 17) != 16)) {
+                if (!((changedFlags6 & 17) != 16 || !composer6.getSkipping())) {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,14 @@
 package app.search;
 
+/* Left out of the build with the cases that use them (README):
 import app.lambda.HorizontalSpacing;
 import app.lambda.RowPolicies;
 import app.lambda.RowPolicy;
 import app.lambda.Spacings;
+*/
 
 import app.payment.result.PaymentResultKt;
+/* Left out of the build with the cases that use them (README):
 import app.ui.Dimensions;
 import app.ui.WindowProvider;
 
@@ -13,23 +16,29 @@ import widgets.IconViews;
 import widgets.ProgressIndicators;
 
 import resources.NavUtils;
+*/
 
 import runtime.ComposeHelpers;
+/* Left out of the build with the cases that use them (README):
 import runtime.Composer2;
 import runtime.LocalValues;
+*/
 
 import android.webkit.WebView;
 
 import com.google.android.gms.internal.measurement.d2_2;
 
+/* Left out of the build with the cases that use them (README):
 import concurrency.ThreadBoundElement;
 
 import holders.ValueOwner;
+*/
 
-import functions.TwoArgAction;
-import checks.Intrinsics;
+import function.TwoArgAction;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 
+/* Left out of the build with the cases that use them (README):
 import surface.Alignments;
 import surface.BaseModifier;
 import surface.ModifierMaterializer;
@@ -42,11 +51,14 @@ import node.NodeSetters;
 
 import keys.ComposeKeys;
 import palette.Palette;
+*/
 import components.FetchError;
+/* Left out of the build with the cases that use them (README):
 import context.ContextElement;
 import context.ExecutionContext;
 import scopes.ReceiverScope;
 import streams.Emission;
+*/
 
 /**
  * Dispatches on kind to one of several unrelated two-argument callbacks. Kind is fixed at
@@ -70,6 +82,7 @@ public final class MultiActionLambda implements TwoArgAction {
    @Override
    public final Object invoke(Object first, Object second) {
       switch (this.kind) {
+         /* Left out of the build until the search, start and home screens that use them are (README):
          case 0: {
             Composer2 composer = (Composer2)first;
             ((Number)second).intValue();
@@ -146,36 +159,39 @@ public final class MultiActionLambda implements TwoArgAction {
 
             return UnitValue.INSTANCE;
          }
+         */
          case 4: {
-            Composer2 composer = (Composer2)first;
+            a0.s_2 composer = (a0.s_2)first;
             ((Number)second).intValue();
             d2_2.b(ComposeHelpers.updateChangedFlags(1), composer);
             return UnitValue.INSTANCE;
          }
          case 5: {
-            Composer2 composer = (Composer2)first;
+            a0.s_2 composer = (a0.s_2)first;
             ((Number)second).intValue();
-            PaymentResultKt.ResultHeader(ComposeHelpers.updateChangedFlags(1), composer);
+            PaymentResultKt.DefaultScreen(ComposeHelpers.updateChangedFlags(1), composer);
             return UnitValue.INSTANCE;
          }
          case 6: {
-            Composer2 composer = (Composer2)first;
+            a0.s_2 composer = (a0.s_2)first;
             ((Number)second).intValue();
-            PaymentResultKt.ResultBody(ComposeHelpers.updateChangedFlags(1), composer);
+            PaymentResultKt.Header(ComposeHelpers.updateChangedFlags(1), composer);
             return UnitValue.INSTANCE;
          }
          case 7: {
-            Composer2 composer = (Composer2)first;
+            a0.s_2 composer = (a0.s_2)first;
             ((Number)second).intValue();
-            PaymentResultKt.ResultFooter(ComposeHelpers.updateChangedFlags(1), composer);
+            PaymentResultKt.LogoImage(ComposeHelpers.updateChangedFlags(1), composer);
             return UnitValue.INSTANCE;
          }
+         /* Left out of the build until the search, start and home screens that use them are (README):
          case 8: {
             Composer2 composer = (Composer2)first;
             ((Number)second).intValue();
             WindowProvider.installWindow(ComposeHelpers.updateChangedFlags(1), composer);
             return UnitValue.INSTANCE;
          }
+         */
          // Cases 9 and 10 do nothing beyond checking their two arguments.
          case 9: {
             WebView view = (WebView)first;
@@ -191,6 +207,7 @@ public final class MultiActionLambda implements TwoArgAction {
             Intrinsics.checkNotNullParameter(error, "<unused var>");
             return UnitValue.INSTANCE;
          }
+         /* Left out of the build until the search, start and home screens that use them are (README):
          case 11: {
             // Returns the flag unchanged and ignores the element. Unboxing throws if the flag is
             // null.
@@ -268,6 +285,8 @@ public final class MultiActionLambda implements TwoArgAction {
             // Returns the item unchanged; the element is ignored.
             return item;
          }
+         */
       }
+      return UnitValue.INSTANCE;
    }
 }

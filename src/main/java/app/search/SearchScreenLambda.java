@@ -6,30 +6,30 @@ import android.speech.SpeechRecognizer;
 
 import app.payment.result.ConfirmedState;
 import app.payment.result.ContactAction;
-import app.payment.result.ContactState;
+import app.payment.result.FailedState;
 import app.payment.result.FinalStepViewModel;
 import app.payment.result.IdleState;
 import app.payment.result.LoadingState;
 import app.payment.result.PaymentResultKt;
 import app.payment.result.PendingConfirmationState;
-import app.payment.result.SearchFilterStateValue;
+import app.payment.result.PurchaseState;
 import app.payment.result.SmartAccessState;
 
 import callbacks.UrlCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.CallbackAction;
 import common.StateHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import function.Action0;
 import function.Action1;
 import function.TwoArgAction;
 
+/* Left out of the build with kind 0, the search screen's speech row (README):
 import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -38,17 +38,23 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
+*/
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+/* Left out of the build with kind 0, the search screen's speech row (README):
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.State;
+*/
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+/* Left out of the build with kind 0, the search screen's speech row (README):
 import runtime.Updater;
+*/
 
 import shared.StateAction;
 
+/* Left out of the build with kind 0, the search screen's speech row (README):
 import support.HashUpdater;
 
 import ui.Alignments;
@@ -56,8 +62,11 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
+*/
 
-import webui.WebScreens;
+import app.webview.WebViewScreens;
+
+import uy.com.tordevel.tickantel.BuildConfig;
 
 import app.webview2.WebViewClientImpl;
 import app.webview2.WebViewConfig;
@@ -127,6 +136,7 @@ public final class SearchScreenLambda implements TwoArgAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            /* Left out of the build until the search screen is (README):
             case 0:
                 SpeechRecognizer recognizer = (SpeechRecognizer) this.speechRecognizer;
                 Intent intent = (Intent) this.speechIntent;
@@ -195,6 +205,7 @@ public final class SearchScreenLambda implements TwoArgAction {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            */
             case 1:
                 Action0 onClose = (Action0) this.speechRecognizer;
                 TwoArgAction twoArgAction = (TwoArgAction) this.speechIntent;
@@ -204,48 +215,48 @@ public final class SearchScreenLambda implements TwoArgAction {
                 State resultState = (State) this.state;
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
-                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if ((changedFlags2 & 3) != 2 || !composer2.getSkipping()) {
                     // Each state subtype renders in its own replace group, ended with end(false)
                     // before leaving the branch.
-                    SearchFilterStateValue searchFilterStateValue = (SearchFilterStateValue) resultState.getValue();
+                    PurchaseState searchFilterStateValue = (PurchaseState) resultState.getValue();
                     Action0 action02 = this.onResult;
                     if (searchFilterStateValue instanceof LoadingState) {
                         composer2.startReplaceGroup(-1165231047);
-                        PaymentResultKt.loadingContent(0, composer2);
-                        composer2.end(false);
+                        PaymentResultKt.DefaultScreen(0, a0.s_2.w(composer2));
+                        composer2.endReplaceGroup();
                     } else if (searchFilterStateValue instanceof SmartAccessState) {
                         composer2.startReplaceGroup(-1165229097);
                         SmartAccessState smartAccessState = (SmartAccessState) searchFilterStateValue;
-                        PaymentResultKt.smartAccessContent(smartAccessState.name, smartAccessState.showDate, action02, onClose, composer2, 0);
-                        composer2.end(false);
+                        PaymentResultKt.StatusBanner(smartAccessState.name, smartAccessState.showDate, (Y5.a_2) action02, (Y5.a_2) onClose, a0.s_2.w(composer2), 0);
+                        composer2.endReplaceGroup();
                     } else if (searchFilterStateValue instanceof IdleState) {
                         composer2.startReplaceGroup(-1165225153);
-                        PaymentResultKt.idleContent(action02, onClose, composer2, 0);
-                        composer2.end(false);
+                        PaymentResultKt.TitledScreen((Y5.a_2) action02, (Y5.a_2) onClose, a0.s_2.w(composer2), 0);
+                        composer2.endReplaceGroup();
                     } else if (searchFilterStateValue instanceof ConfirmedState) {
                         composer2.startReplaceGroup(-1165221964);
                         ConfirmedState confirmedState = (ConfirmedState) searchFilterStateValue;
-                        PaymentResultKt.confirmedContent(confirmedState.name, confirmedState.showDate, action02, onClose, composer2, 0);
-                        composer2.end(false);
-                    } else if (searchFilterStateValue instanceof ContactState) {
-                        EmptyMarker emptyContact = ComposerDefaults.EMPTY;
+                        PaymentResultKt.StatusMessage(confirmedState.name, confirmedState.showDate, (Y5.a_2) action02, (Y5.a_2) onClose, a0.s_2.w(composer2), 0);
+                        composer2.endReplaceGroup();
+                    } else if (searchFilterStateValue instanceof FailedState) {
+                        Object emptyContact = Composer.Companion.getEmpty();
                         composer2.startReplaceGroup(-1165218109);
                         boolean zF3 = composer2.changed(twoArgAction) | composer2.changedInstance(finalStepViewModel) | composer2.changedInstance(ctx);
                         Object objK3 = composer2.rememberedValue();
                         if (zF3 || objK3 == emptyContact) {
-                            objK3 = new ContactAction(twoArgAction, finalStepViewModel, ctx, 0);
+                            objK3 = new ContactAction((Y5.n_2) twoArgAction, finalStepViewModel, ctx, 0);
                             composer2.updateRememberedValue(objK3);
                         }
-                        PaymentResultKt.contactContent((Action0) objK3, action02, onClose, composer2, 0);
-                        composer2.end(false);
+                        PaymentResultKt.ContactSection((Y5.a_2) objK3, (Y5.a_2) action02, (Y5.a_2) onClose, a0.s_2.w(composer2), 0);
+                        composer2.endReplaceGroup();
                     } else {
-                        EmptyMarker emptyPending = ComposerDefaults.EMPTY;
+                        Object emptyPending = Composer.Companion.getEmpty();
                         // Any subtype not listed ends an empty group and then throws
                         // NoBranchMatchedException. A new subtype therefore needs its own branch.
                         if (!(searchFilterStateValue instanceof PendingConfirmationState)) {
                             composer2.startReplaceGroup(-1165232478);
-                            composer2.end(false);
-                            throw new NoBranchMatchedException(0);
+                            composer2.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer2.startReplaceGroup(-1165214663);
                         PendingConfirmationState pendingConfirmationState = (PendingConfirmationState) searchFilterStateValue;
@@ -257,11 +268,11 @@ public final class SearchScreenLambda implements TwoArgAction {
                         boolean zF4 = composer2.changed(twoArgAction) | composer2.changedInstance(finalStepViewModel) | composer2.changedInstance(ctx);
                         Object objK4 = composer2.rememberedValue();
                         if (zF4 || objK4 == emptyPending) {
-                            objK4 = new ContactAction(twoArgAction, finalStepViewModel, ctx, 1);
+                            objK4 = new ContactAction((Y5.n_2) twoArgAction, finalStepViewModel, ctx, 1);
                             composer2.updateRememberedValue(objK4);
                         }
-                        PaymentResultKt.pendingContent(str, str2, (Action0) objK4, action02, onClose, onLinkAction, composer2, 0);
-                        composer2.end(false);
+                        PaymentResultKt.ErrorScreen(str, str2, (Y5.a_2) objK4, (Y5.a_2) action02, (Y5.a_2) onClose, (Y5.k_2) onLinkAction, a0.s_2.w(composer2), 0);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -276,21 +287,21 @@ public final class SearchScreenLambda implements TwoArgAction {
                 MutableState pageState = (MutableState) this.context;
                 Composer composer3 = (Composer) obj;
                 int changedFlags3 = (Integer) obj2;
-                if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
+                if ((changedFlags3 & 3) != 2 || !composer3.getSkipping()) {
                     // Unboxing, so loadingState must hold a non-null Boolean.
                     boolean zBooleanValue = (Boolean) loadingState.getValue();
                     // A new config is built on every composition. Only the handlers placed in it
                     // are remembered.
                     WebViewConfig webViewConfig = new WebViewConfig();
                     Object objK5 = composer3.rememberedValue();
-                    EmptyMarker emptyWeb = ComposerDefaults.EMPTY;
+                    Object emptyWeb = Composer.Companion.getEmpty();
                     // Remembered with no key, so the handler keeps the first pageState it captured
                     // for as long as this group lives.
                     if (objK5 == emptyWeb) {
                         objK5 = new StateHandler(pageState, 11);
                         composer3.updateRememberedValue(objK5);
                     }
-                    webViewConfig.setPageHandler((TwoArgAction) objK5);
+                    webViewConfig.setErrorHandler((TwoArgAction) objK5);
                     // Remembered slots are read by position, so the three rememberedValue calls
                     // must keep this order.
                     Object objK6 = composer3.rememberedValue();
@@ -298,7 +309,7 @@ public final class SearchScreenLambda implements TwoArgAction {
                         objK6 = new StateAction(loadingState, 10);
                         composer3.updateRememberedValue(objK6);
                     }
-                    webViewConfig.setLoadingHandler((Action0) objK6);
+                    webViewConfig.setPageFinishedHandler((Action0) objK6);
                     Action0 action04 = this.onResult;
                     boolean zH2 = composer3.changed(action04);
                     Object objK7 = composer3.rememberedValue();
@@ -308,13 +319,13 @@ public final class SearchScreenLambda implements TwoArgAction {
                         composer3.updateRememberedValue(objK7);
                     }
                     // Routes this fixed URL to the remembered callback.
-                    webViewConfig.addUrlHandler("https://tickets.example/inicio", (Action1) objK7);
+                    webViewConfig.addUrlHandler(BuildConfig.WEB_BASE_URL + "/inicio", (Action1) objK7);
                     // onLogin must be non-null. A null action throws here, before the screen is
                     // drawn.
                     Intrinsics.checkNotNull(action03, "args");
                     webViewConfig.onLogin = action03;
-                    webViewConfig.setMode(4);
-                    WebScreens.webScreen(str3, str4, zBooleanValue, new WebViewClientImpl(webViewConfig), null, onBack, composer3, 0, 16);
+                    webViewConfig.addFlag(4);
+                    WebViewScreens.WebViewScreen(str3, str4, zBooleanValue, new WebViewClientImpl(webViewConfig), null, (Y5.a_2) onBack, a0.s_2.w(composer3), 0, 16);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,7 +2,14 @@ package app.webview;
 
 import defaults.ConstantLambda;
 
-@K7.e_2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeepLinkRoute {
 
     public static final DeepLinkRoute INSTANCE = new DeepLinkRoute();
@@ -11,8 +18,8 @@ public final class DeepLinkRoute {
      * Built on first serializer() call rather than when the class loads.
      */
     public static final Object serializerLazy =
-        C0.c_2.Q(
-            K5.i_2.PUBLICATION,
+        LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION,
             new ConstantLambda(23)
         );
 
@@ -28,9 +35,9 @@ public final class DeepLinkRoute {
         return 1712205256;
     }
 
-    public final K7.a_2 serializer() {
-        // Throws ClassCastException unless serializerLazy holds a K5.h_2.
-        return (K7.a_2) ((K5.h_2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        // Throws ClassCastException unless serializerLazy holds a Lazy.
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

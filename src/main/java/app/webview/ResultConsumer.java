@@ -2,6 +2,8 @@ package app.webview;
 
 import K5.B_2;
 
+import androidx.navigation.NavDeepLinkDslBuilder;
+
 public final class ResultConsumer
 implements Y5.k_2 {
 
@@ -22,14 +24,14 @@ implements Y5.k_2 {
         switch (optionIndex) {
             case 0 -> {
                 Z5.k_2.e(
-                        (Y1.t_2) result,
+                        (NavDeepLinkDslBuilder) result,
                         "<this>"
                 );
                 return B_2.a;
             }
             default -> {
                 Z5.k_2.e(
-                        (Y1.t_2) result,
+                        (NavDeepLinkDslBuilder) result,
                         "<this>"
                 );
                 return B_2.a;

@@ -3,7 +3,6 @@ package app.webview;
 import messaging.ContentLambda;
 import messaging.WebViewLambda;
 
-import Z5.y_2;
 
 import a0.V_2;
 import a0.a0_2;
@@ -34,9 +33,9 @@ import app.search.SearchScreenLambda;
 
 import app.payment.result.FinalStepPanelLambda;
 
-import results.StateSetter;
+import app.navigation.StateSetter;
 
-import screens.DeepLinkUnavailableScreenKt;
+import components.ComposeDialogs;
 import components.FetchError;
 
 /**
@@ -158,10 +157,10 @@ public abstract class WebViewScreens {
                             "LocalViewModelStoreOwner");
                 }
 
-                final V1.c_2 extras = q9.d_2.q(owner);
-                final A8.a_2 scope = l8.a_2.a(composer);
+                final androidx.lifecycle.viewmodel.CreationExtras extras = q9.d_2.q(owner);
+                final org.koin.core.scope.Scope scope = l8.a_2.a(composer);
                 final ViewModel viewModel = r8.c_2.y(
-                        y_2.a.b(NavigationViewModel.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
                         owner.getViewModelStore(),
                         extras,
                         scope
@@ -206,7 +205,7 @@ public abstract class WebViewScreens {
             }
 
             final Y5.a_2 reset = (Y5.a_2) resetValue;
-            DeepLinkUnavailableScreenKt.StatusBadge(
+            ComposeDialogs.StatusBadge(
                     currentError,
                     reset,
                     i0.h_2.d(
@@ -357,7 +356,7 @@ public abstract class WebViewScreens {
             composer.q();
 
             final Context context = (Context) composer.j(
-                    AndroidCompositionLocals_androidKt.b
+                    AndroidCompositionLocals_androidKt.getLocalContext()
             );
 
             Object viewValue = composer.K();
@@ -390,7 +389,7 @@ public abstract class WebViewScreens {
                 composer.g0(handlerValue);
             }
 
-            C3.a_2.a(false, (Y5.a_2) handlerValue, composer, 0);
+            C3.a_2.a(false, (kotlin.jvm.functions.Function0) handlerValue, composer, 0);
 
             // Bit 11 (0x800) is onPageLoadFinished's larger value; | again keeps
             // composer.h(webView) always evaluated.
@@ -405,7 +404,7 @@ public abstract class WebViewScreens {
 
             // (dirty >> 12 & 14) moves the error slot, bits 13–15, down to bits 1–3 as
             // StatusBadge's first slot.
-            DeepLinkUnavailableScreenKt.StatusBadge(
+            ComposeDialogs.StatusBadge(
                     error,
                     (Y5.a_2) finishedValue,
                     i0.h_2.d(
@@ -562,7 +561,7 @@ public abstract class WebViewScreens {
             }
 
             final Y5.a_2 reset = (Y5.a_2) resetValue;
-            DeepLinkUnavailableScreenKt.StatusBadge(
+            ComposeDialogs.StatusBadge(
                     currentError,
                     reset,
                     i0.h_2.d(
@@ -663,7 +662,7 @@ public abstract class WebViewScreens {
             composer.q();
 
             final Context context = (Context) composer.j(
-                    AndroidCompositionLocals_androidKt.b
+                    AndroidCompositionLocals_androidKt.getLocalContext()
             );
 
             Object webViewValue = composer.K();
@@ -684,17 +683,18 @@ public abstract class WebViewScreens {
 
             final a0_2 nativeSwipeEnabled = (a0_2) swipeValue;
             // Not passed to g0, so every pass makes a new one.
-            h.a_2 geolocationState = new h.a_2(0);
+            androidx.activity.result.contract.ActivityResultContract geolocationState = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
 
             Object geolocationValue = composer.K();
             if (geolocationValue == empty) {
                 geolocationValue = new StateSetter(nativeSwipeEnabled, 10);
                 composer.g0(geolocationValue);
             }
+            final Object geolocationSetter = geolocationValue;
 
-            final e.i_2 consume = C0.c_2.T(
+            final androidx.activity.compose.ManagedActivityResultLauncher consume = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     geolocationState,
-                    (Y5.k_2) geolocationValue,
+                    (kotlin.jvm.functions.Function1) (Y5.k_2) granted -> ((Y5.a_2) geolocationSetter).a(),
                     composer,
                     0x30
             );
@@ -753,7 +753,7 @@ public abstract class WebViewScreens {
                     0
             );
 
-            DeepLinkUnavailableScreenKt.TitledScreen(
+            ComposeDialogs.TitledContainer(
                     title,
                     activeBackground,
                     i0.h_2.d(

@@ -1,24 +1,21 @@
 package app.webview2;
 
-import app.di.Container;
-import app.di.ResolutionContext;
-import app.di.Resolver;
-import app.functions.Action0;
-import app.kotlin.Reflection;
-import app.service.ServiceLocator;
-import app.theme.DefaultsHolder;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import function.Action0;
+import kotlin.jvm.internal.Reflection;
+import app.di.ServiceLocator;
 
 /**
  * Resolves ServiceLocator from the application container on every call. It throws
- * IllegalStateException while DefaultsHolder.defaultTheme is still null.
+ * IllegalStateException while Koin is not started.
  */
 public final class ServiceProvider implements Action0 {
    @Override
-   public final Object call() {
-      ResolutionContext application = DefaultsHolder.defaultTheme;
+   public final Object invoke() {
+      Koin application = GlobalContext.INSTANCE.getOrNull();
       if (application != null) {
-         Resolver resolver = ((Container)application.container).resolver;
-         return resolver.resolve(Reflection.factory.getOrCreateKotlinClass(ServiceLocator.class), null);
+         return application.get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null, null);
       } else {
          throw new IllegalStateException("KoinApplication has not been started");
       }

@@ -7,11 +7,11 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.collections.CollectionHelpers;
+import L5.o_2;
 import components.FetchError;
-import app.functions.Action1;
-import app.kotlin.Intrinsics;
-import app.text.TextHelpers;
+import function.Action1;
+import kotlin.jvm.internal.Intrinsics;
+import q7.l_2;
 import app.uri.UriPatterns;
 
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class WebViewClientImpl extends WebViewClient {
       // Bit 16 is set by setPageFinishedHandler. Without it the page-finished action is never
       // called.
       if ((this.state.flags & 16) != 0) {
-         this.state.onPageFinished.call();
+         this.state.onPageFinished.invoke();
       }
 
       super.onPageFinished(view, url);
@@ -50,7 +50,7 @@ public final class WebViewClientImpl extends WebViewClient {
       Intrinsics.checkNotNullParameter(error, "error");
       // Only the two descriptions in IGNORED_ERRORS are reported, both as NETWORK_ERROR. Other
       // load errors go to super unreported.
-      if ((this.state.flags & 32) != 0 && CollectionHelpers.contains(UrlMatchers.IGNORED_ERRORS, error.getDescription())) {
+      if ((this.state.flags & 32) != 0 && o_2.m0(UrlMatchers.IGNORED_ERRORS, error.getDescription())) {
          this.state.errorHandler.invoke(view, FetchError.NETWORK_ERROR);
       }
 
@@ -82,13 +82,13 @@ public final class WebViewClientImpl extends WebViewClient {
       String urlString = request.getUrl().toString();
       Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
       if ((this.state.flags & 2) != 0 && UrlMatchers.isSocialUrl(this, urlString)) {
-         this.state.onNavigate.call(urlString);
+         this.state.onNavigate.invoke(urlString);
          return true;
       } else if ((this.state.flags & 1) != 0 && UrlMatchers.isExternalUrl(this, urlString)) {
          this.state.onExternalUrl.invoke(view, urlString);
          return true;
-      } else if ((this.state.flags & 4) != 0 && TextHelpers.contains(urlString, "/inicio/login")) {
-         this.state.onLogin.call();
+      } else if ((this.state.flags & 4) != 0 && l_2.p0(urlString, "/inicio/login")) {
+         this.state.onLogin.invoke();
          return true;
       } else if ((this.state.flags & 8) != 0) {
          LinkedHashMap handlers = this.state.urlHandlers;
@@ -119,7 +119,7 @@ public final class WebViewClientImpl extends WebViewClient {
          }
 
          if (handler != null) {
-            handler.call(urlString);
+            handler.invoke(urlString);
             return true;
          } else {
             return false;

@@ -1,16 +1,16 @@
 package app.webview2;
 
-import app.base.Lazy;
-import app.base.LazyThreadSafetyMode;
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.TwoArgAction;
-import app.kotlin.Intrinsics;
-import app.kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import function.Action0;
+import function.Action1;
+import function.TwoArgAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import app.lambda.ActionLambda;
 import app.lambda.NavigateLambda;
 import app.search.MultiActionLambda;
-import app.service.ServiceLocator;
+import app.di.ServiceLocator;
 
 import java.util.LinkedHashMap;
 

@@ -20,34 +20,33 @@ import W.V_2;
 import W.X3_2;
 import W.Y3_2;
 
-import a0.Z0_2;
-import a0.a0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import a0.n0_2;
 import a0.s0_2;
 
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import components.CommonComponents;
+import components.ComposeDialogs;
 
-import failure.ErrorScreenRestart;
-import failure.PayAgainAction;
+import app.account.ComposeLambda;
+import app.account.ViewItemAction;
 
-import home.HomeButtonRestart;
+import app.home.ComposeContent;
 
 import java.util.Arrays;
 
 import p.E_2;
 
-import payment.OrderPaymentContent;
-import payment.SimpleRestart;
+import app.search.MultiActionLambda;
+import app.search.SearchScreenLambda;
 
 import status.StatusRestart;
 
@@ -105,7 +104,7 @@ public abstract class PaymentResultKt {
         // is false only when both callbacks hold the 2 code and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             m0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(m0.o_2.a, Dimens.ScreenPadding);
-            A.c_2 topArrangement = A.j.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = A.j.a;
             A.v_2 columnPolicy = A.t_2.a(A.j.g(Dimens.ContentSpacing), m0.c_2.z, composer, 6);
             // Emit the column layout node
             int keyHash = Long.hashCode(composer.T);
@@ -133,7 +132,7 @@ public abstract class PaymentResultKt {
             a0.b_2.x(K0.i_2.c, composer, materialized);
             // (dirty & 14) forwards slot 0 unchanged. 384 sets bits 7 and 8, the value 6 in slot
             // 2, which is given to the literal false argument.
-            CommonComponents.PrimaryButton(onGoToSalesData, a8.d_2.K(2131689593, composer), false, null, composer, (dirty & 14) | 384, 8);
+            ComposeDialogs.ConfirmTextButton(onGoToSalesData, a8.d_2.K(2131689593, composer), false, null, composer, (dirty & 14) | 384, 8);
             // (dirty >> 3) & 14 moves onGoToHome's slot from bits 4-6 down to slot 0, the only
             // slot HomeButton reads.
             HomeButton(onGoToHome, composer, (dirty >> 3) & 14);
@@ -284,7 +283,7 @@ public abstract class PaymentResultKt {
             // The inner column reuses the constructor and setters fetched for the outer node, and
             // writes them in the same order.
             m0.r_2 innerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, spacing, SpacingHuge);
-            m0.h_2 centerHorizontally = m0.c_2.A;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = m0.c_2.A;
             A.v_2 innerPolicy = A.t_2.a(A.j.g(spacing), centerHorizontally, composer, 54);
             int innerKeyHash = Long.hashCode(composer.T);
             n0_2 innerLocals = composer.l();
@@ -301,7 +300,7 @@ public abstract class PaymentResultKt {
                 E_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             a0.b_2.x(setModifier, composer, innerMaterialized);
-            x0.b_2 icon = a.a_2.A(2131165329, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = a.a_2.A(2131165329, 0, composer);
             String description = a8.d_2.K(2131689693, composer);
             float iconSize = IconSize;
             m0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(m0.o_2.a, iconSize);
@@ -319,7 +318,7 @@ public abstract class PaymentResultKt {
         if (scope != null) {
             // Same restart class as ContactActions, told apart by the last argument: 1 here, 0
             // there.
-            scope.d = new ContactRestart(onCallToContact, onGoToUserPurchases, onGoToHome, changed, 1);
+            scope.d = new FinalStepContentLambda(onCallToContact, onGoToUserPurchases, onGoToHome, changed, 1);
         }
     }
 
@@ -327,8 +326,8 @@ public abstract class PaymentResultKt {
      * Loads and shows one order's payment. viewModel is a defaultable argument held in slot 6
      * (bits 19-21).
      */
-    public static final void OrderPaymentPage(int orderId, int orderNumber, Y5.n_2 onOpenWebPage, Y5.a_2 onCallToContact, Y5.a_2 onGoToHome, Y5.k_2 onPayAgain, OrderPaymentViewModel viewModel, a0.s_2 composer, int changed) {
-        OrderPaymentViewModel viewModel2;
+    public static final void OrderPaymentPage(int orderId, int orderNumber, Y5.n_2 onOpenWebPage, Y5.a_2 onCallToContact, Y5.a_2 onGoToHome, Y5.k_2 onPayAgain, FinalStepViewModel viewModel, a0.s_2 composer, int changed) {
+        FinalStepViewModel viewModel2;
         Z5.k_2.e(onOpenWebPage, "onOpenWebPage");
         Z5.k_2.e(onPayAgain, "onPayAgain");
         composer.X(-1486541759);
@@ -350,24 +349,24 @@ public abstract class PaymentResultKt {
             } else {
                 // Default argument: resolve the view model from the current store owner
                 composer.V(-1614864554);
-                c0_2 owner = W1.a_2.a(composer);
+                ViewModelStoreOwner owner = W1.a_2.a(composer);
                 // Without a store owner in composition no view model can be resolved, so rendering
                 // stops here with an exception.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                V1.c_2 extras = q9.d_2.q(owner);
-                A8.a_2 koinScope = l8.a_2.a(composer);
-                W_2 resolved = r8.c_2.y(Z5.y_2.a.b(OrderPaymentViewModel.class), owner.e(), extras, koinScope);
+                androidx.lifecycle.viewmodel.CreationExtras extras = q9.d_2.q(owner);
+                org.koin.core.scope.Scope koinScope = l8.a_2.a(composer);
+                ViewModel resolved = r8.c_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinalStepViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                viewModel2 = (OrderPaymentViewModel) resolved;
+                viewModel2 = (FinalStepViewModel) resolved;
                 resolvedDirty = dirty & ~0x380000;
             }
             composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // OrderPaymentLoading.INSTANCE is the starting value paired with viewModel2.uiState.
-            a0_2 uiState = a8.l_2.n(viewModel2.uiState, OrderPaymentLoading.INSTANCE, composer);
-            CommonComponents.TitledScaffold(a8.d_2.K(2131689505, composer), null, i0.h_2.d(-506239894, new OrderPaymentContent(onCallToContact, onGoToHome, onOpenWebPage, viewModel2, context, onPayAgain, uiState), composer), composer, 384, 2);
+            MutableState uiState = a8.l_2.n(viewModel2.state, LoadingState.INSTANCE, composer);
+            ComposeDialogs.TitledContainer(a8.d_2.K(2131689505, composer), null, i0.h_2.d(-506239894, new SearchScreenLambda(onCallToContact, onGoToHome, onOpenWebPage, viewModel2, context, onPayAgain, uiState), composer), composer, 384, 2);
             // The effect is rebuilt when h(viewModel2) is true, when orderId's slot reads 4, or
             // when orderNumber's slot reads 32. Otherwise the stored instance is reused. For
             // example, a slot of 32 means d(orderNumber) returned true, so a new
@@ -375,7 +374,7 @@ public abstract class PaymentResultKt {
             boolean invalid = composer.h(viewModel2) | ((resolvedDirty & 14) == 4) | ((resolvedDirty & 112) == 32);
             Object effect = composer.K();
             if (invalid || effect == a0.n_2.a) {
-                effect = new LoadOrderPaymentEffect(viewModel2, orderId, orderNumber, null);
+                effect = new FinalStepEventCollector(viewModel2, orderId, orderNumber, null);
                 composer.g0(effect);
             }
             a0.b_2.e((Y5.n_2) effect, composer, B_2.a);
@@ -387,7 +386,7 @@ public abstract class PaymentResultKt {
         if (scope != null) {
             // The rerun receives the resolved viewModel2, not the original argument, together with
             // the original changed.
-            scope.d = new OrderPaymentPageRestart(orderId, orderNumber, onOpenWebPage, onCallToContact, onGoToHome, onPayAgain, viewModel2, changed);
+            scope.d = new FinalStepPanelLambda(orderId, orderNumber, onOpenWebPage, onCallToContact, onGoToHome, onPayAgain, viewModel2, changed);
         }
     }
 
@@ -428,11 +427,11 @@ public abstract class PaymentResultKt {
         // Same 147/146 test as in ScreenWithBackground, over the three callback slots.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             long panelColor = AppColors.PanelBackground;
-            m0.o_2 base = m0.o_2.a;
-            t0.C_2 rectangle = D_2.a;
+            m0.r_2 base = m0.o_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = D_2.a;
             m0.r_2 titleModifier = androidx.compose.foundation.a_2.a(base, panelColor, rectangle);
             String title = a8.d_2.K(2131689696, composer);
-            Z0_2 typographyLocal = Y3_2.a;
+            CompositionLocal typographyLocal = Y3_2.a;
             P_2 titleStyle = ((X3_2) composer.j(typographyLocal)).g;
             // 65016 differs from 65528 only in bit 9 (512). Every call passing a g1.k_2 value uses
             // 65016, and every call passing null uses 65528.
@@ -451,7 +450,7 @@ public abstract class PaymentResultKt {
                     65016);
             float spacing = Dimens.ContentSpacing;
             m0.r_2 topPadded = androidx.compose.foundation.layout.a_2.m(base, 0.0f, spacing, 0.0f, 0.0f, 13);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            m0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             m0.r_2 boxModifier = androidx.compose.foundation.a_2.a(topPadded.f(fillWidth), t0.o_2.e, rectangle);
             O_2 boxPolicy = A.p_2.d(m0.c_2.r, false);
             int keyHash = Long.hashCode(composer.T);
@@ -514,20 +513,20 @@ public abstract class PaymentResultKt {
             }
             A.d_2.a(composer, new LayoutWeightElement(1.0f, true));
             // 3072 is 6 << 9, filling slot 3 (bits 10-12) for the fillWidth argument.
-            CommonComponents.PrimaryButton(onCallToContact, a8.d_2.K(2131689551, composer), false, fillWidth, composer, (dirty & 14) | 3072, 4);
+            ComposeDialogs.ConfirmTextButton(onCallToContact, a8.d_2.K(2131689551, composer), false, fillWidth, composer, (dirty & 14) | 3072, 4);
             A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
             // (dirty >> 3) & 14 here and (dirty >> 6) & 14 below move slots 1 and 2 into slot 0
             // for each single-callback button.
-            CommonComponents.SecondaryButton(onGoToUserPurchases, a8.d_2.K(2131689593, composer), null, composer, (dirty >> 3) & 14, 4);
+            ComposeDialogs.ConfirmLabelButton(onGoToUserPurchases, a8.d_2.K(2131689593, composer), null, composer, (dirty >> 3) & 14, 4);
             A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
-            CommonComponents.SecondaryButton(onGoToHome, a8.d_2.K(2131689721, composer), null, composer, (dirty >> 6) & 14, 4);
+            ComposeDialogs.ConfirmLabelButton(onGoToHome, a8.d_2.K(2131689721, composer), null, composer, (dirty >> 6) & 14, 4);
             composer.p(true);
         } else {
             composer.Q();
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContactRestart(onCallToContact, onGoToUserPurchases, onGoToHome, changed, 0);
+            scope.d = new FinalStepContentLambda(onCallToContact, onGoToUserPurchases, onGoToHome, changed, 0);
         }
     }
 
@@ -567,7 +566,7 @@ public abstract class PaymentResultKt {
         s0_2 scope = composer.r();
         if (scope != null) {
             // SimpleRestart is shared: 5 here, 6 in Header, 7 in LogoImage.
-            scope.d = new SimpleRestart(context, 5);
+            scope.d = new MultiActionLambda(context, 5);
         }
     }
 
@@ -604,7 +603,7 @@ public abstract class PaymentResultKt {
         int dirty = (composer.f(orderStatusText) ? 4 : 2) | changed | (composer.f(paymentStatusEn) ? 32 : 16) | (composer.h(onGoToSalesData) ? 256 : 128) | (composer.h(onGoToHome) ? 2048 : 1024);
         // 1171 = 1 + 2 + 16 + 128 + 1024, bit 0 plus four slots. 1170 means all four hold 2.
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            i0.c_2 content = i0.h_2.d(-592769938, new StatusContent(orderStatusText, 1, paymentStatusEn), composer);
+            i0.c_2 content = i0.h_2.d(-592769938, new ActionsContainerLambda(orderStatusText, 1, paymentStatusEn), composer);
             // Shifting by 6 moves the callback slots from positions 2 and 3 down to 0 and 1, the
             // order ScreenWithBackground uses.
             int callbackDirty = dirty >> 6;
@@ -627,9 +626,9 @@ public abstract class PaymentResultKt {
         if (composer.N(count & 1, count != 0)) {
             float spacing = Dimens.ContentSpacing;
             float bottomPadding = Dimens.ScreenPadding;
-            m0.o_2 base = m0.o_2.a;
+            m0.r_2 base = m0.o_2.a;
             m0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, spacing, 0.0f, bottomPadding, 5);
-            m0.h_2 centerHorizontally = m0.c_2.A;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = m0.c_2.A;
             A.v_2 columnPolicy = A.t_2.a(A.j.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             n0_2 locals = composer.l();
@@ -673,7 +672,7 @@ public abstract class PaymentResultKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimpleRestart(count, 6);
+            scope.d = new MultiActionLambda(count, 6);
         }
     }
 
@@ -684,10 +683,10 @@ public abstract class PaymentResultKt {
         composer.X(845771016);
         int dirty = changed | (composer.f(orderNumber) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            m0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = Dimens.ContentSpacing;
             m0.r_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(fillWidth, spacing), t0.o_2.e, D_2.a);
-            m0.h_2 centerHorizontally = m0.c_2.A;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = m0.c_2.A;
             A.v_2 columnPolicy = A.t_2.a(A.j.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             n0_2 locals = composer.l();
@@ -710,11 +709,11 @@ public abstract class PaymentResultKt {
             }
             K0.h_2 setModifier = K0.i_2.c;
             a0.b_2.x(setModifier, composer, materialized);
-            Z0_2 typographyLocal = Y3_2.a;
+            CompositionLocal typographyLocal = Y3_2.a;
             P_2 titleStyle = ((X3_2) composer.j(typographyLocal)).g;
             long textColor = AppColors.BodyText;
             float bottomPadding = Dimens.ScreenPadding;
-            m0.o_2 base = m0.o_2.a;
+            m0.r_2 base = m0.o_2.a;
             // (dirty & 14) passes orderNumber's slot straight through as the text's slot.
             P3.b(orderNumber, androidx.compose.foundation.layout.a_2.m(base, 0.0f, bottomPadding, 0.0f, 0.0f, 13), textColor, 0L, 0L, new g1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, (dirty & 14) | 432, 0, 65016);
             // The subtitle row is drawn only when y0(subtitle) is false. Each branch opens a group
@@ -802,14 +801,14 @@ public abstract class PaymentResultKt {
         // 2 and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x12493) != 74898)) {
             long panelColor = AppColors.PanelBackground;
-            m0.o_2 base = m0.o_2.a;
-            t0.C_2 rectangle = D_2.a;
+            m0.r_2 base = m0.o_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = D_2.a;
             m0.r_2 background = androidx.compose.foundation.a_2.a(base, panelColor, rectangle);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            m0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             m0.r_2 filled = background.f(fillWidth);
             float spacing = Dimens.ContentSpacing;
             m0.r_2 outerModifier = androidx.compose.foundation.layout.a_2.j(filled, spacing, SpacingHuge);
-            m0.h_2 centerHorizontally = m0.c_2.A;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = m0.c_2.A;
             A.v_2 outerPolicy = A.t_2.a(A.j.g(spacing), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             n0_2 locals = composer.l();
@@ -835,7 +834,7 @@ public abstract class PaymentResultKt {
             m0.r_2 size = androidx.compose.foundation.layout.c_2.j(base, IconSize);
             C3.a_2.b(a.a_2.A(2131165329, 0, composer), a8.d_2.K(2131689693, composer), size.f(new HorizontalAlignElement(centerHorizontally)), null, null, 0.0f, composer, 0, 120);
             String title = a8.d_2.K(2131689679, composer);
-            Z0_2 typographyLocal = Y3_2.a;
+            CompositionLocal typographyLocal = Y3_2.a;
             P_2 titleStyle = ((X3_2) composer.j(typographyLocal)).g;
             P3.b(title,
                     fillWidth,
@@ -878,7 +877,7 @@ public abstract class PaymentResultKt {
                 // Format the status message with the given order status
                 composer.V(308818185);
                 Object[] formatArgs = {orderStatus};
-                statusText = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
+                statusText = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                         .getString(2131689698, Arrays.copyOf(formatArgs, 1));
                 composer.p(false);
             }
@@ -945,28 +944,28 @@ public abstract class PaymentResultKt {
                 int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 458752) == 131072 ? 1 : 0);
                 Object payAgain = composer.K();
                 if (invalid != 0 || payAgain == a0.n_2.a) {
-                    payAgain = new PayAgainAction(onPayAgain, paymentStatusEn, 2);
+                    payAgain = new ViewItemAction(onPayAgain, paymentStatusEn, 2);
                     composer.g0(payAgain);
                 }
-                CommonComponents.PrimaryButton((Y5.a_2) payAgain, a8.d_2.K(2131689683, composer), false, null, composer, 0, 12);
+                ComposeDialogs.ConfirmTextButton((Y5.a_2) payAgain, a8.d_2.K(2131689683, composer), false, null, composer, 0, 12);
                 A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
                 // (dirty >> 9) & 14 brings onGoToUserPurchases from bits 10-12 down to slot 0.
-                CommonComponents.SecondaryButton(onGoToUserPurchases, a8.d_2.K(2131689593, composer), null, composer, (dirty >> 9) & 14, 4);
+                ComposeDialogs.ConfirmLabelButton(onGoToUserPurchases, a8.d_2.K(2131689593, composer), null, composer, (dirty >> 9) & 14, 4);
                 composer.p(false);
             } else {
                 composer.V(-258271827);
                 A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
-                CommonComponents.PrimaryButton(onGoToUserPurchases, a8.d_2.K(2131689593, composer), false, null, composer, (dirty >> 9) & 14, 12);
+                ComposeDialogs.ConfirmTextButton(onGoToUserPurchases, a8.d_2.K(2131689593, composer), false, null, composer, (dirty >> 9) & 14, 12);
                 A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
                 // (dirty >> 6) & 14 brings onCallToContact to slot 0, and 384 puts 6 in slot 2 for
                 // fillWidth.
-                CommonComponents.SecondaryButton(onCallToContact, a8.d_2.K(2131689551, composer), fillWidth, composer, ((dirty >> 6) & 14) | 384, 0);
+                ComposeDialogs.ConfirmLabelButton(onCallToContact, a8.d_2.K(2131689551, composer), fillWidth, composer, ((dirty >> 6) & 14) | 384, 0);
                 composer.p(false);
             }
             A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
             // Shown in both branches. (dirty >> 12) & 14 brings onGoToHome from bits 13-15 down to
             // slot 0.
-            CommonComponents.SecondaryButton(onGoToHome, a8.d_2.K(2131689721, composer), null, composer, (dirty >> 12) & 14, 4);
+            ComposeDialogs.ConfirmLabelButton(onGoToHome, a8.d_2.K(2131689721, composer), null, composer, (dirty >> 12) & 14, 4);
             // Closes the button column and then the outer column. The inner panel was closed
             // earlier.
             composer.p(true);
@@ -976,7 +975,7 @@ public abstract class PaymentResultKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorScreenRestart(orderStatus, paymentStatusEn, onCallToContact, onGoToUserPurchases, onGoToHome, onPayAgain, changed);
+            scope.d = new ComposeLambda(orderStatus, paymentStatusEn, onCallToContact, onGoToUserPurchases, onGoToHome, onPayAgain, changed);
         }
     }
 
@@ -989,7 +988,7 @@ public abstract class PaymentResultKt {
         composer.X(1027094828);
         int dirty = (composer.f(orderStatusText) ? 4 : 2) | changed | (composer.f(paymentStatusEn) ? 32 : 16) | (composer.h(onGoToSalesData) ? 256 : 128) | (composer.h(onGoToHome) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            i0.c_2 content = i0.h_2.d(-1955903959, new StatusContent(orderStatusText, 0, paymentStatusEn), composer);
+            i0.c_2 content = i0.h_2.d(-1955903959, new ActionsContainerLambda(orderStatusText, 0, paymentStatusEn), composer);
             int callbackDirty = dirty >> 6;
             ScreenWithBackground(onGoToSalesData, onGoToHome, content, composer, (callbackDirty & 112) | ((callbackDirty & 14) | 384));
         } else {
@@ -1022,13 +1021,13 @@ public abstract class PaymentResultKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             m0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, Dimens.InnerPadding, 0.0f, 0.0f, 13);
             // 384 puts 6 in slot 2 for the modifier argument.
-            CommonComponents.SecondaryButton(onGoToHome, a8.d_2.K(2131689721, composer), modifier, composer, (dirty & 14) | 384, 0);
+            ComposeDialogs.ConfirmLabelButton(onGoToHome, a8.d_2.K(2131689721, composer), modifier, composer, (dirty & 14) | 384, 0);
         } else {
             composer.Q();
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeButtonRestart(changed, 3, onGoToHome);
+            scope.d = new ComposeContent(changed, 3, onGoToHome);
         }
     }
 
@@ -1045,7 +1044,7 @@ public abstract class PaymentResultKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimpleRestart(count, 7);
+            scope.d = new MultiActionLambda(count, 7);
         }
     }
 }

@@ -1,0 +1,43 @@
+package E;
+
+import a0.Ui;
+import a0.s_2;
+
+import components.FetchError;
+
+import i0.c_2;
+
+/**
+ * Composable content lambdas merged under one class (E.n_2); kind picks the body. Kind 4 is the
+ * content of StatusBadge's animated content: the page's content when it loaded, else the load error
+ * with its retry action.
+ */
+public final class n_2 implements Y5.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public n_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object r(Object scope, Object target, Object composer, Object changed) {
+        Y5.a_2 onRetry = (Y5.a_2) this.first;
+        c_2 content = (c_2) this.second;
+        s_2 c = (s_2) composer;
+        FetchError status = (FetchError) target;
+        if (status == FetchError.NONE) {
+            c.V(-1204830542);
+            content.i(c, 0);
+            c.p(false);
+        } else {
+            c.V(-1204752310);
+            Ui.loadError(status == FetchError.NETWORK_ERROR, (kotlin.jvm.functions.Function0) onRetry, c.base, 0);
+            c.p(false);
+        }
+        return K5.B_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.webview
+
+import android.webkit.WebView
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * WebViewScreen's effect, keyed on its reload flag: when the flag is set (a retry after a load
+ * error), the page is loaded again. The continuation argument of the Java caller is not used.
+ */
+class WebViewFlagEffect(
+    private val reload: Boolean,
+    private val webView: WebView,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        if (reload) webView.reload()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, continuation)
+}
