@@ -20,7 +20,7 @@ public final class c_2 implements Function4<Object, Object, Object, Object, Obje
     public final ComposableLambda lambda;
 
     public c_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
     }
 
     c_2(ComposableLambda lambda) {
@@ -52,11 +52,24 @@ public final class c_2 implements Function4<Object, Object, Object, Object, Obje
         return invoke(p1, composer, changed);
     }
 
-    /** The block as the real lambda runs it: the composer is wrapped before the program's lambda gets it. */
-    static final class Block implements Function2, Function3, Function4 {
+    /**
+     * The block as the real lambda runs it: the composer is wrapped before the program's lambda gets
+     * it. Each arity has its own class, since Kotlin checks a lambda's arity by the first FunctionN
+     * that it implements.
+     */
+    static Object block(Object block) {
+        if (block instanceof Function4) {
+            return new Block4(block);
+        } else if (block instanceof Function3) {
+            return new Block3(block);
+        }
+        return new Block2(block);
+    }
+
+    static final class Block2 implements Function2 {
         final Object block;
 
-        Block(Object block) {
+        Block2(Object block) {
             this.block = block;
         }
 
@@ -66,8 +79,44 @@ public final class c_2 implements Function4<Object, Object, Object, Object, Obje
         }
 
         @Override
+        public boolean equals(Object other) {
+            return other instanceof Block2 && ((Block2) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    static final class Block3 implements Function3 {
+        final Object block;
+
+        Block3(Object block) {
+            this.block = block;
+        }
+
+        @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             return ((Function3) block).invoke(p1, s_2.w(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block3 && ((Block3) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    static final class Block4 implements Function4 {
+        final Object block;
+
+        Block4(Object block) {
+            this.block = block;
         }
 
         @Override
@@ -77,7 +126,7 @@ public final class c_2 implements Function4<Object, Object, Object, Object, Obje
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Block && ((Block) other).block.equals(block);
+            return other instanceof Block4 && ((Block4) other).block.equals(block);
         }
 
         @Override

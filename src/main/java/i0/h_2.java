@@ -11,7 +11,7 @@ public final class h_2 {
     }
 
     public static c_2 d(int key, Object block, s_2 composer) {
-        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, new c_2.Block(block), composer.base, 0);
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, c_2.block(block), composer.base, 0);
         // The holder is remembered beside the lambda, so the same one is handed on while the
         // lambda stays.
         Object held = composer.base.rememberedValue();

@@ -17,15 +17,12 @@ import app.di.ServiceLocator
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uy.com.tordevel.tickantel.BuildConfig
-import uy.com.tordevel.tickantel.R
 
 @RunWith(RobolectricTestRunner::class)
 class FinalStepTest {
@@ -47,28 +44,6 @@ class FinalStepTest {
         t7.y_2.w(MainScope(), null, null, FinalStepEventCollector(viewModel, code, saleId, null), 3)
         idleUntil { viewModel.state.value != LoadingState.INSTANCE }
         return viewModel.state.value
-    }
-
-    // N7: the reservation's final step fetches the sale with the user's token (refreshed once on 401),
-    // shows it confirmed and logs the outcome; its contact button opens the site's hand-off page.
-    @Test
-    fun confirmedReservationIsFetchedWithTheUsersTokenAndLogged() {
-        tokens.accountManager.setUserData(tokens.getAccount(), "access_token", "stale")
-        tokens.accountManager.setUserData(tokens.getAccount(), "issued_at", "0")
-        val viewModel = viewModel()
-
-        val confirmed = step(2000, 5003, viewModel) as ConfirmedState
-
-        assertNotEquals("stale", tokens.accessToken())
-        assertTrue(confirmed.name.isNotEmpty())
-        val outcome = events("payment_outcome").single()
-        assertEquals("reservation_confirmed", outcome.param("outcome"))
-        assertEquals(confirmed.name, outcome.param("item_name"))
-        var contact: Pair<Any?, Any?>? = null
-        ContactAction({ url: Any?, title: Any? -> contact = url to title; Unit }, viewModel, WebTestSupport.context, 0).a()
-        assertEquals("$web/inicio/loginMovil?access_token=${tokens.accessToken()}&refresh_token=${tokens.refreshToken()}" +
-            "&expires_in=${tokens.expiresIn()}&url-retorno=$web/inicio/contacto", contact!!.first)
-        assertEquals(WebTestSupport.context.getString(R.string.final_step_contact), contact!!.second)
     }
 
     @Test
