@@ -25,7 +25,9 @@ import kotlin.Unit;
 import font.FontWeight;
 */
 
+/* Left out of the build with the cases that use them, the search screen's rows (README):
 import function.Action2;
+*/
 
 /* Left out of the build with the cases that use them, the search screen's rows (README):
 import graphics.Colors;
@@ -74,7 +76,7 @@ import ui.Modifiers;
 */
 
 // Composable content lambdas; kind selects which body runs.
-public final class ListItemLambda implements Action2 {
+public final class ListItemLambda implements Y5.o_2 {
     /**
      * Fixed at construction. Values 0 to 5 pick a body, and any other value takes the default
      * branch.
@@ -83,6 +85,11 @@ public final class ListItemLambda implements Action2 {
 
     public ListItemLambda(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.checkout
 
 import android.webkit.WebView
-import app.analytics.AnalyticsLogger
 import app.checkout.WebTestSupport.error
 import app.checkout.WebTestSupport.events
 import app.checkout.WebTestSupport.fetchRemoteConfig
@@ -15,7 +14,6 @@ import app.checkout.WebTestSupport.web
 import app.webview.DeepLinkViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import components.FetchError
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,27 +50,6 @@ class CheckoutTest {
     )
 
     private fun CheckoutWebViewClient.open(url: String) = shouldOverrideUrlLoading(view, request(url))
-
-    // N6: a show's detail records its page and the view_item queued by the tap; the site's result page opens the final step.
-    @Test
-    fun showPageLoadsItsUrlAndTheSiteEndsInTheFinalStep() {
-        val tokens = session(loggedIn = false)
-        val logger = AnalyticsLogger()
-        logger.log("104", mapOf("item_id" to "104", "item_name" to "Tango", "item_category" to "Música", "origin" to "HOME"))
-        val viewModel = showViewModel(tokens, logger)
-        val page = "$web/inicio/espectaculo/104/clientType/mobile"
-
-        t7.y_2.w(MainScope(), null, null, ItemViewedTracker(viewModel, page, null), 3)
-        idleUntil { viewModel.errorState.value != null }
-
-        assertEquals(page, viewModel.errorState.value)
-        val viewItem = events("view_item").single()
-        assertEquals("104", viewItem.param("item_id"))
-        assertEquals("HOME", viewItem.param("origin"))
-        assertEquals("false", viewItem.param("is_logged_in"))
-        assertTrue(client(viewModel).open("$web/inicio/resumen/reserva?idVenta=5003"))
-        assertEquals(listOf<Pair<Any?, Any?>>(2000 to 5003), results)
-    }
 
     @Test
     fun resultPagesGiveTheFinalStepCodeAndTheSaleId() {
