@@ -27,6 +27,10 @@ import app.data.TokenClient
 import app.data.TokenWriter
 import app.data.createHttpClient
 import app.navigation2.StateViewModel
+import app.analytics.AnalyticsLogger
+import app.payment.result.FinalStepViewModel
+import app.webview.DeepLinkViewModel
+import app.webview.NavigationViewModel
 import app.webview2.ExpiryChecker
 import io.ktor.client.HttpClient
 import org.koin.android.ext.koin.androidContext
@@ -44,7 +48,11 @@ class DefinitionLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any
         8 -> SettingsStoreImpl(TokenClient(HttpService(scope.get<HttpClient>(), BuildConfig.API_BASE_URL + "/apims/ticketing-mobile/v3/token")))
         9 -> RedirectState(scope.get(), scope.get())
         14 -> StateViewModel(scope.get())
+        22 -> NavigationViewModel(scope.get())
         30 -> createHttpClient()
+        31 -> FinalStepViewModel(scope.get(), scope.get())
+        32 -> DeepLinkViewModel(scope.get(), scope.get(), scope.get(), scope.get())
+        33 -> AnalyticsLogger()
         else -> throw IllegalArgumentException("definition $kind is not in the build")
     }
 }

@@ -79,7 +79,11 @@ import app.main.ItemViewModel
 import app.main.MainViewModel
 import app.navigation.NavigationBarViewModel
 import app.navigation.NavigationHostViewModel
+*/
 import app.webview.NavigationViewModel
+import app.payment.result.FinalStepViewModel
+import app.analytics.AnalyticsLogger
+/* not in the build yet: see README, "Koin definitions"
 import app.profile.ProfileViewModel
 */
 import app.config.RedirectConfig
@@ -206,9 +210,13 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 B1_2.O(p8.c_2(module, historyFactory), null)
                 val filterFactory = g2.a_2.i(p8.a_2(rootScope, FilterViewModel::class, DefinitionLambda(21), factoryKind), module)
                 B1_2.O(p8.c_2(module, filterFactory), null)
+                */
                 val navigationFactory = g2.a_2.i(p8.a_2(rootScope, NavigationViewModel::class, DefinitionLambda(22), factoryKind), module)
                 B1_2.O(p8.c_2(module, navigationFactory), null)
-                */
+                val finalStepFactory = g2.a_2.i(p8.a_2(rootScope, FinalStepViewModel::class, DefinitionLambda(31), factoryKind), module)
+                B1_2.O(p8.c_2(module, finalStepFactory), null)
+                val showPageFactory = g2.a_2.i(p8.a_2(rootScope, app.webview.DeepLinkViewModel::class, DefinitionLambda(32), factoryKind), module)
+                B1_2.O(p8.c_2(module, showPageFactory), null)
                 return unit }
             7 -> { val definition = arg as p8.a_2; definition.e = definition.e + ProfileStore::class; return unit }
             /* not in the build yet: see README, "Koin definitions"
@@ -252,6 +260,9 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 module.a(sessionFactory)
                 B1_2.O(p8.c_2(module, sessionFactory), sessionOptions)
                 */
+                val analyticsFactory = r8.d_2(p8.a_2(rootScope, AnalyticsLogger::class, DefinitionLambda(33), singletonKind))
+                module.a(analyticsFactory)
+                B1_2.O(p8.c_2(module, analyticsFactory), null)
                 val settingsOptions = ModuleLambda(4)
                 val settingsFactory = r8.d_2(p8.a_2(rootScope, SettingsStoreImpl::class, DefinitionLambda(8), singletonKind))
                 module.a(settingsFactory)

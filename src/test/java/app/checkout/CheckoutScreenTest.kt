@@ -10,7 +10,6 @@ import app.analytics.AnalyticsLogger
 import app.checkout.WebTestSupport.events
 import app.checkout.WebTestSupport.request
 import app.checkout.WebTestSupport.session
-import app.checkout.WebTestSupport.showViewModel
 import app.checkout.WebTestSupport.web
 import com.google.android.gms.internal.measurement.d2_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -19,8 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -42,10 +39,10 @@ class CheckoutScreenTest {
     @Test
     fun showDetailLoadsThePageAndTheSiteEndsInTheFinalStep() {
         FirebaseAnalytics.clearRecorded()
-        val logger = AnalyticsLogger()
-        logger.log("104", mapOf("item_id" to "104", "item_name" to "Tango", "item_category" to "Música", "origin" to "HOME"))
-        val viewModel = showViewModel(session(loggedIn = false), logger)
-        loadKoinModules(module { factory { viewModel } })
+        session(loggedIn = false)
+        // A tap on the home tab's card leaves the show's view_item parameters behind.
+        WebTestSupport.koin().get<AnalyticsLogger>()
+            .log("104", mapOf("item_id" to "104", "item_name" to "Tango", "item_category" to "Música", "origin" to "HOME"))
         val results = mutableListOf<Pair<Any?, Any?>>()
         val page = "$web/inicio/espectaculo/104/clientType/mobile"
 

@@ -53,7 +53,7 @@ class CheckoutTest {
 
     @Test
     fun resultPagesGiveTheFinalStepCodeAndTheSaleId() {
-        val client = client(showViewModel(session(loggedIn = false)))
+        val client = client(run { session(loggedIn = false); showViewModel() })
         for (url in listOf("$web/inicio/resumen/reserva?idVenta=7", "$web/inicio/resumen/simple/8", "$web/inicio/errorgw?idVenta=9",
                 "$web/inicio/errormontodebitado/10", "$web/inicio/errorpago?idVenta=5005", "$web/inicio/errorpagoabono/12",
                 "$web/inicio/resumen/13", "$web/inicio/resumen/reserva")) {
@@ -64,7 +64,7 @@ class CheckoutTest {
 
     @Test
     fun loginOtherSitesCancelAndHomeGoWhereTheRulesSay() {
-        val viewModel = showViewModel(session(loggedIn = false))
+        val viewModel = run { session(loggedIn = false); showViewModel() }
         val client = client(viewModel)
         assertTrue(client.open("$web/inicio/login?ReturnUrl=x"))
         assertTrue(client.open("https://pagos.otro.example/pagar"))
@@ -86,7 +86,7 @@ class CheckoutTest {
 
         // Logged in, the login page becomes the site's hand-off with the app's tokens, back to the page shown.
         val tokens = session(loggedIn = true)
-        val loggedIn = showViewModel(tokens)
+        val loggedIn = showViewModel()
         loggedIn.currentUrl = "$web/inicio/espectaculo/104"
         assertTrue(client(loggedIn).open("$web/inicio/login"))
         idleUntil { loggedIn.pendingError.value != null }
@@ -98,7 +98,7 @@ class CheckoutTest {
     @Test
     fun loadErrorsShowUnlessTheHostIsIgnored() {
         remoteConfig(mapOf("ignorar_error_404_dominios" to """[{"host":"cdn.ignorado.example"}]"""), fresh = true)
-        val client = client(showViewModel(session(loggedIn = false)))
+        val client = client(run { session(loggedIn = false); showViewModel() })
         client.onReceivedHttpError(view, request("https://cdn.otro.example/a.css"), httpError(404))
         fetchRemoteConfig()
         client.onReceivedHttpError(view, request("https://cdn.ignorado.example/a.css"), httpError(404))

@@ -7,31 +7,20 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import androidx.test.core.app.ApplicationProvider
-import app.analytics.AnalyticsLogger
-import app.auth.LogoutAction
-import app.auth.TokenRefresher
 import app.catalog.authRequest
-import app.data.AppState
 import app.data.AuthTokens
 import app.data.HttpService
-import app.data.SettingsStoreImpl
-import app.data.TokenClient
 import app.data.TokenWriter
 import app.data.createHttpClient
-import app.di.ServiceLocator
 import app.model.AuthResponse
-import app.repository.AuthSession
 import app.result.Success
 import app.webview.DeepLinkViewModel
-import app.webview2.ExpiryChecker
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import io.ktor.http.HttpMethod
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.StubServer
@@ -44,26 +33,24 @@ object WebTestSupport {
     private val tokenUrl = BuildConfig.API_BASE_URL + "/apims/ticketing-mobile/v3/token"
     val service = HttpService(client, tokenUrl)
 
-    /** The session, logged in as the data file's first user or logged out; Koin hands it out as the program's AuthSession. */
+    /** The program's graph, which TickantelApp starts. */
+    fun koin() = GlobalContext.get()
+
+    /** The program's session, logged in as the data file's first user or logged out. */
     fun session(loggedIn: Boolean): AuthTokens {
         StubServer.ensure()
-        val tokens = AuthTokens(context)
+        val tokens = koin().get<AuthTokens>()
         tokens.clearTokens()
         if (loggedIn) runBlocking {
             val login = authRequest(client, tokenUrl, HttpMethod.Post,
                 listOf("grant_type" to "password", "username" to "ana.perez@example.com", "password" to "clave123"), service)
             TokenWriter(tokens).save((login as Success<AuthResponse>).data, false)
         }
-        stopKoin()
-        startKoin { modules(module { single<AuthSession> { tokens } }) }
         return tokens
     }
 
-    fun refresher(tokens: AuthTokens) = TokenRefresher(SettingsStoreImpl(TokenClient(service)), tokens, TokenWriter(tokens),
-        LogoutAction(tokens, AppState()), ExpiryChecker(tokens))
-
-    fun showViewModel(tokens: AuthTokens, logger: AnalyticsLogger = AnalyticsLogger()) =
-        DeepLinkViewModel(tokens, refresher(tokens), ServiceLocator(), logger)
+    /** The show page's view model as the program makes it. */
+    fun showViewModel(): DeepLinkViewModel = koin().get()
 
     /** The remote config values that the next fetch gets; with fresh, the app has not fetched yet. */
     fun remoteConfig(values: Map<String, String>, fresh: Boolean = false) {

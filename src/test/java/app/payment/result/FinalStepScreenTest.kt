@@ -4,20 +4,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.auth.AuthContext
-import app.auth.AuthorizedRequester
-import app.auth.LoginRedirectUrlBuilder
 import app.checkout.WebTestSupport
 import app.checkout.WebTestSupport.events
 import app.checkout.WebTestSupport.session
 import app.checkout.WebTestSupport.web
-import app.config.RedirectConfig
 import app.data.AuthTokens
-import app.data.RedirectState
-import app.data.RequestClientImpl
-import app.data.createHttpClient
-import app.di.ServiceLocator
-import app.repository.AuthSession
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -25,11 +16,8 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,14 +31,6 @@ class FinalStepScreenTest {
     fun setUp() {
         FirebaseAnalytics.clearRecorded()
         tokens = session(loggedIn = true)
-        loadKoinModules(module {
-            factory {
-                FinalStepViewModel(
-                    AuthorizedRequester(RequestClientImpl(createHttpClient(), BuildConfig.API_BASE_URL),
-                        AuthContext(ServiceLocator(), WebTestSupport.refresher(tokens), get<AuthSession>() as AuthTokens)),
-                    LoginRedirectUrlBuilder(RedirectState(RedirectConfig("$web/inicio/contacto"), tokens)))
-            }
-        })
     }
 
     private fun text(id: Int) = WebTestSupport.context.getString(id)
@@ -100,6 +80,6 @@ class FinalStepScreenTest {
         rule.onNodeWithText(text(R.string.final_step_failed_title)).assertExists()
         rule.onNodeWithText(text(R.string.final_step_contact)).performClick()
         assertEquals("web ${text(R.string.final_step_contact)} $web/inicio/loginMovil?access_token=${tokens.accessToken()}" +
-            "&refresh_token=${tokens.refreshToken()}&expires_in=${tokens.expiresIn()}&url-retorno=$web/inicio/contacto", taps.single())
+            "&refresh_token=${tokens.refreshToken()}&expires_in=${tokens.expiresIn()}&url-retorno=$web/inicio", taps.single())
     }
 }

@@ -1,19 +1,11 @@
 package app.payment.result
 
-import app.auth.AuthContext
-import app.auth.AuthorizedRequester
-import app.auth.LoginRedirectUrlBuilder
 import app.checkout.WebTestSupport
 import app.checkout.WebTestSupport.events
 import app.checkout.WebTestSupport.idleUntil
 import app.checkout.WebTestSupport.session
 import app.checkout.WebTestSupport.web
-import app.config.RedirectConfig
 import app.data.AuthTokens
-import app.data.RedirectState
-import app.data.RequestClientImpl
-import app.data.createHttpClient
-import app.di.ServiceLocator
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
@@ -22,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import uy.com.tordevel.tickantel.BuildConfig
 
 @RunWith(RobolectricTestRunner::class)
 class FinalStepTest {
@@ -34,10 +25,7 @@ class FinalStepTest {
         tokens = session(loggedIn = true)
     }
 
-    private fun viewModel() = FinalStepViewModel(
-        AuthorizedRequester(RequestClientImpl(createHttpClient(), BuildConfig.API_BASE_URL),
-            AuthContext(ServiceLocator(), WebTestSupport.refresher(tokens), tokens)),
-        LoginRedirectUrlBuilder(RedirectState(RedirectConfig("$web/inicio/contacto"), tokens)))
+    private fun viewModel(): FinalStepViewModel = WebTestSupport.koin().get()
 
     /** The final step's state once the screen's effect has run for this code and sale. */
     private fun step(code: Int, saleId: Int, viewModel: FinalStepViewModel = viewModel()): Any? {
