@@ -25,6 +25,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class CheckoutScreenTest {
+    @org.junit.After
+    fun tearDown() = WebTestSupport.logOut()
+
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
 
     private fun webViewOf(view: View): WebView? = when (view) {

@@ -26,6 +26,9 @@ import webview.StatusSuccess
 
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
+    @org.junit.After
+    fun tearDown() = WebTestSupport.logOut()
+
     private val opened = mutableListOf<String>()
     private val results = mutableListOf<Pair<Any?, Any?>>()
     private val calls = mutableListOf<String>()

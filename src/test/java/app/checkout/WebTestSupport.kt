@@ -49,6 +49,15 @@ object WebTestSupport {
         return tokens
     }
 
+    /**
+     * Logs out, also the session that AnalyticsTracker keeps for the process (its lazy singleton),
+     * so that later tests start logged out.
+     */
+    fun logOut() {
+        koin().get<AuthTokens>().clearTokens()
+        (app.webview2.AnalyticsTracker.getLazyInstance() as AuthTokens).clearTokens()
+    }
+
     /** The show page's view model as the program makes it. */
     fun showViewModel(): DeepLinkViewModel = koin().get()
 

@@ -23,6 +23,9 @@ import uy.com.tordevel.tickantel.R
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class FinalStepScreenTest {
+    @org.junit.After
+    fun tearDown() = WebTestSupport.logOut()
+
     @get:Rule val rule = createComposeRule()
     private lateinit var tokens: AuthTokens
     private val taps = mutableListOf<String>()

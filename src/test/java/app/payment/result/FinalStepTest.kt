@@ -17,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FinalStepTest {
+    @org.junit.After
+    fun tearDown() = WebTestSupport.logOut()
+
     private lateinit var tokens: AuthTokens
 
     @Before
