@@ -9,10 +9,10 @@ import android.content.Context;
 public final class ChangeResultHandler extends Q5.j implements Y5.n_2 {
     public Object result;
     public final Y5.k_2 $onResult;
-    public final androidx.compose.runtime.MutableState $stateHolder;
+    public final a0.a0_2 $stateHolder;
     public final Context $context;
 
-    public ChangeResultHandler(Y5.k_2 action1, androidx.compose.runtime.MutableState state, Context context, kotlin.coroutines.Continuation c_2Var) {
+    public ChangeResultHandler(Y5.k_2 action1, a0.a0_2 state, Context context, kotlin.coroutines.Continuation c_2Var) {
         super(2, c_2Var);
         this.$onResult = action1;
         this.$stateHolder = state;
@@ -38,7 +38,7 @@ public final class ChangeResultHandler extends Q5.j implements Y5.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C3.a_2.W(obj);
         boolean z = changeResult instanceof ErrorResult;
-        androidx.compose.runtime.MutableState state = this.$stateHolder;
+        a0.a0_2 state = this.$stateHolder;
         Y5.k_2 action1 = this.$onResult;
         if (z) {
             // Mask 12 (bits 2 and 3) keeps the third and fourth fields as they are, so only the

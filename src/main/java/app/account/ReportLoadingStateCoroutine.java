@@ -5,9 +5,9 @@ package app.account;
  */
 public final class ReportLoadingStateCoroutine extends Q5.j implements Y5.n_2 {
     public final Y5.k_2 callback;
-    public final androidx.compose.runtime.MutableState loadingState;
+    public final a0.a0_2 loadingState;
 
-    public ReportLoadingStateCoroutine(Y5.k_2 function1, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
+    public ReportLoadingStateCoroutine(Y5.k_2 function1, a0.a0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
         this.loadingState = state;

@@ -8,10 +8,10 @@ import android.content.Context;
  */
 public final class ShowEmailErrorCoroutine extends Q5.j implements Y5.n_2 {
     public final Context $context;
-    public final androidx.compose.runtime.MutableState $formState;
-    public final androidx.compose.runtime.MutableState $resultState;
+    public final a0.a0_2 $formState;
+    public final a0.a0_2 $resultState;
 
-    public ShowEmailErrorCoroutine(Context context, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, kotlin.coroutines.Continuation continuation) {
+    public ShowEmailErrorCoroutine(Context context, a0.a0_2 state, a0.a0_2 state2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$formState = state;
@@ -33,11 +33,11 @@ public final class ShowEmailErrorCoroutine extends Q5.j implements Y5.n_2 {
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C3.a_2.W(obj);
-        androidx.compose.runtime.State formState = this.$formState;
+        a0.Y0_2 formState = this.$formState;
         // Both values are read when u runs, so they reflect the latest form state.
         String str = ((UpdateUserUiState) formState.getValue()).updateErrorMessage;
         boolean updateSuccess = ((UpdateUserUiState) formState.getValue()).updateSuccess;
-        androidx.compose.runtime.MutableState state = this.$resultState;
+        a0.a0_2 state = this.$resultState;
         // Success takes precedence, and an error message present at the same time is ignored.
         if (updateSuccess) {
             DialogState dialogState = (DialogState) state.getValue();

@@ -10,9 +10,9 @@ import Z5.Intrinsics;
 public final class UiResultCollector extends Q5.j implements Y5.n_2 {
     public final Y5.k_2 onLoadingChanged;
     public Object pendingResult;
-    public final androidx.compose.runtime.MutableState stateHolder;
+    public final a0.a0_2 stateHolder;
 
-    public UiResultCollector(Y5.k_2 action1, androidx.compose.runtime.MutableState state, Continuation continuation) {
+    public UiResultCollector(Y5.k_2 action1, a0.a0_2 state, Continuation continuation) {
         super(2, continuation);
         this.onLoadingChanged = action1;
         this.stateHolder = state;
@@ -45,7 +45,7 @@ public final class UiResultCollector extends Q5.j implements Y5.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C3.a_2.W(obj);
         if (result instanceof ErrorResult2) {
-            androidx.compose.runtime.MutableState state = this.stateHolder;
+            a0.a0_2 state = this.stateHolder;
             state.setValue(DialogState.copy((DialogState) state.getValue(), true, ((ErrorResult2) result).message, false, null, 12));
             this.onLoadingChanged.k(Boolean.FALSE);
         } else if (Intrinsics.a(result, LoadingResult.INSTANCE)) {
@@ -55,7 +55,7 @@ public final class UiResultCollector extends Q5.j implements Y5.n_2 {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             this.onLoadingChanged.k(Boolean.FALSE);
-            androidx.compose.runtime.MutableState state2 = this.stateHolder;
+            a0.a0_2 state2 = this.stateHolder;
             state2.setValue(DialogState.copy((DialogState) state2.getValue(), false, null, true, ((SuccessResult2) result).message, 3));
         }
         return K5.B_2.a;

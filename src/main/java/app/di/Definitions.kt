@@ -42,6 +42,9 @@ import app.data.ResultsRepository
 import app.data.SearchRepository
 import app.search.SearchViewModel
 import app.tracking.SessionState
+import app.payment.result.FinalStepViewModel
+import app.webview.DeepLinkViewModel
+import app.webview.NavigationViewModel
 import app.webview2.ExpiryChecker
 import repository.CountryRepositoryImpl
 import repository.ProfileRepositoryImpl
@@ -64,11 +67,14 @@ class DefinitionLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any
         10 -> CountryRepositoryImpl(scope.get<HttpClient>(), BuildConfig.API_BASE_URL)
         14 -> StateViewModel(scope.get())
         16 -> LoginViewModel(AuthRepository(scope.get(), TokenWriter(scope.get())), scope.get())
+        22 -> NavigationViewModel(scope.get())
         24 -> CatalogRepository(BuildConfig.API_BASE_URL, scope.get()).let {
             SearchViewModel(SearchRepository(it), PreferencesRepository(it), ResultsRepository(it), scope.get(), SessionState(scope.get<AuthTokens>().channel))
         }
         30 -> createHttpClient()
-        31 -> AnalyticsLogger()
+        31 -> FinalStepViewModel(scope.get(), scope.get())
+        32 -> DeepLinkViewModel(scope.get(), scope.get(), scope.get(), scope.get())
+        33 -> AnalyticsLogger()
         41 -> AccountViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
         42 -> RegisterViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), AttributeProvider(scope.androidContext()), scope.androidContext())
         43 -> RecoverPasswordViewModel(scope.get(), scope.get())

@@ -85,7 +85,11 @@ import app.main.ItemViewModel
 import app.main.MainViewModel
 import app.navigation.NavigationBarViewModel
 import app.navigation.NavigationHostViewModel
+*/
 import app.webview.NavigationViewModel
+import app.payment.result.FinalStepViewModel
+import app.analytics.AnalyticsLogger
+/* not in the build yet: see README, "Koin definitions"
 import app.profile.ProfileViewModel
 */
 import app.config.RedirectConfig
@@ -130,7 +134,6 @@ import r.C_2
 */
 import androidx.navigation.NavDestination as v_2
 import io.ktor.client.HttpClient
-import app.analytics.AnalyticsLogger
 import p8.e
 import t8.a
 
@@ -229,9 +232,13 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 B1_2.O(p8.c_2(module, historyFactory), null)
                 val filterFactory = g2.a_2.i(p8.a_2(rootScope, FilterViewModel::class, DefinitionLambda(21), factoryKind), module)
                 B1_2.O(p8.c_2(module, filterFactory), null)
+                */
                 val navigationFactory = g2.a_2.i(p8.a_2(rootScope, NavigationViewModel::class, DefinitionLambda(22), factoryKind), module)
                 B1_2.O(p8.c_2(module, navigationFactory), null)
-                */
+                val finalStepFactory = g2.a_2.i(p8.a_2(rootScope, FinalStepViewModel::class, DefinitionLambda(31), factoryKind), module)
+                B1_2.O(p8.c_2(module, finalStepFactory), null)
+                val showPageFactory = g2.a_2.i(p8.a_2(rootScope, app.webview.DeepLinkViewModel::class, DefinitionLambda(32), factoryKind), module)
+                B1_2.O(p8.c_2(module, showPageFactory), null)
                 return unit }
             7 -> { val definition = arg as p8.a_2; definition.e = definition.e + ProfileStore::class; return unit }
             /* not in the build yet: see README, "Koin definitions"
@@ -275,6 +282,9 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 module.a(sessionFactory)
                 B1_2.O(p8.c_2(module, sessionFactory), sessionOptions)
                 */
+                val analyticsFactory = r8.d_2(p8.a_2(rootScope, AnalyticsLogger::class, DefinitionLambda(33), singletonKind))
+                module.a(analyticsFactory)
+                B1_2.O(p8.c_2(module, analyticsFactory), null)
                 val settingsOptions = ModuleLambda(4)
                 val settingsFactory = r8.d_2(p8.a_2(rootScope, SettingsStoreImpl::class, DefinitionLambda(8), singletonKind))
                 module.a(settingsFactory)
@@ -316,10 +326,6 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val httpClientFactory = r8.d_2(p8.a_2(rootScope, HttpClient::class, DefinitionLambda(30), singletonKind))
                 module.a(httpClientFactory)
                 B1_2.O(p8.c_2(module, httpClientFactory), null)
-                // The view_item parameters that a tap on a show leaves for the show's page (search, home, detail).
-                val analyticsLoggerFactory = r8.d_2(p8.a_2(rootScope, AnalyticsLogger::class, DefinitionLambda(31), singletonKind))
-                module.a(analyticsLoggerFactory)
-                B1_2.O(p8.c_2(module, analyticsLoggerFactory), null)
                 return unit }
             // Domain and auth components are all Factory, so every lookup builds a fresh instance
             // with no shared state between callers.

@@ -217,7 +217,7 @@ class AccountJobsTest {
     // N11, N14: a personal-data edit clears only its field's error; a new country drops the document type
     // of the old one; no connection turns the form's load state into a network error
     @Test
-    fun formRules() = runBlocking {
+    fun formRules() {
         val uruguay = app.model.Country(7, 1, "URUGUAY", listOf(app.model.Document(15, 11, 11, 1, "Cédula de identidad", null)))
         val failed = RegistrationFormState.copy(RegistrationFormState(), null, ChangeErrorKind.InvalidEmail, null, null, null, null, null, null,
             null, ChangeErrorKind.EmptyField, null, null, null, null, uruguay, null, uruguay.docTypes[0], ChangeErrorKind.None, null, null, 0xFFFFF and (0x202 or 0x14000).inv())
@@ -229,7 +229,8 @@ class AccountJobsTest {
         assertEquals("ARGENTINA", moved.country!!.name)
         assertNull(moved.documentCountryType)
         val combine = StatusCombiner(3, null, 0)
-        assertEquals(FetchError.NETWORK_ERROR, combine(false, FetchError.NONE))
-        assertEquals(FetchError.SERVER_ERROR, combine(true, FetchError.SERVER_ERROR))
+        val none = kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {}
+        assertEquals(FetchError.NETWORK_ERROR, combine(false, FetchError.NONE, none))
+        assertEquals(FetchError.SERVER_ERROR, combine(true, FetchError.SERVER_ERROR, none))
     }
 }
