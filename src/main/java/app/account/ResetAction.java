@@ -37,13 +37,13 @@ public final class ResetAction implements Function0 {
                 final a0.a0_2 state = this.state;
                 // The copy starts from the current VisibilityState, so the fields the mask keeps
                 // are preserved.
-                state.setValue(VisibilityState.copy((VisibilityState) state.getValue(), false, null, false, null, 11));
+                state.setValue(DialogState.copy((DialogState) state.getValue(), false, null, false, null, 11));
                 this.callback.invoke();
                 break;
             }
             case 3: {
                 final a0.a0_2 state = this.state;
-                state.setValue(VisibilityState.copy((VisibilityState) state.getValue(), false, null, false, null, 11));
+                state.setValue(DialogState.copy((DialogState) state.getValue(), false, null, false, null, 11));
                 this.callback.invoke();
                 break;
             }

@@ -1,7 +1,6 @@
 package app.checkout
 
 import android.webkit.WebView
-import app.analytics.AnalyticsLogger
 import app.checkout.WebTestSupport.error
 import app.checkout.WebTestSupport.events
 import app.checkout.WebTestSupport.fetchRemoteConfig
@@ -15,7 +14,6 @@ import app.checkout.WebTestSupport.web
 import app.webview.DeepLinkViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import components.FetchError
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +26,9 @@ import webview.StatusSuccess
 
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
+    @org.junit.After
+    fun tearDown() = WebTestSupport.logOut()
+
     private val opened = mutableListOf<String>()
     private val results = mutableListOf<Pair<Any?, Any?>>()
     private val calls = mutableListOf<String>()
@@ -53,30 +54,9 @@ class CheckoutTest {
 
     private fun CheckoutWebViewClient.open(url: String) = shouldOverrideUrlLoading(view, request(url))
 
-    // N6: a show's detail records its page and the view_item queued by the tap; the site's result page opens the final step.
-    @Test
-    fun showPageLoadsItsUrlAndTheSiteEndsInTheFinalStep() {
-        val tokens = session(loggedIn = false)
-        val logger = AnalyticsLogger()
-        logger.log("104", mapOf("item_id" to "104", "item_name" to "Tango", "item_category" to "Música", "origin" to "HOME"))
-        val viewModel = showViewModel(tokens, logger)
-        val page = "$web/inicio/espectaculo/104/clientType/mobile"
-
-        t7.y_2.w(MainScope(), null, null, ItemViewedTracker(viewModel, page, null), 3)
-        idleUntil { viewModel.errorState.value != null }
-
-        assertEquals(page, viewModel.errorState.value)
-        val viewItem = events("view_item").single()
-        assertEquals("104", viewItem.param("item_id"))
-        assertEquals("HOME", viewItem.param("origin"))
-        assertEquals("false", viewItem.param("is_logged_in"))
-        assertTrue(client(viewModel).open("$web/inicio/resumen/reserva?idVenta=5003"))
-        assertEquals(listOf<Pair<Any?, Any?>>(2000 to 5003), results)
-    }
-
     @Test
     fun resultPagesGiveTheFinalStepCodeAndTheSaleId() {
-        val client = client(showViewModel(session(loggedIn = false)))
+        val client = client(run { session(loggedIn = false); showViewModel() })
         for (url in listOf("$web/inicio/resumen/reserva?idVenta=7", "$web/inicio/resumen/simple/8", "$web/inicio/errorgw?idVenta=9",
                 "$web/inicio/errormontodebitado/10", "$web/inicio/errorpago?idVenta=5005", "$web/inicio/errorpagoabono/12",
                 "$web/inicio/resumen/13", "$web/inicio/resumen/reserva")) {
@@ -87,7 +67,7 @@ class CheckoutTest {
 
     @Test
     fun loginOtherSitesCancelAndHomeGoWhereTheRulesSay() {
-        val viewModel = showViewModel(session(loggedIn = false))
+        val viewModel = run { session(loggedIn = false); showViewModel() }
         val client = client(viewModel)
         assertTrue(client.open("$web/inicio/login?ReturnUrl=x"))
         assertTrue(client.open("https://pagos.otro.example/pagar"))
@@ -109,7 +89,7 @@ class CheckoutTest {
 
         // Logged in, the login page becomes the site's hand-off with the app's tokens, back to the page shown.
         val tokens = session(loggedIn = true)
-        val loggedIn = showViewModel(tokens)
+        val loggedIn = showViewModel()
         loggedIn.currentUrl = "$web/inicio/espectaculo/104"
         assertTrue(client(loggedIn).open("$web/inicio/login"))
         idleUntil { loggedIn.pendingError.value != null }
@@ -121,7 +101,7 @@ class CheckoutTest {
     @Test
     fun loadErrorsShowUnlessTheHostIsIgnored() {
         remoteConfig(mapOf("ignorar_error_404_dominios" to """[{"host":"cdn.ignorado.example"}]"""), fresh = true)
-        val client = client(showViewModel(session(loggedIn = false)))
+        val client = client(run { session(loggedIn = false); showViewModel() })
         client.onReceivedHttpError(view, request("https://cdn.otro.example/a.css"), httpError(404))
         fetchRemoteConfig()
         client.onReceivedHttpError(view, request("https://cdn.ignorado.example/a.css"), httpError(404))

@@ -1,0 +1,73 @@
+@file:JvmName("AccountRoutes")
+
+package app.account
+
+import android.webkit.WebView
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import app.navigation2.AboutRoute
+import org.koin.androidx.compose.koinViewModel
+import uy.com.tordevel.tickantel.R
+
+/*
+ * The account destinations as the navigation graph shows them (through RegisterEvent's static
+ * members): each takes the navigation actions its destination hands it and, when none is given,
+ * its view model from Koin.
+ */
+
+/** Opens the log-in form. */
+fun navigateLogin(navController: NavController) = navController.navigate(AboutRoute.INSTANCE)
+
+/** The account tab: [navigateToLogin] opens the log-in, [navigateTo] a route, [openWebPage] a page (URL, title), [onRegister] the registration. */
+@Composable
+fun AccountTab(navigateToLogin: () -> Unit, navigateTo: (Any?) -> Unit, openWebPage: (Any?, Any?) -> Unit, onRegister: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: AccountViewModel?) {
+    LoginScreen(navigateToLogin, navigateTo, openWebPage, onRegister, onNavigate, viewModel ?: koinViewModel())
+}
+
+/** The log-in form: [onForgotPassword] opens the recovery, [onClose] leaves it (also after a log-in), [onRegister] the registration. */
+@Composable
+fun SignIn(onForgotPassword: () -> Unit, onClose: () -> Unit, onRegister: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: LoginViewModel?) {
+    SignInScreen(onForgotPassword, onClose, onRegister, onNavigate, viewModel ?: koinViewModel())
+}
+
+@Composable
+fun Registration(onBack: () -> Unit, onNavigate: (Any?) -> Unit, onDone: () -> Unit, viewModel: RegisterViewModel?) {
+    RegistrationScreen(onBack, onNavigate, onDone, viewModel ?: koinViewModel())
+}
+
+@Composable
+fun ResetPassword(onNavigate: (Any?) -> Unit, onBack: () -> Unit, viewModel: RecoverPasswordViewModel?) {
+    RecoverPasswordContent(onBack, viewModel ?: koinViewModel())
+}
+
+/** The password change. */
+@Composable
+fun UserInfo(onNavigate: (Any?) -> Unit, onBack: () -> Unit, viewModel: UpdateUserViewModel?) {
+    ChangePasswordContent(onBack, viewModel ?: koinViewModel())
+}
+
+/** The profile (the user's data). */
+@Composable
+fun EditProfile(onBack: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: ItemsViewModel?) {
+    EditProfileContent(onBack, viewModel ?: koinViewModel())
+}
+
+/** The terms page of a TermsRoute: [title] over the page at [url]; [onBack] leaves it. */
+@Composable
+fun Terms(url: String, title: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: Any?) {
+    Column(Modifier.fillMaxSize()) {
+        Row {
+            TextButton(onClick = onBack) { Text(stringResource(R.string.account_back)) }
+            Text(title)
+        }
+        AndroidView(factory = { context -> WebView(context).apply { loadUrl(url) } }, modifier = Modifier.fillMaxSize())
+    }
+}
