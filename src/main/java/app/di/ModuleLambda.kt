@@ -85,7 +85,9 @@ import app.profile.ProfileViewModel
 import app.config.RedirectConfig
 /* not in the build yet: see README, "Koin definitions"
 import app.remote.RemoteClient
+*/
 import app.search.SearchViewModel
+/* not in the build yet: see README, "Koin definitions"
 import app.services.AccountStoreImpl
 import app.services.ApiClientWrapper
 */
@@ -122,6 +124,7 @@ import r.C_2
 */
 import androidx.navigation.NavDestination as v_2
 import io.ktor.client.HttpClient
+import app.analytics.AnalyticsLogger
 import p8.e
 import t8.a
 
@@ -170,8 +173,10 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 /* not in the build yet: see README, "Koin definitions"
                 val homeFactory = g2.a_2.i(p8.a_2(rootScope, HomeViewModel::class, DefinitionLambda(23), factoryKind), module)
                 B1_2.O(p8.c_2(module, homeFactory), null)
+                */
                 val searchFactory = g2.a_2.i(p8.a_2(rootScope, SearchViewModel::class, DefinitionLambda(24), factoryKind), module)
                 B1_2.O(p8.c_2(module, searchFactory), null)
+                /* not in the build yet: see README, "Koin definitions"
                 val mainFactory = g2.a_2.i(p8.a_2(rootScope, MainViewModel::class, DefinitionLambda(25), factoryKind), module)
                 B1_2.O(p8.c_2(module, mainFactory), null)
                 val feedFactory = g2.a_2.i(p8.a_2(rootScope, FeedViewModel::class, DefinitionLambda(26), factoryKind), module)
@@ -290,6 +295,10 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val httpClientFactory = r8.d_2(p8.a_2(rootScope, HttpClient::class, DefinitionLambda(30), singletonKind))
                 module.a(httpClientFactory)
                 B1_2.O(p8.c_2(module, httpClientFactory), null)
+                // The view_item parameters that a tap on a show leaves for the show's page (search, home, detail).
+                val analyticsLoggerFactory = r8.d_2(p8.a_2(rootScope, AnalyticsLogger::class, DefinitionLambda(31), singletonKind))
+                module.a(analyticsLoggerFactory)
+                B1_2.O(p8.c_2(module, analyticsLoggerFactory), null)
                 return unit }
             // Domain and auth components are all Factory, so every lookup builds a fresh instance
             // with no shared state between callers.
