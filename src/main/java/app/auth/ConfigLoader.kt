@@ -2,7 +2,7 @@ package app.auth
 
 import app.data.ConfigApiClient
 import app.domain.ConfigApi
-import app.model.ConfigRequest
+import app.model.SearchParams as ConfigRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 

@@ -16,7 +16,15 @@ import app.auth.SettingsHolder
 import app.auth.SettingsProvider
 import app.auth.TokenRefresher
 import app.auth.TokenSourceHolder
+import app.auth.CategoryRepository
+import app.auth.ConfigLoader
+import app.auth.TokenDurationLoader
+import app.data.ApiClientWrapper
 import app.data.AppState
+import app.data.ConfigApiClient
+import app.data.HomeApis
+import app.home.HomeViewModel
+import app.webview2.StatusProvider
 import app.data.AuthTokens
 import app.data.HttpService
 import app.data.RedirectState
@@ -56,6 +64,11 @@ class DefinitionLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any
         }
         30 -> createHttpClient()
         31 -> AnalyticsLogger()
+        3 -> ApiClientWrapper(HomeApis(BuildConfig.API_BASE_URL, scope.get()))
+        23 -> HomeViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+        // The home tab's requests (one HomeApis for the two holders) and the connection it watches.
+        50 -> ConfigApiClient(scope.get<ApiClientWrapper>().client)
+        51 -> StatusProvider(scope.androidContext())
         else -> throw IllegalArgumentException("definition $kind is not in the build")
     }
 }
@@ -81,6 +94,9 @@ class ComponentLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any?
         26 -> ServiceLocator()
         27 -> AuthContext(scope.get(), scope.get(), scope.get())
         28 -> RemoteConfigSource(scope.androidContext())
+        19 -> TokenDurationLoader(scope.get())
+        50 -> ConfigLoader(scope.get())
+        51 -> CategoryRepository(scope.get(), scope.get())
         else -> throw IllegalArgumentException("definition $kind is not in the build")
     }
 }

@@ -59,15 +59,15 @@ import app.auth.SettingsProvider
 /* not in the build yet: see README, "Koin definitions"
 import app.domain.SettingsUseCase
 import app.domain.SyncFlow
-import app.auth.TokenDurationLoader
 */
+import app.auth.TokenDurationLoader
 import app.auth.TokenRefresher
 import app.auth.TokenSourceHolder
 /* not in the build yet: see README, "Koin definitions"
 import app.favorites.FavoritesViewModel
 import app.history.HistoryViewModel
-import app.home.HomeViewModel
 */
+import app.home.HomeViewModel
 import app.di.ServiceLocator
 /* not in the build yet: see README, "Koin definitions"
 import app.account.LoginViewModel
@@ -89,8 +89,8 @@ import app.remote.RemoteClient
 import app.search.SearchViewModel
 /* not in the build yet: see README, "Koin definitions"
 import app.services.AccountStoreImpl
-import app.services.ApiClientWrapper
 */
+import app.data.ApiClientWrapper
 import app.data.AppState
 import app.data.AuthTokens
 /* not in the build yet: see README, "Koin definitions"
@@ -125,6 +125,10 @@ import r.C_2
 import androidx.navigation.NavDestination as v_2
 import io.ktor.client.HttpClient
 import app.analytics.AnalyticsLogger
+import app.auth.CategoryRepository
+import app.auth.ConfigLoader
+import app.data.ConfigApiClient
+import app.webview2.StatusProvider
 import p8.e
 import t8.a
 
@@ -170,10 +174,8 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             // body. Their options are null, so each resolves only under its own class.
             6 -> { val module = arg as t8.a_2
                 val factoryKind = p8.b_2.Factory
-                /* not in the build yet: see README, "Koin definitions"
                 val homeFactory = g2.a_2.i(p8.a_2(rootScope, HomeViewModel::class, DefinitionLambda(23), factoryKind), module)
                 B1_2.O(p8.c_2(module, homeFactory), null)
-                */
                 val searchFactory = g2.a_2.i(p8.a_2(rootScope, SearchViewModel::class, DefinitionLambda(24), factoryKind), module)
                 B1_2.O(p8.c_2(module, searchFactory), null)
                 /* not in the build yet: see README, "Koin definitions"
@@ -227,15 +229,11 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 // The options for ApiClientWrapper, HttpRequestSender and AppState come from
                 // V0.r_2 (27, 28, 29) rather than from this class, so their extra bindings are not
                 // set here.
-                /* not in the build yet: see README, "Koin definitions"
                 val apiClientOptions = V0.r_2(27)
-                */
                 val singletonKind = p8.b_2.Singleton
-                /* not in the build yet: see README, "Koin definitions"
-                val apiClientFactory = p8.b_2.let { r8.d_2(p8.a_2(rootScope, ApiClientWrapper::class, DefinitionLambda(3), singletonKind)) }
+                val apiClientFactory = r8.d_2(p8.a_2(rootScope, ApiClientWrapper::class, DefinitionLambda(3), singletonKind))
                 module.a(apiClientFactory)
                 B1_2.O(p8.c_2(module, apiClientFactory), apiClientOptions)
-                */
                 // Kind 0 adds CacheStore, so CacheStoreImpl resolves as both CacheStoreImpl and
                 // CacheStore. The next blocks follow the same pattern: 1 adds ConfigStore, 2
                 // PreferenceStore, 3 SessionStore, 4 SettingsStore.
@@ -299,6 +297,13 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val analyticsLoggerFactory = r8.d_2(p8.a_2(rootScope, AnalyticsLogger::class, DefinitionLambda(31), singletonKind))
                 module.a(analyticsLoggerFactory)
                 B1_2.O(p8.c_2(module, analyticsLoggerFactory), null)
+                // The home tab's products request, which ConfigLoader takes, and the connection it watches.
+                val configApiFactory = r8.d_2(p8.a_2(rootScope, ConfigApiClient::class, DefinitionLambda(50), singletonKind))
+                module.a(configApiFactory)
+                B1_2.O(p8.c_2(module, configApiFactory), V0.r_2(50))
+                val statusFactory = r8.d_2(p8.a_2(rootScope, StatusProvider::class, DefinitionLambda(51), singletonKind))
+                module.a(statusFactory)
+                B1_2.O(p8.c_2(module, statusFactory), null)
                 return unit }
             // Domain and auth components are all Factory, so every lookup builds a fresh instance
             // with no shared state between callers.
@@ -309,8 +314,15 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 B1_2.O(p8.c_2(module, categoryFactory), null)
                 val accountUseCaseFactory = g2.a_2.i(p8.a_2(rootScope, AccountUseCase::class, ComponentLambda(18), factoryKind), module)
                 B1_2.O(p8.c_2(module, accountUseCaseFactory), null)
+                */
                 val tokenDurationFactory = g2.a_2.i(p8.a_2(rootScope, TokenDurationLoader::class, ComponentLambda(19), factoryKind), module)
                 B1_2.O(p8.c_2(module, tokenDurationFactory), null)
+                // The home tab's products and soft-category rows.
+                val configLoaderFactory = g2.a_2.i(p8.a_2(rootScope, ConfigLoader::class, ComponentLambda(50), factoryKind), module)
+                B1_2.O(p8.c_2(module, configLoaderFactory), null)
+                val categoryRepositoryFactory = g2.a_2.i(p8.a_2(rootScope, CategoryRepository::class, ComponentLambda(51), factoryKind), module)
+                B1_2.O(p8.c_2(module, categoryRepositoryFactory), null)
+                /* not in the build yet: see README, "Koin definitions"
                 val logoutFlowFactory = g2.a_2.i(p8.a_2(rootScope, LogoutFlow::class, ComponentLambda(20), factoryKind), module)
                 B1_2.O(p8.c_2(module, logoutFlowFactory), null)
                 val sessionUseCaseFactory = g2.a_2.i(p8.a_2(rootScope, SessionUseCase::class, ComponentLambda(21), factoryKind), module)

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.network.NetworkResult;
+import app.result.NetworkResult;
 
 /**
  * Each emitted NetworkResult updates bit 4 of HomeViewModel.flags. A success carrying data clears
@@ -10,21 +10,21 @@ public final class EventCollector extends Q5.j implements Y5.n_2 {
     public java.lang.Object event;
     public final HomeViewModel viewModel;
 
-    public EventCollector(HomeViewModel homeViewModel, O5.c_2 completion) {
+    public EventCollector(HomeViewModel homeViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = homeViewModel;
     }
 
     @Override
     public final java.lang.Object i(java.lang.Object x0, java.lang.Object x1) {
-        EventCollector continuation = (EventCollector) s((O5.c_2) x1, (NetworkResult) x0);
-        K5.B_2 unit = K5.B_2.a;
+        EventCollector continuation = (EventCollector) s((kotlin.coroutines.Continuation) x1, (NetworkResult) x0);
+        kotlin.Unit unit = K5.B_2.a;
         continuation.u(unit);
         return unit;
     }
 
     @Override
-    public final O5.c_2 s(O5.c_2 completion, java.lang.Object value) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, java.lang.Object value) {
         EventCollector continuation = new EventCollector(this.viewModel, completion);
         continuation.event = value;
         return continuation;
@@ -33,7 +33,7 @@ public final class EventCollector extends Q5.j implements Y5.n_2 {
     @Override
     public final java.lang.Object u(java.lang.Object result) {
         NetworkResult eventsResult = (NetworkResult) this.event;
-        P5.a_2 marker = P5.a_2.COROUTINE_SUSPENDED;
+        Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         C3.a_2.W(result);
         HomeViewModel.updateFlag(this.viewModel, eventsResult, 4);
         return K5.B_2.a;

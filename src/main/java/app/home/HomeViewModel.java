@@ -10,10 +10,10 @@ import app.auth.TokenDurationLoader;
 import components.FetchError;
 import app.flow.CombineTransform;
 import app.model.Category;
-import app.network.Failure;
-import app.network.NetworkResult;
-import app.network.Success;
-import app.session.AuthTokens;
+import app.result.Failure;
+import app.result.NetworkResult;
+import app.result.Success;
+import app.data.AuthTokens;
 import app.webview2.AnalyticsTracker;
 import app.webview2.StatusProvider;
 
@@ -58,19 +58,19 @@ public final class HomeViewModel extends ViewModel {
         // All three states share the same initial value.
         MappedFlow mappedCategories = new MappedFlow(new w7.p_2(categoriesFlowBase, new CategoriesCollector(this, null), 3), 0);
         i0_2 started = new i0_2();
-        L5.v_2 initial = L5.v_2.n;
+        java.util.List initial = L5.v_2.n;
         T_2 categoriesState = Y_2.s(mappedCategories, Q_2.h(this), started, initial);
         this.categoriesFlow = categoriesState;
-        T_2 bannersFlowBase = this.loginRepository.state;
+        kotlinx.coroutines.flow.StateFlow bannersFlowBase = this.loginRepository.getStateChannel();
         MappedFlow mappedBanners = new MappedFlow(new w7.p_2(bannersFlowBase, new BannersCollector(this, null), 3), 1);
         T_2 bannersState = Y_2.s(mappedBanners, Q_2.h(this), new i0_2(), initial);
         this.bannersFlow = bannersState;
-        T_2 pagesFlowBase = this.favoritesRepository.state;
+        kotlinx.coroutines.flow.StateFlow pagesFlowBase = this.favoritesRepository.getStateChannel();
         MappedFlow mappedPages = new MappedFlow(new w7.p_2(pagesFlowBase, new EventCollector(this, null), 3), 2);
         T_2 pagesState = Y_2.s(mappedPages, Q_2.h(this), new i0_2(), initial);
         this.pagesFlow = pagesState;
         l0_2 loginState = this.flagsState;
-        w7.g_2 eventsFlowBase = statusProvider.state;
+        kotlinx.coroutines.flow.Flow eventsFlowBase = statusProvider.state;
         // Combining with flagsState makes the featured result recompute whenever a flag bit
         // changes. It starts at FetchError.NONE.
         O_2 combinedEvents = new O_2(eventsFlowBase, loginState, new CombineTransform(3, null, 2));
@@ -81,7 +81,7 @@ public final class HomeViewModel extends ViewModel {
     // Clears the bit on a success that carries data, sets it on a failure.
     public static final void updateFlag(HomeViewModel homeViewModel, NetworkResult networkResult, int bit) {
         l0_2 flagsState = homeViewModel.flagsState;
-        if (networkResult instanceof Success && ((Success) networkResult).data != null) {
+        if (networkResult instanceof Success && ((Success) networkResult).getData() != null) {
             // Example: flags 6 with bit 4 becomes 2 here; a later failure turns it back into 6. A
             // success with null data changes nothing.
             Integer orAssign = homeViewModel.flags &= ~bit;
@@ -107,8 +107,8 @@ public final class HomeViewModel extends ViewModel {
         Z5.k_2.e(itemId, "itemId");
         String hard = String.valueOf(category.isHard);
         // The login state is read at tap time, not cached.
-        String logged = String.valueOf(((AuthTokens) AnalyticsTracker.getAuthTokens()).isLoggedIn());
+        String logged = String.valueOf(((AuthTokens) AnalyticsTracker.getLazyInstance()).isLoggedIn());
         AnalyticsTracker.logEvent("tap_home_category",
-            L5.B_2.b0(new K5.k_2[]{new K5.k_2("item_id", itemId), new K5.k_2("item_name", name), new K5.k_2("is_hard", hard), new K5.k_2("is_logged_in", logged)}));
+            L5.B_2.b0(new kotlin.Pair[]{new kotlin.Pair("item_id", itemId), new kotlin.Pair("item_name", name), new kotlin.Pair("is_hard", hard), new kotlin.Pair("is_logged_in", logged)}));
     }
 }

@@ -18,16 +18,16 @@ public final class LoadTrigger implements Y5.a_2 {
         switch (this.kind) {
             case 0: {
                 HomeViewModel model = this.viewModel;
-                X1.a_2 scope = Q_2.h(model);
+                kotlinx.coroutines.CoroutineScope scope = Q_2.h(model);
                 LoadTask task = new LoadTask(model, true, null);
-                t7.y_2.w(scope, null, null, task, 3).x(new LoadCompletion(0, this.viewModel, true));
+                t7.y_2.w(scope, null, null, task, 3).invokeOnCompletion(new LoadCompletion(0, this.viewModel, true));
                 return K5.B_2.a;
             }
             default: {
                 HomeViewModel model = this.viewModel;
-                X1.a_2 scope = Q_2.h(model);
+                kotlinx.coroutines.CoroutineScope scope = Q_2.h(model);
                 LoadTask task = new LoadTask(model, false, null);
-                t7.y_2.w(scope, null, null, task, 3).x(new LoadCompletion(0, this.viewModel, false));
+                t7.y_2.w(scope, null, null, task, 3).invokeOnCompletion(new LoadCompletion(0, this.viewModel, false));
                 return K5.B_2.a;
             }
         }

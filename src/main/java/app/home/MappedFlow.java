@@ -6,7 +6,7 @@ import app.flow.MappingCollector;
  * kind picks the MappingCollector variant wrapped around the downstream collector: 0 uses 4, 1
  * uses 5, and any other value uses 6.
  */
-public final class MappedFlow implements w7.g_2 {
+public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final w7.p_2 upstream;
 
@@ -16,15 +16,15 @@ public final class MappedFlow implements w7.g_2 {
     }
 
     @Override
-    public final java.lang.Object c(w7.h_2 collector, O5.c_2 completion) {
+    public final java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0: {
                 w7.p_2 source = this.upstream;
                 MappingCollector mapCollector = new MappingCollector(collector, 4);
-                java.lang.Object result = source.c(mapCollector, completion);
+                java.lang.Object result = source.collect(mapCollector, completion);
                 // Any result other than the suspension marker becomes unit, so callers only see
                 // the marker or unit.
-                if (result != P5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = K5.B_2.a;
                 }
                 return result;
@@ -32,8 +32,8 @@ public final class MappedFlow implements w7.g_2 {
             case 1: {
                 w7.p_2 source = this.upstream;
                 MappingCollector mapCollector = new MappingCollector(collector, 5);
-                java.lang.Object result = source.c(mapCollector, completion);
-                if (result != P5.a_2.COROUTINE_SUSPENDED) {
+                java.lang.Object result = source.collect(mapCollector, completion);
+                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = K5.B_2.a;
                 }
                 return result;
@@ -41,8 +41,8 @@ public final class MappedFlow implements w7.g_2 {
             default: {
                 w7.p_2 source = this.upstream;
                 MappingCollector mapCollector = new MappingCollector(collector, 6);
-                java.lang.Object result = source.c(mapCollector, completion);
-                if (result != P5.a_2.COROUTINE_SUSPENDED) {
+                java.lang.Object result = source.collect(mapCollector, completion);
+                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = K5.B_2.a;
                 }
                 return result;
