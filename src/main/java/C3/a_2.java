@@ -33,4 +33,9 @@ public final class a_2 {
             ContentScale contentScale, float alpha, s_2 composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, r_2.of(modifier), alignment, contentScale, alpha, null, composer.base, changed, defaults);
     }
+
+    /** throwIndexOverflow (V) */
+    public static void V() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

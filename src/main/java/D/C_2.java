@@ -8,7 +8,8 @@ import app.payment.result.PaymentResultKt;
 /**
  * Composable blocks merged under one class (D.C_2). Built with (changed, kind, …) they restart the
  * composable that built them with the captured arguments: kind 24 PaymentResultKt.TitledScreen, 25
- * PaymentResultKt.PurchaseDetails. Built with (kind, …), kind 22 is ComposeDialogs.TitledContainer's
+ * PaymentResultKt.PurchaseDetails; 15 HomeComposablesKt.HardCategoryRow, 16 HomeComposablesKt.CategoryTile,
+ * 17 HomeComposablesKt.ClickableItemRow. Built with (kind, …), kind 22 is ComposeDialogs.TitledContainer's
  * top bar: the title and the actions.
  */
 public final class C_2 implements Y5.n_2 {
@@ -39,6 +40,15 @@ public final class C_2 implements Y5.n_2 {
                 } else {
                     c.Q();
                 }
+                break;
+            case 15:
+                app.home.HomeComposablesKt.HardCategoryRow((java.util.List) first, (Y5.k_2) second, c, changed);
+                break;
+            case 16:
+                app.home.HomeComposablesKt.CategoryTile((app.model.Category) first, (Y5.a_2) second, c, changed);
+                break;
+            case 17:
+                app.home.HomeComposablesKt.ClickableItemRow((Y5.a_2) first, (i0.c_2) second, c, changed);
                 break;
             case 24:
                 PaymentResultKt.TitledScreen((Y5.a_2) first, (Y5.a_2) second, c, changed);

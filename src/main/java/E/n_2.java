@@ -10,9 +10,10 @@ import i0.c_2;
 /**
  * Composable content lambdas merged under one class (E.n_2); kind picks the body. Kind 4 is the
  * content of StatusBadge's animated content: the page's content when it loaded, else the load error
- * with its retry action.
+ * with its retry action. Kind 3 is a page of a home soft category's pager (a Function3 of the page):
+ * the show's card, whose tap hands the show to the second value.
  */
-public final class n_2 implements Y5.p_2 {
+public final class n_2 implements Y5.p_2, Y5.o_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,6 +39,22 @@ public final class n_2 implements Y5.p_2 {
             Ui.loadError(status == FetchError.NETWORK_ERROR, (kotlin.jvm.functions.Function0) onRetry, c.base, 0);
             c.p(false);
         }
+        return K5.B_2.a;
+    }
+
+    @Override
+    public final Object g(Object page, Object composer, Object changed) {
+        app.home.SoftCategory row = (app.home.SoftCategory) this.first;
+        Y5.k_2 onClick = (Y5.k_2) this.second;
+        s_2 c = (s_2) composer;
+        app.presentation.SpectacleItem item = row.spectacles.get((Integer) page);
+        Y5.a_2 open = () -> onClick.k(item);
+        Y5.n_2 card = (cc, flags) -> {
+            app.home.HomeComposablesKt.RemoteImage(item.getImage(), (s_2) cc, 0);
+            app.home.HomeComposablesKt.SpectacleDetails(item, (s_2) cc, 0);
+            return K5.B_2.a;
+        };
+        app.home.HomeComposablesKt.ClickableItemRow(open, i0.h_2.d(-1143029226, card, c), c, 0);
         return K5.B_2.a;
     }
 }

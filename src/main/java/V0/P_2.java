@@ -14,4 +14,10 @@ public final class P_2 {
     public static P_2 bold(P_2 style) {
         return new P_2(a0.Ui.bold(style.style));
     }
+
+    /** TextStyle.copy(color, fontSize), the other arguments at their defaults (bits 0 and 1 of defaults keep color and fontSize) */
+    public static P_2 a(P_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textDecoration, int defaults) {
+        return new P_2(a0.HomeUi.copy(style.style, color, fontSize, defaults));
+    }
 }

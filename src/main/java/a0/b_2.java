@@ -45,4 +45,19 @@ public final class b_2 {
     public static void x(K0.h_2 setter, s_2 composer, Object value) {
         composer.base.apply(Held.value(value), setter.block);
     }
+
+    /** collectAsState of a StateFlow, as the Java types it (a0_2): the state reads only */
+    public static a0_2 l(kotlinx.coroutines.flow.StateFlow flow, s_2 composer) {
+        return HomeUi.held(SnapshotStateKt.collectAsState(flow, null, composer.base, 0, 1));
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, Function2 block, s_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.base, 0);
+    }
+
+    /** LaunchedEffect(*keys, block) */
+    public static void g(Object[] keys, Function2 block, s_2 composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer.base, 0);
+    }
 }

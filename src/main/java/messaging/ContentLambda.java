@@ -17,6 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import app.main.ConfirmDialogListener;
 import uy.com.tordevel.tickantel.R;
+import app.home.HomeComposablesKt;
+import app.home.HomeViewModel;
+import java.util.List;
 
 /* Left out of the build with the cases that use them (README, "Left out of the build"):
 import app.account.AccountScreensKt;
@@ -30,8 +33,6 @@ import config.Settings;
 import components.ComposeDialogs;
 import errors.UnexpectedStateException;
 import graphics.Colors;
-import app.home.HomeComposablesKt;
-import app.home.HomeViewModel;
 import intrinsics.Checks;
 import intrinsics.WebViewHolder;
 import keys.CompositeKeys;
@@ -170,23 +171,23 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            /* Left out of the build until their screens are (README):
             case 3: {
                 HomeComposablesKt.SoftCategoryList(
                         (List) fourth,
-                        ((TwoArgAction) first),
-                        (Action1) second, (Action1) third,
-                        (Composer2) p1, ComposerUtils.updateChangedFlags(1));
-                return VoidValue.INSTANCE;
+                        ((Y5.n_2) first),
+                        (Y5.k_2) second, (Y5.k_2) third,
+                        (a0.s_2) p1, a0.b_2.A(1));
+                return Unit.INSTANCE;
             }
             case 4: {
                 HomeComposablesKt.CategoriesScreen(
-                        ((TwoArgAction) fourth),
-                        (Action1) first, (Action1) second,
-                        (HomeViewModel) third, (Composer2) p1,
-                        ComposerUtils.updateChangedFlags(1));
-                return VoidValue.INSTANCE;
+                        ((Y5.n_2) fourth),
+                        (Y5.k_2) first, (Y5.k_2) second,
+                        (HomeViewModel) third, (a0.s_2) p1,
+                        a0.b_2.A(1));
+                return Unit.INSTANCE;
             }
+            /* Left out of the build until their screens are (README):
             case 5: {
                 Action0 a0 = (Action0) fourth;
                 Action1 a1 = (Action1) first;

@@ -10,4 +10,7 @@ public final class o_2 {
 
     private o_2() {
     }
+
+    /** Color.Gray (c) */
+    public static final long c = a0.Ui.argb(0xFF888888L);
 }

@@ -1,6 +1,10 @@
 package app.account;
 
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import app.home.HomeComposablesKt;
+import app.home.NavGraphAction;
 
 /* Left out of the build with the screens that use them (README, "Left out of the build"):
 import android.content.Context;
@@ -8,8 +12,6 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.deeplink.DeepLinkIntents;
-import app.home.HomeComposablesKt;
-import app.home.NavGraphAction;
 import app.navigation2.SearchRoute;
 import app.navigation2.TermsRoute;
 import app.navigation2.WebPageRoute;
@@ -29,9 +31,9 @@ import java.util.Arrays;
  */
 public final class AccountScreenContent implements kotlin.jvm.functions.Function4 {
     public final int destination;
-    public final NavHostController navController;
+    public final NavController navController;
 
-    public AccountScreenContent(NavHostController navController, int destination) {
+    public AccountScreenContent(NavController navController, int destination) {
         this.destination = destination;
         this.navController = navController;
     }
@@ -42,8 +44,8 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
      */
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
-        /* Left out of the build until the screens are (README): each destination's screen.
         switch (this.destination) {
+        /* Left out of the build until the screens are (README): each destination's screen.
             case 0: {
                 final r.h_2 composable = (r.h_2) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
@@ -114,13 +116,14 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 ExceptionUtils.NavigationScreen((Y5.a_2) remembered, null, composer, 0);
                 break;
             }
+            */
             case 2: {
-                r.h_2 composable = (r.h_2) scope;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
-                Intrinsics.e(composable, "$this$composable");
-                Intrinsics.e(it, "it");
+                Z5.k_2.e(composable, "$this$composable");
+                Z5.k_2.e(it, "it");
                 NavController navController = this.navController;
                 boolean navChanged = composer.h(navController);
                 Object remembered = composer.K();
@@ -148,6 +151,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 HomeComposablesKt.HomeScreen(onNavigate, firstAction, (Y5.k_2) remembered3, null, composer, 0);
                 break;
             }
+            /* Left out of the build until the screens are (README):
             case 3: {
                 r.h_2 composable = (r.h_2) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
@@ -341,8 +345,8 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 WebViewScreens.WebViewScreen(data, title, (Y5.a_2) remembered, null, composer, 0, 8);
                 break;
             }
+            */
         }
-        */
         return kotlin.Unit.INSTANCE;
     }
 }

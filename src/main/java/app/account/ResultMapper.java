@@ -1,12 +1,14 @@
 package app.account;
 
 import app.home.HomeViewModel;
-import model.Category;
+import app.model.Category;
+/* Left out of the build with the account screens that use them (README, "Left out of the build"):
 import app.model.Country;
 import app.model.Document;
 import app.navigation2.HelpRoute;
 import app.navigation2.SearchTab;
 import start.StartRoute;
+*/
 
 /**
  * Turns a callback value into an event or route and forwards it to $next; id chooses the mapping.
@@ -31,6 +33,7 @@ public final class ResultMapper implements Y5.k_2 {
     @Override
     public final Object k(Object obj) {
         switch (this.id) {
+            /* Left out of the build until the account screens are (README):
             // Ids 6 to 11 repeat ids 0 to 5 event for event, so each event type can come from
             // either set of ids.
             case 0: {
@@ -118,15 +121,17 @@ public final class ResultMapper implements Y5.k_2 {
                 Z5.k_2.e((String) obj, "it");
                 this.$next.k(SearchTab.INSTANCE);
                 return K5.B_2.a;
+            */
             case 15: {
                 Category category = (Category) obj;
                 Z5.k_2.e(category, "category");
                 // Tracking runs before the id is forwarded, so the tap is recorded even if $next
                 // fails.
-                HomeViewModel.access$trackCategoryTap(category);
+                HomeViewModel.trackCategoryTap(category);
                 this.$next.k(category.id);
                 return K5.B_2.a;
             }
+            /* Left out of the build until the account screens are (README):
             case 16: {
                 // Returns what $next returned, after k0.l_2.d is updated from its g() while
                 // holding the lock on k0.l_2.c.
@@ -143,6 +148,8 @@ public final class ResultMapper implements Y5.k_2 {
                 l.longValue();
                 return this.$next.k(l);
             }
+            */
         }
+        return K5.B_2.a;
     }
 }

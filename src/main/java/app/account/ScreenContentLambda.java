@@ -1,5 +1,11 @@
 package app.account;
 
+import app.home.HomeComposablesKt;
+import app.home.HomeContentLambda;
+import app.home.HomeViewModel;
+import app.home.LoadTrigger;
+
+/* Left out of the build with the account, detail and web screens that use them (README, "Left out of the build"):
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -9,14 +15,11 @@ import components.ComposeDialogs;
 import components.FetchError;
 import app.detail.DetailContentLambda;
 import app.detail.DetailViewModel;
-import app.home.HomeComposablesKt;
-import app.home.HomeContentLambda;
-import app.home.HomeViewModel;
-import app.home.LoadTrigger;
 import app.ui.Dimens;
 import app.webview.DeepLinkViewModel;
 
 import com.google.android.gms.internal.measurement.d2_2;
+*/
 
 /**
  * Four composable bodies share this class, and kind picks the branch in i, with kind 3 in default.
@@ -28,11 +31,11 @@ public final class ScreenContentLambda implements Y5.n_2 {
 
     public final int kind;
 
-    public final androidx.lifecycle.W_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object content;
     public final Object state;
     public final Y5.k_2 onBack;
-    public final K5.e_2 onClick;
+    public final kotlin.Function onClick;
     public final Object onSave;
     public final Object onCancel;
     public final Object onDelete;
@@ -60,6 +63,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
      * Kind 0: state holds the account state checked against LogoutFlow, and content holds the
      * submit lambda used by the footer links.
      */
+    /* Left out of the build until the account, detail and web screens are (README):
     public ScreenContentLambda(a0.a0_2 accountState, AuthRepository viewModel, Y5.a_2 onLanguageClick, Y5.k_2 onBack, Y5.n_2 onRegisterClicked, a0.a0_2 imageContent, a0.a0_2 modifier, Y5.a_2 messageResId) {
         this.kind = 0;
         this.state = accountState;
@@ -72,11 +76,13 @@ public final class ScreenContentLambda implements Y5.n_2 {
         this.onCancel = modifier;
         this.onDelete = messageResId;
     }
+    */
 
     /**
      * Kind 2: modifier lands in onCancel and is read back as the visibility flag, and context
      * lands in content.
      */
+    /* Left out of the build until the account, detail and web screens are (README):
     public ScreenContentLambda(a0.a0_2 modifier, a0.a0_2 errorState, Y5.a_2 onClickAction, DetailViewModel messageResId, a0.a0_2 dataState, Context context, Y5.a_2 onDeleteAction, Y5.k_2 progressUrl) {
         this.kind = 2;
         this.onCancel = modifier;
@@ -88,10 +94,12 @@ public final class ScreenContentLambda implements Y5.n_2 {
         this.onDelete = onDeleteAction;
         this.onBack = progressUrl;
     }
+    */
 
     /**
      * Kind 3: all arguments are handed on to d2_2.e in its own order.
      */
+    /* Left out of the build until the account, detail and web screens are (README):
     public ScreenContentLambda(String s, Y5.a_2 plusModifier, Y5.n_2 contentLambda, Y5.a_2 onRetry, Y5.a_2 description, Y5.a_2 r, Y5.k_2 onPurchaseClick, DeepLinkViewModel viewmodel, int i) {
         this.kind = 3;
         this.state = s;
@@ -103,10 +111,12 @@ public final class ScreenContentLambda implements Y5.n_2 {
         this.onBack = onPurchaseClick;
         this.viewModel = viewmodel;
     }
+    */
 
     @Override
     public final Object i(Object a1, Object a2) {
         switch (this.kind) {
+            /* Left out of the build until the account screens are (README):
             case 0: {
                 a0.Y0_2 isCameraSectionVisible = (a0.Y0_2) this.state;
 
@@ -258,6 +268,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                 }
                 return K5.B_2.a;
             }
+            */
             case 1: {
                 Y5.n_2 progressStrokeBuilder = (Y5.n_2) this.content;
                 HomeViewModel homeViewModel = (HomeViewModel) this.viewModel;
@@ -319,7 +330,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                 // of this node.
                 HomeComposablesKt.LottieBanner(progressStrokeBuilder, composer, 0);
 
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                m0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
                 boolean changedViewModel = composer.h(homeViewModel);
 
@@ -355,6 +366,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                 composer.p(true);
                 return K5.B_2.a;
             }
+            /* Left out of the build until the detail and web screens are (README):
             case 2: {
                 a0.a0_2 currentOnClick = (a0.a0_2) this.onCancel;
                 a0.Y0_2 onOpenWebPage = (a0.Y0_2) this.state;
@@ -412,6 +424,8 @@ public final class ScreenContentLambda implements Y5.n_2 {
                 d2_2.e(title, messageResId2, url, onRetry, description, onDismiss, onPurchaseClick, viewModel, composer, changed);
                 return K5.B_2.a;
             }
+            */
         }
+        return K5.B_2.a;
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.datetime.toKotlinInstant
 import kotlinx.datetime.TimeZone as Zone
 import app.format.formatDate
 import io.ktor.client.HttpClient as HttpClientHolder
+import app.model.Category
 import app.model.SearchParams
 import app.presentation.SpectacleItem
 import app.result.Failure
@@ -88,6 +89,8 @@ class HomeProductRepository(baseUrl: String, private val client: HttpClientHolde
                     description = x4,
                     dates = x6.orEmpty(),
                     image = x7,
+                    category = (spectacle.categories?.firstOrNull() as? Category)?.name.orEmpty(),
+                    link = spectacle.mobileUrl.orEmpty(),
                 )
             }
         )

@@ -1,16 +1,14 @@
 package app.home;
 
-/* Left out of the build with the home and search screens that use them (README):
 import E.J_2;
 
 import app.model.SpectacleBanner;
-*/
 import app.payment.result.PaymentResultKt;
-/* Left out of the build with the home and search screens that use them (README):
+/* Left out of the build with the search screen that uses it (README):
 import app.search.FilterComposablesKt;
+*/
 
 import java.util.List;
-*/
 
 // Composable content lambdas (Function2<Composer, Int, Unit>)
 public final class ComposeContent implements Y5.n_2 {
@@ -27,18 +25,15 @@ public final class ComposeContent implements Y5.n_2 {
     /**
      * This constructor always builds a kind 0 entry; argIndex is not stored.
      */
-    /* Left out of the build until the home and search screens are (README):
     public ComposeContent(int index, J_2 dots, int argIndex) {
         this.kind = 0;
         this.index = index;
         this.args = dots;
     }
-    */
 
     @Override
     public final java.lang.Object i(java.lang.Object x0, java.lang.Object x1) {
         switch (this.kind) {
-            /* Left out of the build until the home and search screens are (README):
             case 0: {
                 J_2 dots = (J_2) this.args;
                 a0.s_2 composer = (a0.s_2) x0;
@@ -46,8 +41,6 @@ public final class ComposeContent implements Y5.n_2 {
                 HomeComposablesKt.PagerDots(this.index, dots, composer, a0.b_2.A(1));
                 return K5.B_2.a;
             }
-            */
-            /* Left out of the build until the home and search screens are (README):
             case 1: {
                 List banners = (List) this.args;
                 a0.s_2 composer = (a0.s_2) x0;
@@ -56,15 +49,14 @@ public final class ComposeContent implements Y5.n_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // index must be a valid position in banners. A null imageUrl is drawn as an
                     // empty string.
-                    String imageUrl = ((SpectacleBanner) banners.get(this.index)).imageUrl;
+                    String imageUrl = ((SpectacleBanner) banners.get(this.index)).urlCompleta;
                     HomeComposablesKt.RemoteImage(imageUrl != null ? imageUrl : "", composer, 0);
                 } else {
                     composer.Q();
                 }
                 return K5.B_2.a;
             }
-            */
-            /* Left out of the build until the home and search screens are (README):
+            /* Left out of the build until the search screen is (README):
             case 2: {
                 Y1.z_2 navController = (Y1.z_2) this.args;
                 a0.s_2 composer = (a0.s_2) x0;

@@ -20,7 +20,6 @@ import W.Y3_2;
 import Z5.k_2;
 
 import a0.Y0_2;
-import a0.Z0_2;
 import a0.a0_2;
 import a0.n0_2;
 import a0.s0_2;
@@ -29,15 +28,27 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.provider.Settings;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.measurement.B1_2;
+import app.account.ScreenContentLambda;
+import app.model.Category;
+import app.presentation.SpectacleItem;
+
+import coil.ImageLoader;
+import coil.decode.GifDecoder;
+import coil.decode.SvgDecoder;
+import coil.request.ImageRequest;
+import coil.transition.CrossfadeTransition;
+
+import components.ComposeDialogs;
+import components.FetchError;
+
 import com.google.android.gms.internal.measurement.d2_2;
+
+import uy.com.tordevel.tickantel.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,6 +63,16 @@ import java.util.Locale;
 public abstract class HomeComposablesKt {
     // Page size used for every soft category after the first three.
     public static final q_2 customPageSize = new q_2();
+
+    /**
+     * The home tab: the categories screen (CategoriesScreen) with the home's view model, looked up
+     * in Koin when none is given. onNavigate opens the search for a soft category (its id and name),
+     * onCategoryClick for a hard category's id, onSpectacleClick a show's page by its link.
+     */
+    public static final void HomeScreen(Y5.n_2 onNavigate, Y5.k_2 onCategoryClick, Y5.k_2 onSpectacleClick,
+            HomeViewModel viewModel, a0.s_2 composer, int changed) {
+        CategoriesScreen(onNavigate, onCategoryClick, onSpectacleClick, viewModel, composer, changed);
+    }
 
     // Bits 2 and 4 of `defaults` mark pageSize and pagerState as omitted.
     public static final void BannerPager(int pageCount, E.k_2 pageSize, J_2 pagerState, i0.c_2 content,
@@ -201,7 +222,7 @@ public abstract class HomeComposablesKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e_2(pageCount, pagerState, changed);
+            scope.d = new ComposeContent(pageCount, pagerState, changed);
         }
     }
 
@@ -259,7 +280,7 @@ public abstract class HomeComposablesKt {
             boolean contentChanged = composer.h(hardCategories) | (dirty & 0x70) == 32;
             Object rowContent = composer.K();
             if (contentChanged || rowContent == a0.n_2.a) {
-                rowContent = new A.N_2(19, hardCategories, onCategoryClick);
+                rowContent = new app.lambda.CapturedLambda(19, hardCategories, onCategoryClick);
                 composer.g0(rowContent);
             }
             a8.d_2.c(rowModifier, null, null, null, null, null, false, null, (Y5.k_2) rowContent, composer, 6, 510);
@@ -277,14 +298,14 @@ public abstract class HomeComposablesKt {
      * current UI state and a retry action to l9.e_2.h.
      */
     public static final void CategoriesScreen(Y5.n_2 onSoftCategoriesNavigate, Y5.k_2 onHardCategoryNavigate,
-            Y5.k_2 onItemNavigate, F_2 viewModel, a0.s_2 composer, int changed) {
+            Y5.k_2 onItemNavigate, HomeViewModel viewModel, a0.s_2 composer, int changed) {
         k_2.e(onSoftCategoriesNavigate, "onSoftCategoriesNavigate");
         k_2.e(onHardCategoryNavigate, "onHardCategoryNavigate");
         k_2.e(onItemNavigate, "onItemNavigate");
         composer.X(2135419140);
         int dirty = changed | (composer.h(onSoftCategoriesNavigate) ? 4 : 2)
                 | (composer.h(onHardCategoryNavigate) ? 32 : 16) | (composer.h(onItemNavigate) ? 256 : 128) | 0x400;
-        F_2 currentViewModel;
+        HomeViewModel currentViewModel;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.S();
             // When bit 0 of `changed` is set and composer.x() is false, the passed viewModel is
@@ -295,24 +316,24 @@ public abstract class HomeComposablesKt {
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner.
                 composer.V(-1614864554);
-                c0_2 storeOwner = W1.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = W1.a_2.a(composer);
                 // Resolution needs a ViewModelStoreOwner in scope. Without one this throws instead
                 // of continuing with no model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                V1.c_2 extras = q9.d_2.q(storeOwner);
-                A8.a_2 koinScope = l8.a_2.a(composer);
-                W_2 resolved = r8.c_2.y(Z5.y_2.a.b(F_2.class), storeOwner.e(), extras, koinScope);
+                androidx.lifecycle.viewmodel.CreationExtras extras = q9.d_2.q(storeOwner);
+                org.koin.core.scope.Scope koinScope = l8.a_2.a(composer);
+                ViewModel resolved = r8.c_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                currentViewModel = (F_2) resolved;
+                currentViewModel = (HomeViewModel) resolved;
             }
             composer.q();
-            a0_2 kState = a0.b_2.l(currentViewModel.k, composer);
-            a0_2 lState = a0.b_2.l(currentViewModel.l, composer);
-            a0_2 jState = a0.b_2.l(currentViewModel.j, composer);
-            Y0_2 uiState = a8.l_2.o(currentViewModel.m, composer);
-            a0_2 iState = a0.b_2.l(currentViewModel.i, composer);
+            a0_2 kState = a0.b_2.l(currentViewModel.bannersFlow, composer);
+            a0_2 lState = a0.b_2.l(currentViewModel.pagesFlow, composer);
+            a0_2 jState = a0.b_2.l(currentViewModel.categoriesFlow, composer);
+            Y0_2 uiState = a8.l_2.o(currentViewModel.featuredSpectaclesFlow, composer);
+            a0_2 iState = a0.b_2.l(currentViewModel.loggedInFlow, composer);
             boolean viewModelChanged = composer.h(currentViewModel);
             Object loadEffect = composer.K();
             a0.V_2 empty = a0.n_2.a;
@@ -323,18 +344,18 @@ public abstract class HomeComposablesKt {
             // The effect key is the fixed object K5.B_2.a. A lambda rebuilt for a new viewModel
             // does not change that key.
             a0.b_2.e((Y5.n_2) loadEffect, composer, K5.B_2.a);
-            l9.f state = (l9.f) uiState.getValue();
+            FetchError state = (FetchError) uiState.getValue();
             boolean viewModelChangedForRetry = composer.h(currentViewModel);
             Object retryAction = composer.K();
             // The retry action is rebuilt only for a different viewModel, so it always targets the
             // model in use.
             if (viewModelChangedForRetry || retryAction == empty) {
-                retryAction = new d_2(currentViewModel, 1);
+                retryAction = new LoadTrigger(currentViewModel, 1);
                 composer.g0(retryAction);
             }
-            l9.e_2.h(state, (Y5.a_2) retryAction,
+            ComposeDialogs.StatusBadge(state, (Y5.a_2) retryAction,
                     i0.h_2.d(-1036831345,
-                    new b9.h_2(onSoftCategoriesNavigate, currentViewModel, iState, onHardCategoryNavigate,
+                    new ScreenContentLambda(onSoftCategoriesNavigate, currentViewModel, iState, onHardCategoryNavigate,
                     onItemNavigate, kState, jState, lState), composer), composer, 384);
         } else {
             composer.Q();
@@ -344,7 +365,7 @@ public abstract class HomeComposablesKt {
         if (scope != null) {
             // The resolved model is stored rather than the original parameter, so re-entry
             // receives a non-null model.
-            scope.d = new D.B_2(onSoftCategoriesNavigate, onHardCategoryNavigate, onItemNavigate, currentViewModel,
+            scope.d = new messaging.ContentLambda(onSoftCategoriesNavigate, onHardCategoryNavigate, onItemNavigate, currentViewModel,
                     changed, 4);
         }
     }
@@ -404,7 +425,7 @@ public abstract class HomeComposablesKt {
         composer.X(-1604871038);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            m0.j center = m0.c_2.r;
+            androidx.compose.ui.Alignment center = m0.c_2.r;
             m0.o_2 modifier = m0.o_2.a;
             // The box is 100 high, fills the width and is padded by o9.b_2.c. The border below is
             // 1 wide with a corner size of 4.
@@ -412,9 +433,9 @@ public abstract class HomeComposablesKt {
                     androidx.compose.foundation.layout.c_2.c(modifier, 100).f(androidx.compose.foundation.layout.c_2.a),
                     o9.b_2.c);
             long borderColor = o9.a_2.L;
-            H.d_2 borderShape = H.e_2.a(4);
+            androidx.compose.foundation.shape.RoundedCornerShape borderShape = H.e_2.a(4);
             t0.I_2 borderBrush = new t0.I_2(borderColor);
-            m0.r_2 borderedModifier = bannerModifier.f(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            m0.r_2 borderedModifier = bannerModifier.f(a0.Ui.border(1, borderBrush.color, borderShape));
             boolean onClickChanged = (dirty & 0xe) == 4;
             Object clickAction = composer.K();
             a0.V_2 empty = a0.n_2.a;
@@ -446,7 +467,7 @@ public abstract class HomeComposablesKt {
             Q2.o_2 compositionSpec = new Q2.o_2();
             composer.W(-1248473602);
             Q2.t_2 resultLoader = new Q2.t_2(3, null, 0);
-            Z0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.j(localContext);
             composer.W(1388713953);
             boolean specChanged = composer.f(compositionSpec);
@@ -472,10 +493,10 @@ public abstract class HomeComposablesKt {
                     new Q2.u_2(resultLoader, context, compositionSpec, resultState, null), composer);
             Q2.n_2 result = (Q2.n_2) resultState.getValue();
             composer.p(false);
-            M2.a_2 composition = (M2.a_2) result.o.getValue();
+            com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) result.o.getValue();
             // Animates the composition's progress.
             composer.W(683659508);
-            Q2.l_2 cancellationBehavior = Q2.l_2.Immediately;
+            com.airbnb.lottie.compose.LottieCancellationBehavior cancellationBehavior = com.airbnb.lottie.compose.LottieCancellationBehavior.Immediately;
             // The checked value is the constant 1.0, so this exception is never thrown. The speed
             // computed from the system setting below does not go through this check.
             if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
@@ -507,7 +528,7 @@ public abstract class HomeComposablesKt {
             Object[] effectKeys = new Object[5];
             effectKeys[0] = composition;
             Context animatorContext = (Context) composer.j(localContext);
-            Matrix sharedMatrix = Y2.h_2.a;
+            Matrix sharedMatrix = new Matrix();
             // The system animator duration scale is inverted. A scale of 0.5 gives speed 2, and
             // the default 1.0 gives speed 1. A scale of 0 makes this float division yield positive
             // infinity rather than throw.
@@ -567,7 +588,7 @@ public abstract class HomeComposablesKt {
                     C3.a_2.V();
                     throw null;
                 }
-                N8.a_2 softCategory = (N8.a_2) item;
+                SoftCategory softCategory = (SoftCategory) item;
                 A.v_2 columnPolicy = A.t_2.a(A.j.c, m0.c_2.z, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 n0_2 locals = composer.l();
@@ -586,7 +607,7 @@ public abstract class HomeComposablesKt {
                     p.E_2.k(keyHash, composer, keyHash, setKeyHash);
                 }
                 a0.b_2.x(K0.i_2.c, composer, materialized);
-                P8.f category = softCategory.a;
+                Category category = softCategory.category;
                 // The tap action is rebuilt when the onCategoryTap group reads 256 or softCategory
                 // reports a change.
                 boolean tapChanged = (dirty & 0x380) == 256 | composer.h(softCategory);
@@ -601,7 +622,7 @@ public abstract class HomeComposablesKt {
                 E.k_2 pageSize = index >= 3 ? HomeComposablesKt.customPageSize : E.j.a;
                 // `defaults` 4 omits pagerState, so each category's pager builds its own state
                 // from softCategory.b.size(). 3072 sets bit 10 for the content group.
-                BannerPager(softCategory.b.size(), pageSize, null,
+                BannerPager(softCategory.spectacles.size(), pageSize, null,
                         i0.h_2.d(-562593927, new E.n_2(3, softCategory, onSpectacleClick), composer), composer,
                         3072, 4);
                 composer.p(true);
@@ -612,32 +633,32 @@ public abstract class HomeComposablesKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D.B_2(softCategories, onNavigate, onCategoryTap, onSpectacleClick, changed, 3);
+            scope.d = new messaging.ContentLambda(softCategories, onNavigate, onCategoryTap, onSpectacleClick, changed, 3);
         }
     }
 
     /**
      * A clickable, rounded tile with the category image above its upper-cased name.
      */
-    public static final void CategoryTile(P8.f category, Y5.a_2 onClick, a0.s_2 composer, int changed) {
+    public static final void CategoryTile(Category category, Y5.a_2 onClick, a0.s_2 composer, int changed) {
         k_2.e(category, "category");
         k_2.e(onClick, "onClick");
         composer.X(-1883242886);
         int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            r4.b_2 loaderBuilder = new r4.b_2(context);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            ImageLoader.Builder loaderBuilder = new ImageLoader.Builder(context);
             ArrayList interceptors = new ArrayList<>();
             ArrayList mappers = new ArrayList<>();
             ArrayList keyers = new ArrayList<>();
             ArrayList fetcherFactories = new ArrayList<>();
             ArrayList decoderFactories = new ArrayList<>();
-            decoderFactories.add(new y2.A_2());
+            decoderFactories.add(new SvgDecoder.Factory());
             // A new loader with only y2.A_2 as its decoder is built on every pass through the
             // body.
-            loaderBuilder.p = new w2.b_2(B1_2.X(interceptors), B1_2.X(mappers), B1_2.X(keyers),
-                    B1_2.X(fetcherFactories), B1_2.X(decoderFactories));
-            w2.j imageLoader = loaderBuilder.a();
+            loaderBuilder.components(a0.HomeUi.components(interceptors, mappers, keyers,
+                    fetcherFactories, decoderFactories));
+            ImageLoader imageLoader = loaderBuilder.build();
             float horizontalPadding = o9.b_2.f;
             float verticalPadding = o9.b_2.e;
             m0.o_2 modifier = m0.o_2.a;
@@ -674,7 +695,7 @@ public abstract class HomeComposablesKt {
             }
             K0.h_2 setModifier = K0.i_2.c;
             a0.b_2.x(setModifier, composer, boxMaterialized);
-            m0.h_2 centerHorizontally = m0.c_2.A;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = m0.c_2.A;
             A.v_2 columnPolicy = A.t_2.a(A.j.e, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             n0_2 columnLocals = composer.l();
@@ -691,13 +712,13 @@ public abstract class HomeComposablesKt {
                 p.E_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a0.b_2.x(setModifier, composer, columnMaterialized);
-            H2.h_2 requestBuilder = new H2.h_2(context);
-            requestBuilder.c = category.g;
-            requestBuilder.g = new K2.a_2(100);
-            C3.a_2.b(x2.o_2.d(requestBuilder.a(), imageLoader, null, null, null, 0, composer, 124), category.c,
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
+            requestBuilder.data(category.fullImageUrl);
+            requestBuilder.transitionFactory(new CrossfadeTransition.Factory(100, false));
+            C3.a_2.b(x2.o_2.d(requestBuilder.build(), imageLoader, null, null, null, 0, composer, 124), category.name,
                     androidx.compose.foundation.layout.c_2.j(modifier, o9.b_2.j), null, I0.i_2.a, 0.0F, composer,
                     24960, 104);
-            String name = category.c;
+            String name = category.name;
             String title;
             if (name != null) {
                 // Locale.ROOT keeps the upper-casing the same on every device locale. A null name
@@ -724,7 +745,7 @@ public abstract class HomeComposablesKt {
     /**
      * A full-width row: the category title, a weighted gap, then a clickable action label.
      */
-    public static final void CategoryRow(P8.f category, Y5.n_2 onNavigate, Y5.a_2 onTap, a0.s_2 composer,
+    public static final void CategoryRow(Category category, Y5.n_2 onNavigate, Y5.a_2 onTap, a0.s_2 composer,
             int changed) {
         k_2.e(category, "category");
         k_2.e(onNavigate, "onNavigate");
@@ -733,8 +754,8 @@ public abstract class HomeComposablesKt {
         int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16)
                 | (composer.h(onTap) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            m0.i_2 centerVertically = m0.c_2.x;
+            m0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = m0.c_2.x;
             X_2 rowPolicy = V_2.a(A.j.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             n0_2 locals = composer.l();
@@ -753,13 +774,13 @@ public abstract class HomeComposablesKt {
                 p.E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
-            String name = category.c;
+            String name = category.name;
             // A null name shows as an empty title rather than failing.
             String title = name == null ? "" : name;
             float padding = o9.b_2.c;
             m0.o_2 modifier = m0.o_2.a;
             m0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-            Z0_2 localTypography = Y3_2.a;
+            androidx.compose.runtime.CompositionLocal localTypography = Y3_2.a;
             P_2 titleStyle = ((X3_2) composer.j(localTypography)).c;
             long textColor = o9.a_2.K;
             P3.b(title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -771,7 +792,7 @@ public abstract class HomeComposablesKt {
             // Weight 1 with fill set takes the remaining row width, placing the action label after
             // the gap.
             A.d_2.a(composer, new LayoutWeightElement(1.0F, true));
-            String actionLabel = a8.d_2.K(2131689726, composer);
+            String actionLabel = a8.d_2.K(R.string.home_see_all, composer);
             m0.r_2 actionModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
             // The click action is rebuilt when the onTap group reads 256, the onNavigate group
             // reads 32, or the category reports a change.
@@ -799,7 +820,7 @@ public abstract class HomeComposablesKt {
      * Shows the spectacle's field f, then c, then e, in a padded column. The f and e lines share
      * one style and colour.
      */
-    public static final void SpectacleDetails(N8.c_2 spectacle, a0.s_2 composer, int changed) {
+    public static final void SpectacleDetails(SpectacleItem spectacle, a0.s_2 composer, int changed) {
         k_2.e(spectacle, "spectacle");
         composer.X(900957381);
         int dirty = changed | (composer.h(spectacle) ? 4 : 2);
@@ -826,15 +847,15 @@ public abstract class HomeComposablesKt {
                 p.E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
-            String headline = spectacle.f;
-            Z0_2 localTypography = Y3_2.a;
+            String headline = spectacle.getDates();
+            androidx.compose.runtime.CompositionLocal localTypography = Y3_2.a;
             P_2 smallStyle = ((X3_2) composer.j(localTypography)).o;
             long textColor = t0.o_2.c;
             P3.b(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     P_2.a(smallStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
-            P3.b(spectacle.c, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((X3_2) composer.j(localTypography)).d,
+            P3.b(spectacle.getName(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((X3_2) composer.j(localTypography)).d,
                     composer, 0, 3120, 55294);
-            P3.b(spectacle.e, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            P3.b(spectacle.getPlace(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     P_2.a(((X3_2) composer.j(localTypography)).o, textColor, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 65534);
             composer.p(true);
@@ -856,7 +877,7 @@ public abstract class HomeComposablesKt {
         composer.X(50975006);
         int dirty = (composer.f(image) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            m0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             O_2 boxPolicy = A.p_2.d(m0.c_2.r, false);
             int keyHash = Long.hashCode(composer.T);
             n0_2 locals = composer.l();
@@ -875,20 +896,20 @@ public abstract class HomeComposablesKt {
                 p.E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             k_2.e(context, "<this>");
-            r4.b_2 loaderBuilder = new r4.b_2(context);
+            ImageLoader.Builder loaderBuilder = new ImageLoader.Builder(context);
             ArrayList interceptors = new ArrayList<>();
             ArrayList mappers = new ArrayList<>();
             ArrayList keyers = new ArrayList<>();
             ArrayList fetcherFactories = new ArrayList<>();
             ArrayList decoderFactories = new ArrayList<>();
-            decoderFactories.add(new y2.s_2());
-            loaderBuilder.p = new w2.b_2(B1_2.X(interceptors), B1_2.X(mappers), B1_2.X(keyers),
-                    B1_2.X(fetcherFactories), B1_2.X(decoderFactories));
+            decoderFactories.add(new GifDecoder.Factory());
+            loaderBuilder.components(a0.HomeUi.components(interceptors, mappers, keyers,
+                    fetcherFactories, decoderFactories));
             // dirty & 0xe | 0x30 forwards the image group at bits 1 to 3 and sets a fixed 0x30 for
             // the loader argument.
-            x2.o_2.b(image, loaderBuilder.a(), androidx.compose.foundation.layout.a_2.d(), null, null, null, null,
+            x2.o_2.b(image, loaderBuilder.build(), androidx.compose.foundation.layout.a_2.d(), null, null, null, null,
                     composer, dirty & 0xe | 0x30, 0, 8176);
             composer.p(true);
         } else {

@@ -26,13 +26,6 @@ class LoadCompletion(kind: Int, private val viewModel: HomeViewModel, refresh: B
     }
 }
 
-/** The first load when the home tab's content enters the composition: LoadTrigger kind 1 (no refresh). */
-class InitialLoad(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        LoadTrigger(viewModel, 1).a()
-    }
-}
-
 /** Each home products result updates bit 2 of HomeViewModel.flags, as EventCollector does bit 4. */
 class BannersCollector(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(result: Any?) = HomeViewModel.updateFlag(viewModel, result as NetworkResult<*>?, 2)

@@ -6,19 +6,19 @@ import app.linking.DeepLinks;
 import app.navigation2.HomeTab;
 import app.navigation2.ProfileTab;
 import app.routing.RouteRegistry;
+import androidx.navigation.NavController;
 import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import uy.com.tordevel.tickantel.BuildConfig;
 
-/* Left out of the build with the home screen's actions (README, "Left out of the build"):
-import app.navigation.NavOptionLambda;
 import app.navigation.NavigationHelper;
 import app.navigation2.SearchRoute;
-import app.navigation2.SearchTab;
 import app.navigation2.SpectacleDetailRoute;
+/* Left out of the build with the nav options that nothing builds here (README, "Left out of the build"):
+import app.navigation.NavOptionLambda;
+import app.navigation2.SearchTab;
 */
 
 import java.util.List;
@@ -27,17 +27,17 @@ import java.util.List;
  * kind picks the action. 0 adds the graph entry, 1 opens search for a category, 3 fills nav
  * options, and 2, 4 and the default open the spectacle detail.
  */
-public final class NavGraphAction implements kotlin.jvm.functions.Function1 {
+public final class NavGraphAction implements Y5.k_2 {
     public final int kind;
-    public final NavHostController navController;
+    public final NavController navController;
 
-    public NavGraphAction(NavHostController navController, int kind) {
+    public NavGraphAction(NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object x0) {
+    public final java.lang.Object k(java.lang.Object x0) {
         switch (this.kind) {
             case 0: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) x0;
@@ -52,12 +52,11 @@ public final class NavGraphAction implements kotlin.jvm.functions.Function1 {
                 RouteRegistry.addComposable(navGraphBuilder, Reflection.getOrCreateKotlinClass(HomeTab.class), argSpecs, composableContent);
                 return kotlin.Unit.INSTANCE;
             }
-            /* Left out of the build until the home screen is (README):
             case 1: {
                 java.lang.Integer categoryId = (java.lang.Integer) x0;
                 // Only the category id is given; the two route arguments before it stay null.
                 SearchRoute route = new SearchRoute(null, null, categoryId, 3);
-                Y1.z_2.a(this.navController, route);
+                this.navController.navigate(route, null, null);
                 return K5.B_2.a;
             }
             case 2: {
@@ -65,9 +64,10 @@ public final class NavGraphAction implements kotlin.jvm.functions.Function1 {
                 SpectacleDetailRoute route = new SpectacleDetailRoute(6, link, false);
                 // Cases 2 and default go through NavigationHelper, while case 4 navigates directly
                 // on the controller.
-                NavigationHelper.navigateTo(this.navController, route, false);
+                NavigationHelper.navigate(this.navController, route, false);
                 return K5.B_2.a;
             }
+            /* Left out of the build: nothing builds nav options with it (NavigationHelper does) (README):
             case 3: {
                 Y1.C_2 optionsBuilder = (Y1.C_2) x0;
                 Z5.k_2.e(optionsBuilder, "$this$navigate");
@@ -86,22 +86,21 @@ public final class NavGraphAction implements kotlin.jvm.functions.Function1 {
                 optionsBuilder.b = true;
                 return K5.B_2.a;
             }
+            */
             case 4: {
                 String url = (String) x0;
                 Z5.k_2.e(url, "url");
                 SpectacleDetailRoute route = new SpectacleDetailRoute(6, url, false);
-                Y1.z_2.a(this.navController, route);
+                this.navController.navigate(route, null, null);
                 return K5.B_2.a;
             }
             default: {
                 String link = (String) x0;
                 Z5.k_2.e(link, "it");
                 SpectacleDetailRoute route = new SpectacleDetailRoute(6, link, false);
-                NavigationHelper.navigateTo(this.navController, route, false);
+                NavigationHelper.navigate(this.navController, route, false);
                 return K5.B_2.a;
             }
-            */
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

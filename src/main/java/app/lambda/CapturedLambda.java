@@ -1,5 +1,16 @@
 package app.lambda;
 
+import app.analytics.AnalyticsLogger;
+import app.home.HomeViewModel;
+import app.home.ItemContentRenderer;
+import app.home.ItemKeyProvider;
+import app.presentation.SpectacleItem;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import java.util.List;
+
+/* Left out of the build with the screens that use them (README, "Left out of the build"):
 import analytics.AnalyticsLogger;
 
 import android.content.Context;
@@ -157,8 +168,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+*/
+
 // Runs one of several captured lambdas, chosen by kind, with its two captured values.
-public final class CapturedLambda implements Action1 {
+public final class CapturedLambda implements Y5.k_2 {
 
     /**
      * Selects the branch in invoke. Kinds outside 0 to 28 fall to the default branch.
@@ -178,8 +191,9 @@ public final class CapturedLambda implements Action1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object k(Object arg) {
         switch (this.kind) {
+            /* Left out of the build until their screens are (README):
             case 0: {
                 BorderParams params = (BorderParams) this.first;
                 DrawStyle style = (DrawStyle) this.second;
@@ -733,37 +747,39 @@ public final class CapturedLambda implements Action1 {
                 dialogVisible.setValue(Boolean.FALSE);
                 return VoidResult.INSTANCE;
             }
+            */
             case 19: {
                 List items = (List) this.first;
-                Action1 onItemClick = (Action1) this.second;
-                LazyScope scope = (LazyScope) arg;
-                Checks.checkParameter(scope, "$this$LazyRow");
+                Y5.k_2 onItemClick = (Y5.k_2) this.second;
+                LazyListScope scope = (LazyListScope) arg;
+                Z5.k_2.e(scope, "$this$LazyRow");
                 int size = items.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(0, items);
                 ItemContentRenderer renderer = new ItemContentRenderer(items, onItemClick);
-                scope.items(size, keyProvider, new ComposableLambda(802480018, renderer, true));
-                return VoidResult.INSTANCE;
+                scope.items(size, keyProvider, index -> null, (kotlin.jvm.functions.Function4) new i0.c_2(802480018, renderer, true));
+                return K5.B_2.a;
             }
             case 20: {
                 HomeViewModel viewModel = (HomeViewModel) this.first;
-                Action1 onOpen = (Action1) this.second;
-                Spectacle spectacle = (Spectacle) arg;
-                Checks.checkParameter(spectacle, "spectacle");
-                String id = String.valueOf(spectacle.id);
-                AnalyticsLogger analyticsLogger = viewModel.analytics;
-                ValuePair idPair = new ValuePair("item_id", id);
-                String name = spectacle.name;
+                Y5.k_2 onOpen = (Y5.k_2) this.second;
+                SpectacleItem spectacle = (SpectacleItem) arg;
+                Z5.k_2.e(spectacle, "spectacle");
+                String id = String.valueOf(spectacle.getSpectacleId());
+                AnalyticsLogger analyticsLogger = viewModel.configuration;
+                kotlin.Pair idPair = new kotlin.Pair("item_id", id);
+                String name = spectacle.getName();
                 // Missing names and categories are logged as empty strings. The origin value tells
                 // home clicks apart from search clicks.
                 String itemName = name == null ? "" : name;
-                ValuePair namePair = new ValuePair("item_name", itemName);
-                String category = spectacle.category;
+                kotlin.Pair namePair = new kotlin.Pair("item_name", itemName);
+                String category = spectacle.getCategory();
                 String itemCategory = category != null ? category : "";
-                analyticsLogger.log(id, CollectionUtils.mapOf(new ValuePair[]{idPair, namePair, new ValuePair("item_category", itemCategory),
-                        new ValuePair("origin", "HOME")}));
-                onOpen.invoke(spectacle.link);
-                return VoidResult.INSTANCE;
+                analyticsLogger.log(id, L5.B_2.b0(new kotlin.Pair[]{idPair, namePair, new kotlin.Pair("item_category", itemCategory),
+                        new kotlin.Pair("origin", "HOME")}));
+                onOpen.k(spectacle.getLink());
+                return K5.B_2.a;
             }
+            /* Left out of the build until their screens are (README):
             case 21: {
                 ListScreenState screenState = (ListScreenState) this.first;
                 Action1 onItemClick = (Action1) this.second;
@@ -862,6 +878,8 @@ public final class CapturedLambda implements Action1 {
                 EffectScope scope = (EffectScope) arg;
                 return new DisposeAction(9, registry, subscription);
             }
+            */
         }
+        return K5.B_2.a;
     }
 }

@@ -32,4 +32,14 @@ public final class a_2 {
     public static r_2 m(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return l(modifier, start, top, end, bottom);
     }
+
+    /** PaddingValues(start, top, end, bottom) (c) */
+    public static PaddingValues c(float start, float top, float end, float bottom, int defaults) {
+        return a0.HomeUi.paddingValues(start, top, end, bottom);
+    }
+
+    /** Modifier.fillMaxSize() (d) */
+    public static r_2 d() {
+        return new r_2(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+    }
 }

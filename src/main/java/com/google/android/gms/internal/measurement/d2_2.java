@@ -112,4 +112,9 @@ public final class d2_2 {
             };
         }
     }
+
+    /** value.sp, packed (B) */
+    public static long B(int value) {
+        return a0.HomeUi.sp(value);
+    }
 }
