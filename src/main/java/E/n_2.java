@@ -11,14 +11,16 @@ import i0.c_2;
  * Composable content lambdas merged under one class (E.n_2); kind picks the body. Kind 4 is the
  * content of StatusBadge's animated content: the page's content when it loaded, else the load error
  * with its retry action. Kind 3 is a page of a home soft category's pager (a Function3 of the page):
- * the show's card, whose tap hands the show to the second value.
+ * the show's card, whose tap hands the show to the second value. A Lambda, so each instance tells
+ * its arity (3 or 4).
  */
-public final class n_2 implements Y5.p_2, Y5.o_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements Y5.p_2, Y5.o_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
     public n_2(int kind, Object first, Object second) {
+        super(kind == 3 ? 3 : 4);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -50,7 +52,11 @@ public final class n_2 implements Y5.p_2, Y5.o_2 {
         app.presentation.SpectacleItem item = row.spectacles.get((Integer) page);
         Y5.a_2 open = () -> onClick.k(item);
         Y5.n_2 card = (cc, flags) -> {
-            app.home.HomeComposablesKt.RemoteImage(item.getImage(), (s_2) cc, 0);
+            Y5.n_2 image = (ic, f) -> {
+                app.home.HomeComposablesKt.RemoteImage(item.getImage(), (s_2) ic, 0);
+                return K5.B_2.a;
+            };
+            a0.HomeUi.box(120f, image, ((s_2) cc).base, 0);
             app.home.HomeComposablesKt.SpectacleDetails(item, (s_2) cc, 0);
             return K5.B_2.a;
         };

@@ -2,9 +2,26 @@ package E3;
 
 import a0.s_2;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import android.os.Bundle;
 
-/** HorizontalPager under the name that the decompiled Java calls it by (E3.g_2.c): state, padding, page size, spacing and pages. */
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavType;
+import androidx.navigation.serialization.RouteDeserializerKt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SerializersKt;
+
+/**
+ * Library functions that the decompiled Java calls through the merged class E3.g_2: c HorizontalPager
+ * (state, padding, page size, spacing and pages), P NavBackStackEntry.toRoute for the route's class.
+ */
 public final class g_2 {
     private g_2() {
     }
@@ -13,5 +30,15 @@ public final class g_2 {
             Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, i0.c_2 content,
             s_2 composer, int changed) {
         a0.HomeUi.horizontalPager(state.state, (PaddingValues) contentPadding, pageSize, pageSpacing, content, composer.base, 0);
+    }
+
+    /** toRoute(): the entry's arguments decoded into the route (its serializer found by class). */
+    public static Object P(NavBackStackEntry entry, KClass route) {
+        Bundle arguments = entry.getArguments() != null ? entry.getArguments() : new Bundle();
+        Map<String, NavType<?>> types = new LinkedHashMap<>();
+        for (Map.Entry<String, NavArgument> argument : entry.getDestination().getArguments().entrySet()) {
+            types.put(argument.getKey(), argument.getValue().getType());
+        }
+        return RouteDeserializerKt.decodeArguments(SerializersKt.serializer(JvmClassMappingKt.getJavaClass(route)), arguments, types);
     }
 }

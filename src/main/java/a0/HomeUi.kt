@@ -3,6 +3,9 @@
 package a0
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
@@ -103,4 +106,10 @@ fun pullToRefresh(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifi
 @Composable
 fun lottie(composition: LottieComposition?, progress: () -> Float, modifier: Modifier) {
     LottieAnimation(composition, progress, modifier)
+}
+
+/** A full-width box of [height] dp around [content] (a Function2 of the composer): an image's room before it loads. */
+@Composable
+fun box(height: Float, content: Function2<Any?, Any?, Any?>) {
+    Box(Modifier.fillMaxWidth().height(height.dp)) { content.invoke(s_2.w(currentComposer), 0) }
 }

@@ -9,7 +9,7 @@ import app.model.SpectacleBanner;
 import java.util.List;
 
 /**
- * A page of the home tab's banner carousel (b9.y_2, kind 2): the banner's image; a tap hands the
+ * A page of the home tab's banner carousel (b9.y_2, kind 2): the banner's image, 160 dp high; a tap hands the
  * banner to onBannerTap and opens its show (onItemNavigate with the show's link).
  */
 public final class y_2 implements Y5.o_2 {
@@ -35,8 +35,12 @@ public final class y_2 implements Y5.o_2 {
             this.onItemNavigate.k(banner.urlMovil != null ? banner.urlMovil : "");
             return K5.B_2.a;
         };
-        HomeComposablesKt.ClickableItemRow(onClick, i0.h_2.d(-1417016587, new ComposeContent(index, 1, this.banners), composer),
-                composer, 0);
+        Y5.n_2 row = (c, flags) -> {
+            HomeComposablesKt.ClickableItemRow(onClick, i0.h_2.d(-1417016587, new ComposeContent(index, 1, this.banners), (s_2) c),
+                    (s_2) c, 0);
+            return K5.B_2.a;
+        };
+        a0.HomeUi.box(160f, row, composer.base, 0);
         return K5.B_2.a;
     }
 }

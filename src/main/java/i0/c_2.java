@@ -58,9 +58,12 @@ public final class c_2 implements Function4<Object, Object, Object, Object, Obje
      * that it implements.
      */
     static Object block(Object block) {
-        if (block instanceof Function4) {
+        // A merged lambda class (a kotlin.jvm.internal.Lambda) tells its arity per instance.
+        int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        if (arity == 4) {
             return new Block4(block);
-        } else if (block instanceof Function3) {
+        } else if (arity == 3) {
             return new Block3(block);
         }
         return new Block2(block);

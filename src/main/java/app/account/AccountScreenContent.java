@@ -5,6 +5,8 @@ import androidx.navigation.NavController;
 
 import app.home.HomeComposablesKt;
 import app.home.NavGraphAction;
+import app.navigation2.SearchRoute;
+import app.search.FilterComposablesKt;
 
 /* Left out of the build with the screens that use them (README, "Left out of the build"):
 import android.content.Context;
@@ -12,12 +14,10 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.deeplink.DeepLinkIntents;
-import app.navigation2.SearchRoute;
 import app.navigation2.TermsRoute;
 import app.navigation2.WebPageRoute;
 import app.payment.result.FinalStepRoute;
 import app.payment.result.PaymentResultKt;
-import app.search.FilterComposablesKt;
 import app.webview.WebViewScreens;
 import di.scope.ExceptionUtils;
 import Y1.NavBackStackEntry;
@@ -193,21 +193,22 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 E3.g_2.d(data, title, firstCallback, secondCallback, (Y5.a_2) remembered3, null, composer, 0);
                 break;
             }
+            */
             case 4: {
-                r.h_2 composable = (r.h_2) scope;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
-                Intrinsics.e(composable, "$this$composable");
-                Intrinsics.e(it, "backStackEntry");
+                Z5.k_2.e(composable, "$this$composable");
+                Z5.k_2.e(it, "backStackEntry");
                 // The decoded route is cast to SearchRoute. An entry holding another route type
                 // throws ClassCastException here.
-                SearchRoute route = (SearchRoute) E3.g_2.P(it, Z5.Reflection.a.b(SearchRoute.class));
+                SearchRoute route = (SearchRoute) E3.g_2.P(it, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchRoute.class));
                 // firstId and secondId stay boxed Integers and are passed on as they are, so a
                 // null id reaches FilterScreen unchanged.
-                Integer firstId = route.firstId;
-                String text = route.text;
-                Integer secondId = route.secondId;
+                Integer firstId = route.softCategoryId;
+                String text = route.softCategoryName;
+                Integer secondId = route.hardCategoryId;
                 NavController navController = this.navController;
                 boolean navChanged = composer.h(navController);
                 Object remembered = composer.K();
@@ -216,9 +217,10 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     composer.g0(remembered);
                 }
                 // navController is passed directly as well as inside the remembered callback.
-                FilterComposablesKt.FilterScreen(null, navController, firstId, text, secondId, (Y5.k_2) remembered, composer, 0);
+                FilterComposablesKt.FilterScreen(null, navController, firstId, text, secondId, (kotlin.jvm.functions.Function1) remembered, composer, 0);
                 break;
             }
+            /* Left out of the build until the screens are (README):
             case 5: {
                 r.h_2 composable = (r.h_2) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;

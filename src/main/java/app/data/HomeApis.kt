@@ -10,7 +10,6 @@ import app.model.SearchParams
 import app.result.NetworkResult
 import app.result.Success
 import io.ktor.client.HttpClient
-import io.ktor.http.encodeURLParameter
 
 /**
  * The home tab's catalogue requests. Each keeps its last answer for a request and gives it again
@@ -19,12 +18,10 @@ import io.ktor.http.encodeURLParameter
 class HomeApis(baseUrl: String, client: HttpClient) {
     private val catalog = CatalogRepository(baseUrl, client)
     private val products = HomeProductRepository(baseUrl, client)
-    private val productsUrl = "$baseUrl/apims/boleteria-catalogo/v2/home/productos"
+    private val bannersUrl = "$baseUrl/apims/boleteria-catalogo/v2/home/banners"
 
-    /** A page of the home products, as the banner carousel shows them. */
-    val listApi = CachedApi { params: SearchParams ->
-        SpectacleBannerFetch(client, "$productsUrl?desde=${params.from}&cantidad=${params.amount}&texto=${params.text.encodeURLParameter()}").fetch()
-    }
+    /** The home's banners, for the carousel. The banner list is not paged: the request's page and text are not sent. */
+    val listApi = CachedApi { _: SearchParams -> SpectacleBannerFetch(client, bannersUrl).fetch() }
 
     /** The categories of a type: "DURA" (hard) or "BLANDA" (soft). */
     val durationApi = CachedApi { type: String -> categoryLoader(catalog, type) }

@@ -11,4 +11,15 @@ object StubServer {
         System.setProperty("stubserver.running", "true")
         ApiServer.start(Integer.getInteger("stubserver.port", 8080)).also { server = it }
     }
+
+    /** Stops the server stand-in while [block] runs, so that the app's requests fail, then starts it again on its port. */
+    fun down(block: () -> Unit) {
+        val port = ensure()!!.port()
+        server!!.stop()
+        try {
+            block()
+        } finally {
+            server = ApiServer.start(port)
+        }
+    }
 }
