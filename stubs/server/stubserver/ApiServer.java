@@ -55,6 +55,7 @@
  *   GET  v3/tickets/mtickets                (tick-header) -> [MTicket] (tickets to show on the phone:
  *        m-ticket sales not yet used, performance today or later; svgMapa links the room's map below)
  *   GET  /media/Mapa/{salaId}.svg            -> image/svg+xml seating map of that room
+ *   GET  /media/{kind}/{id}/{file}           -> image/png, a plain placeholder (images of shows, banners, categories)
  *   UserSale = the Purchase fields below.
  *
  * Newer API
@@ -311,6 +312,7 @@ public final class ApiServer {
 
         route("GET", "/inicio/activacionusuariomail", this::activate);
         route("GET", "/media/Mapa/*", r -> roomMap(r.arg(0)));
+        route("GET", "/media/*/*/*", r -> placeholderImage());
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -337,7 +339,7 @@ public final class ApiServer {
         } catch (RuntimeException e) {
             rep = new Reply(500, JSON, gson.toJson(obj("error", "error_interno", "mensaje", String.valueOf(e))));
         }
-        byte[] body = rep.body.getBytes(StandardCharsets.UTF_8);
+        byte[] body = rep.body.getBytes(rep.type.equals("image/png") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", rep.type);
         if (rep.status == 401) ex.getResponseHeaders().set("WWW-Authenticate", "Bearer realm=\"stubserver\"");
         ex.sendResponseHeaders(rep.status, body.length == 0 ? -1 : body.length);
@@ -395,7 +397,7 @@ public final class ApiServer {
             out.add(obj("id", b.id, "idExterno", s.id, "tipo", s.abono ? "ABONO" : "ESPECTACULO", "descripcion", s.nombre,
                     "imagen", r.web() + "/media/Banner/" + b.id + "/" + b.imagen, "fechaDesde", local(first(s)), "fechaHasta", local(last(s)),
                     "ocultarLugarEnLaWeb", false, "nombreCorto1", s.nombreCorto1, "nombreCorto2", s.nombreCorto2,
-                    "urlCompleta", r.web() + mobilePath(s), "urlMovil", mobilePath(s), "ordinal", b.ordinal, "place", next(s).room.place.nombre));
+                    "urlCompleta", r.web() + "/media/Banner/" + b.id + "/" + b.imagen, "urlMovil", mobilePath(s), "ordinal", b.ordinal, "place", next(s).room.place.nombre));
         }
         return out;
     }
@@ -405,7 +407,7 @@ public final class ApiServer {
         Boolean hard = tipo == null ? null : tipo.equalsIgnoreCase("DURA") ? Boolean.TRUE : tipo.equalsIgnoreCase("BLANDA") ? Boolean.FALSE : null;
         return map(categories(hard, "true".equalsIgnoreCase(r.q("mostrarEnLaWeb"))), c -> obj("id", c.id, "idTickantel", c.idTickantel,
                 "nombre", c.nombre, "imagenMobile", r.web() + categoryImage(c), "ordinal", c.ordinal, "dura", c.dura,
-                "urlCompleta", r.web() + "/inicio/categoria/" + c.id));
+                "urlCompleta", r.web() + categoryImage(c)));
     }
 
     private List<Cat> categories(Boolean hard, boolean onlyWeb) {
@@ -513,7 +515,7 @@ public final class ApiServer {
         for (Integer id : s.categorias) {
             Cat c = cats.get(id);
             if (c != null) categories.add(obj("id", c.id, "idTickantel", c.idTickantel, "nombre", c.nombre, "imagenMobile", web + categoryImage(c),
-                    "ordinal", c.ordinal, "dura", c.dura, "urlCompleta", web + "/inicio/categoria/" + c.id));
+                    "ordinal", c.ordinal, "dura", c.dura, "urlCompleta", web + categoryImage(c)));
         }
         Map<String, Object> m = obj("id", s.id, "tipo", s.abono ? "ABONO" : "ESPECTACULO", "nombre", s.nombre,
                 "nombreCorto", s.nombreCorto1 != null ? s.nombreCorto1 : s.nombre, "nombreCorto1", s.nombreCorto1, "nombreCorto2", s.nombreCorto2,
@@ -769,6 +771,15 @@ public final class ApiServer {
             }
         }
         return out;
+    }
+
+    /** A plain placeholder image: one solid light-blue square, as PNG (its bytes carried in ISO-8859-1). */
+    private Reply placeholderImage() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) image.setRGB(x, y, 0xCCDDFF);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try { javax.imageio.ImageIO.write(image, "png", out); } catch (IOException e) { throw new IllegalStateException(e); }
+        return new Reply(200, "image/png", new String(out.toByteArray(), StandardCharsets.ISO_8859_1));
     }
 
     /** The seating map of a room, drawn with its name and its place's. */

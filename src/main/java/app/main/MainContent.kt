@@ -41,11 +41,14 @@ import kotlinx.coroutines.launch
 
 import messaging.ContentLambda
 
+import org.koin.compose.KoinContext
+
 import uy.com.tordevel.tickantel.ui.activity.MainActivity
 
 /**
  * The root of the current program: the theme, the suggested-update dialog (shown while
- * updateRequired is true) and the scaffold. Its body is messaging/ContentLambda kind 2.
+ * updateRequired is true) and the scaffold. Its body is messaging/ContentLambda kind 2. Its
+ * koinViewModel()/koinInject() lookups read the Koin graph that the Application started (KoinContext).
  */
 @Composable
 fun MainContent(
@@ -53,7 +56,7 @@ fun MainContent(
   activity: MainActivity,
   loading: MutableState<Boolean>,
   second: MutableState<Boolean>
-) {
+) = KoinContext {
   ContentLambda(updateRequired, activity, loading, second, 2).invoke(currentComposer, 1)
 }
 
