@@ -38,4 +38,9 @@ public final class a_2 {
     public static java.util.List M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow (V) */
+    public static void V() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

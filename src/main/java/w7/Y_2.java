@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * kotlinx.coroutines' flow builders under the name that the decompiled Java calls them by (w7.Y_2):
- * b MutableSharedFlow(replay) with the default buffer, c MutableStateFlow(initial), s stateIn.
+ * b MutableSharedFlow(replay) with the default buffer, c MutableStateFlow(initial), s stateIn (as the read-only T_2).
  */
 public final class Y_2 {
     private Y_2() {
@@ -26,7 +26,7 @@ public final class Y_2 {
         return new l0_2(StateFlowKt.MutableStateFlow(initial));
     }
 
-    public static StateFlow s(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
-        return FlowKt.stateIn(flow, scope, started, initial);
+    public static T_2 s(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return new T_2(FlowKt.stateIn(flow, scope, started, initial));
     }
 }

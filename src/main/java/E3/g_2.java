@@ -1,0 +1,44 @@
+package E3;
+
+import a0.s_2;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavType;
+import androidx.navigation.serialization.RouteDeserializerKt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SerializersKt;
+
+/**
+ * Library functions that the decompiled Java calls through the merged class E3.g_2: c HorizontalPager
+ * (state, padding, page size, spacing and pages), P NavBackStackEntry.toRoute for the route's class.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void c(E.J_2 state, Object modifier, Object contentPadding, E.k_2 pageSize, float pageSpacing, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, i0.c_2 content,
+            s_2 composer, int changed) {
+        a0.HomeUi.horizontalPager(state.state, (PaddingValues) contentPadding, pageSize, pageSpacing, content, composer.base, 0);
+    }
+
+    /** toRoute(): the entry's arguments decoded into the route (its serializer found by class). */
+    public static Object P(NavBackStackEntry entry, KClass route) {
+        Bundle arguments = entry.getArguments() != null ? entry.getArguments() : new Bundle();
+        Map<String, NavType<?>> types = new LinkedHashMap<>();
+        for (Map.Entry<String, NavArgument> argument : entry.getDestination().getArguments().entrySet()) {
+            types.put(argument.getKey(), argument.getValue().getType());
+        }
+        return RouteDeserializerKt.decodeArguments(SerializersKt.serializer(JvmClassMappingKt.getJavaClass(route)), arguments, types);
+    }
+}
