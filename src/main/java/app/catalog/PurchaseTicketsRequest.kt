@@ -4,12 +4,21 @@ import app.model.PurchaseTicket
 import app.result.ErrorBody
 import app.result.Failure
 import app.result.Success
-import com.google.android.gms.internal.measurement.I1_2
-import di.scope.ExceptionUtils
-import app.util.H_2
+import app.util.AppHelpers
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
+import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.typeOf
 
 class PurchaseTicketsRequest(
-    private val client: e5.d_2,
+    private val client: HttpClient,
     private val url: String,
     private val ventaId: Int
 ) {
@@ -19,33 +28,33 @@ class PurchaseTicketsRequest(
      */
     suspend fun run(): Any {
         return try {
-            val reqBuilder = o5.d_2()
-            a8.l_2.T(reqBuilder, url)
-            b6.a_2.q0(reqBuilder, "idVenta", ventaId)
-            reqBuilder.b(t5.s_2.b)
+            val reqBuilder = HttpRequestBuilder()
+            reqBuilder.url(url)
+            reqBuilder.parameter("idVenta", ventaId)
+            reqBuilder.method = HttpMethod.Get
 
-            val call = q5.i_2(reqBuilder, client)
-            val httpResp = call.b()
-            if (a8.d_2.w(httpResp.g())) {
-                val body = httpResp.c()
+            val call = HttpStatement(reqBuilder, client)
+            val httpResp = call.execute()
+            if (httpResp.status.isSuccess()) {
+                val body = httpResp.call
                 // type info for decoding a list of purchased tickets
-                val listType = Z5.y_2.a(I1_2.y(Z5.y_2.b(PurchaseTicket::class.java)))
-                val javaType = H_2.q(listType)
-                val info = q9.d_2.C(Z5.y_2.a.b(List::class.java), listType, javaType)
+                val listType = typeOf<List<PurchaseTicket>>()
+                val javaType = List::class.java
+                val info = TypeInfo(List::class, javaType, listType)
 
                 // The cast to List does not check element types, so an element of the wrong type
                 // fails later, where it is used, not here.
-                val parsed = body.b(info) as List<PurchaseTicket>
+                val parsed = body.body(info) as List<PurchaseTicket>
 
                 Success(parsed)
             } else {
-                val code = httpResp.g().n
-                val description = httpResp.g().o
-                val msg = C0.c_2.a(httpResp)
+                val code = httpResp.status.value
+                val description = httpResp.status.description
+                val msg = httpResp.bodyAsText()
                 Failure(ErrorBody(description, code, msg))
             }
         } catch (e: Exception) {
-            Failure(ExceptionUtils.fromMessage(e.message))
+            Failure(AppHelpers.errorFromMessage(e.message))
         }
     }
 }
