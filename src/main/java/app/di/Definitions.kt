@@ -27,6 +27,7 @@ import app.data.TokenClient
 import app.data.TokenWriter
 import app.data.createHttpClient
 import app.navigation2.StateViewModel
+import app.tickets.TicketsViewModel
 import app.webview2.ExpiryChecker
 import io.ktor.client.HttpClient
 import org.koin.android.ext.koin.androidContext
@@ -45,6 +46,7 @@ class DefinitionLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any
         9 -> RedirectState(scope.get(), scope.get())
         14 -> StateViewModel(scope.get())
         30 -> createHttpClient()
+        36 -> TicketsViewModel(scope.get(), scope.get(), scope.get(), scope.get())
         else -> throw IllegalArgumentException("definition $kind is not in the build")
     }
 }

@@ -110,6 +110,7 @@ import app.data.SettingsStoreImpl
 import app.settings.SettingsViewModel
 */
 import app.navigation2.StateViewModel
+import app.tickets.TicketsViewModel
 /* not in the build yet: see README, "Koin definitions"
 import app.storage.StorageManager
 import app.sync.SyncManager
@@ -191,6 +192,8 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 */
                 val stateFactory = g2.a_2.i(p8.a_2(rootScope, StateViewModel::class, DefinitionLambda(14), factoryKind), module)
                 B1_2.O(p8.c_2(module, stateFactory), null)
+                val ticketsFactory = g2.a_2.i(p8.a_2(rootScope, TicketsViewModel::class, DefinitionLambda(36), factoryKind), module)
+                B1_2.O(p8.c_2(module, ticketsFactory), null)
                 /* not in the build yet: see README, "Koin definitions"
                 val deepLinkFactory = g2.a_2.i(p8.a_2(rootScope, DeepLinkViewModelMain::class, DefinitionLambda(15), factoryKind), module)
                 B1_2.O(p8.c_2(module, deepLinkFactory), null)
