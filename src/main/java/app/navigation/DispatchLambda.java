@@ -1301,7 +1301,7 @@ public final class DispatchLambda implements Function1 {
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(InvitationsDestination.class), invitationLinks, invitationsBlock);
                     */
                     ScreenCallbacks contentLinkType = ScreenCallbacks.FIRST_EMPTY_BLOCK;
-                    NavDeepLink contentLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), "ticketsapp://contenido/{contentId}", contentLinkType);
+                    NavDeepLink contentLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), "shopapp://contenido/{contentId}", contentLinkType);
                     ScreenCallbacks spectacleLinkType = ScreenCallbacks.SECOND_EMPTY_BLOCK;
                     NavDeepLink spectacleLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/espectaculo/{spectacleId}", spectacleLinkType);
                     ScreenCallbacks namedSpectacleLinkType = ScreenCallbacks.THIRD_EMPTY_BLOCK;

@@ -9,6 +9,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 
 import androidx.core.app.NotificationCompat
@@ -21,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import java.net.URL
+
 class FcmMessagingService : FirebaseMessagingService() {
   override fun onMessageReceived(message: RemoteMessage?) {}
 
@@ -31,6 +34,8 @@ class FcmMessagingService : FirebaseMessagingService() {
    * RemoteMessage.
    */
   override fun handleIntent(intent: Intent) {
+    // A new token is the base class's to hand on to onNewToken.
+    if (intent.action == "com.google.firebase.messaging.NEW_TOKEN") return super.handleIntent(intent)
     val extras = intent.extras
     if (extras != null) {
       val title = extras.getString("gcm.notification.title")
@@ -42,7 +47,7 @@ class FcmMessagingService : FirebaseMessagingService() {
       val intent = if (!linkContenido.isNullOrEmpty()) {
         val tempIntent = Intent()
         tempIntent.setAction("android.intent.action.VIEW")
-        tempIntent.setData(Uri.parse("contentapp://contenido/$linkContenido"))
+        tempIntent.setData(Uri.parse("shopapp://contenido/$linkContenido"))
         tempIntent
       } else {
         Intent(this, MainActivity::class.java)
@@ -69,7 +74,7 @@ class FcmMessagingService : FirebaseMessagingService() {
             "open_notification",
             mapOf(
               Pair("item_id", linkContenido),
-              Pair("is_logged_in", (AnalyticsTracker.authTokens() as AuthTokens).isLoggedIn().toString())
+              Pair("is_logged_in", (AnalyticsTracker.getLazyInstance() as AuthTokens).isLoggedIn().toString())
             )
           )
         }
@@ -89,12 +94,16 @@ class FcmMessagingService : FirebaseMessagingService() {
         notificationManager.createNotificationChannel(channel)
 
         CoroutineScope(Dispatchers.IO).launch {
+          // The image is fetched here, off the main thread; without one the notification shows text only.
+          val image = bitmapUri?.let { uri -> runCatching { URL(uri.toString()).openStream().use(BitmapFactory::decodeStream) }.getOrNull() }
           // The notification id is always 0, so a new message replaces any earlier notification
           // still showing.
           val notification = NotificationCompat.Builder(this@FcmMessagingService, "default_channel")
             .setSmallIcon(applicationInfo.icon)
             .setContentTitle(titleStr)
             .setContentText(bodyStr)
+            .setLargeIcon(image)
+            .setStyle(image?.let { NotificationCompat.BigPictureStyle().bigPicture(it) })
             .setContentIntent(resultPendingIntent)
             .setAutoCancel(true)
             .build()
