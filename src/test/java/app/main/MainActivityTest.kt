@@ -61,6 +61,8 @@ class MainActivityTest {
 
     @After
     fun tearDown() {
+        // Runs what the test's navigation queued (Compose's snapshot notifications); dropped, they would stall the next test's Compose.
+        shadowOf(Looper.getMainLooper()).idle()
         System.clearProperty(FirebaseRemoteConfig.FILE_PROPERTY)
     }
 

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import uy.com.tordevel.tickantel.BuildConfig
@@ -35,7 +36,8 @@ class TicketsTabTest {
         StubServer.ensure()
         val tokens = GlobalContext.get().get<AuthTokens>()
         val asked = mutableListOf<String>()
-        compose.setContent { ticketsTab({ asked += "login" }, { asked += it }, { asked += "browse" }, null) }
+        // KoinContext: the graph of this test's Application, not the one that koin-compose's default keeps from an earlier test.
+        compose.setContent { KoinContext { ticketsTab({ asked += "login" }, { asked += it }, { asked += "browse" }, null) } }
         compose.onNodeWithText(context.getString(R.string.tickets_tab_logged_out)).assertExists()
         compose.onNodeWithText(context.getString(R.string.tickets_tab_login)).performClick()
 

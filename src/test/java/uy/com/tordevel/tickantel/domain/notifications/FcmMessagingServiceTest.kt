@@ -69,7 +69,8 @@ class FcmMessagingServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
         val link = activity.viewModelLazy.value.uri
         assertEquals("shopapp://contenido/101", link.value.uri.toString())
-        val nav = NavHostController(activity)
+        // The root's routing on the program's graph (a controller on the activity would also act on its intent).
+        val nav = NavHostController(context)
         nav.navigatorProvider.addNavigator(ComposeNavigator())
         nav.graph = nav.createGraph(startDestination = HomeRoute.INSTANCE) {
             DispatchLambda(nav, { _: Boolean -> }, { _: String -> }, 10, true).invoke(this)
@@ -77,5 +78,6 @@ class FcmMessagingServiceTest {
         DeepLinkHandler(activity, nav, androidx.compose.runtime.mutableStateOf(link.value), null).invoke(GlobalScope, null)
         assertTrue(nav.currentDestination!!.hasRoute(SpectacleDetailRoute::class))
         assertEquals("101", nav.currentBackStackEntry!!.arguments!!.getString("contentId"))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
