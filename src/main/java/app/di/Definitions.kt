@@ -53,6 +53,7 @@ import app.tracking.SessionState
 import app.payment.result.FinalStepViewModel
 import app.webview.DeepLinkViewModel
 import app.webview.NavigationViewModel
+import app.tickets.TicketsViewModel
 import app.webview2.ExpiryChecker
 import repository.CountryRepositoryImpl
 import repository.ProfileRepositoryImpl
@@ -95,6 +96,7 @@ class DefinitionLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any
         // The home tab's requests (one HomeApis for the two holders) and the connection it watches.
         50 -> ConfigApiClient(scope.get<ApiClientWrapper>().client)
         51 -> StatusProvider(scope.androidContext())
+        36 -> TicketsViewModel(scope.get(), scope.get(), scope.get(), scope.get())
         else -> throw IllegalArgumentException("definition $kind is not in the build")
     }
 }
