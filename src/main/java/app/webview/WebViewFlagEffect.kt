@@ -12,12 +12,12 @@ class WebViewFlagEffect(
     private val reload: Boolean,
     private val webView: WebView,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : Y5.n_2 {
     private val block: suspend CoroutineScope.() -> Unit = {
         if (reload) webView.reload()
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (block as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, continuation)
+    override fun i(scope: Any?, continuation: Any?): Any? =
+        (block as (Any?, Any?) -> Any?).invoke(scope, continuation)
 }
