@@ -31,6 +31,12 @@ import app.analytics.AnalyticsLogger
 import app.payment.result.FinalStepViewModel
 import app.webview.DeepLinkViewModel
 import app.webview.NavigationViewModel
+import app.catalog.CatalogRepository
+import app.data.PreferencesRepository
+import app.data.ResultsRepository
+import app.data.SearchRepository
+import app.search.SearchViewModel
+import app.tracking.SessionState
 import app.webview2.ExpiryChecker
 import io.ktor.client.HttpClient
 import org.koin.android.ext.koin.androidContext
@@ -49,10 +55,13 @@ class DefinitionLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any
         9 -> RedirectState(scope.get(), scope.get())
         14 -> StateViewModel(scope.get())
         22 -> NavigationViewModel(scope.get())
+        24 -> CatalogRepository(BuildConfig.API_BASE_URL, scope.get()).let {
+            SearchViewModel(SearchRepository(it), PreferencesRepository(it), ResultsRepository(it), scope.get(), SessionState(scope.get<AuthTokens>().channel))
+        }
         30 -> createHttpClient()
-        31 -> FinalStepViewModel(scope.get(), scope.get())
-        32 -> DeepLinkViewModel(scope.get(), scope.get(), scope.get(), scope.get())
-        33 -> AnalyticsLogger()
+        31 -> AnalyticsLogger()
+        32 -> FinalStepViewModel(scope.get(), scope.get())
+        33 -> DeepLinkViewModel(scope.get(), scope.get(), scope.get(), scope.get())
         else -> throw IllegalArgumentException("definition $kind is not in the build")
     }
 }

@@ -82,14 +82,15 @@ import app.navigation.NavigationHostViewModel
 */
 import app.webview.NavigationViewModel
 import app.payment.result.FinalStepViewModel
-import app.analytics.AnalyticsLogger
 /* not in the build yet: see README, "Koin definitions"
 import app.profile.ProfileViewModel
 */
 import app.config.RedirectConfig
 /* not in the build yet: see README, "Koin definitions"
 import app.remote.RemoteClient
+*/
 import app.search.SearchViewModel
+/* not in the build yet: see README, "Koin definitions"
 import app.services.AccountStoreImpl
 import app.services.ApiClientWrapper
 */
@@ -126,6 +127,7 @@ import r.C_2
 */
 import androidx.navigation.NavDestination as v_2
 import io.ktor.client.HttpClient
+import app.analytics.AnalyticsLogger
 import p8.e
 import t8.a
 
@@ -174,8 +176,10 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 /* not in the build yet: see README, "Koin definitions"
                 val homeFactory = g2.a_2.i(p8.a_2(rootScope, HomeViewModel::class, DefinitionLambda(23), factoryKind), module)
                 B1_2.O(p8.c_2(module, homeFactory), null)
+                */
                 val searchFactory = g2.a_2.i(p8.a_2(rootScope, SearchViewModel::class, DefinitionLambda(24), factoryKind), module)
                 B1_2.O(p8.c_2(module, searchFactory), null)
+                /* not in the build yet: see README, "Koin definitions"
                 val mainFactory = g2.a_2.i(p8.a_2(rootScope, MainViewModel::class, DefinitionLambda(25), factoryKind), module)
                 B1_2.O(p8.c_2(module, mainFactory), null)
                 val feedFactory = g2.a_2.i(p8.a_2(rootScope, FeedViewModel::class, DefinitionLambda(26), factoryKind), module)
@@ -213,9 +217,9 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 */
                 val navigationFactory = g2.a_2.i(p8.a_2(rootScope, NavigationViewModel::class, DefinitionLambda(22), factoryKind), module)
                 B1_2.O(p8.c_2(module, navigationFactory), null)
-                val finalStepFactory = g2.a_2.i(p8.a_2(rootScope, FinalStepViewModel::class, DefinitionLambda(31), factoryKind), module)
+                val finalStepFactory = g2.a_2.i(p8.a_2(rootScope, FinalStepViewModel::class, DefinitionLambda(32), factoryKind), module)
                 B1_2.O(p8.c_2(module, finalStepFactory), null)
-                val showPageFactory = g2.a_2.i(p8.a_2(rootScope, app.webview.DeepLinkViewModel::class, DefinitionLambda(32), factoryKind), module)
+                val showPageFactory = g2.a_2.i(p8.a_2(rootScope, app.webview.DeepLinkViewModel::class, DefinitionLambda(33), factoryKind), module)
                 B1_2.O(p8.c_2(module, showPageFactory), null)
                 return unit }
             7 -> { val definition = arg as p8.a_2; definition.e = definition.e + ProfileStore::class; return unit }
@@ -260,9 +264,6 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 module.a(sessionFactory)
                 B1_2.O(p8.c_2(module, sessionFactory), sessionOptions)
                 */
-                val analyticsFactory = r8.d_2(p8.a_2(rootScope, AnalyticsLogger::class, DefinitionLambda(33), singletonKind))
-                module.a(analyticsFactory)
-                B1_2.O(p8.c_2(module, analyticsFactory), null)
                 val settingsOptions = ModuleLambda(4)
                 val settingsFactory = r8.d_2(p8.a_2(rootScope, SettingsStoreImpl::class, DefinitionLambda(8), singletonKind))
                 module.a(settingsFactory)
@@ -301,6 +302,10 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val httpClientFactory = r8.d_2(p8.a_2(rootScope, HttpClient::class, DefinitionLambda(30), singletonKind))
                 module.a(httpClientFactory)
                 B1_2.O(p8.c_2(module, httpClientFactory), null)
+                // The view_item parameters that a tap on a show leaves for the show's page (search, home, detail).
+                val analyticsLoggerFactory = r8.d_2(p8.a_2(rootScope, AnalyticsLogger::class, DefinitionLambda(31), singletonKind))
+                module.a(analyticsLoggerFactory)
+                B1_2.O(p8.c_2(module, analyticsLoggerFactory), null)
                 return unit }
             // Domain and auth components are all Factory, so every lookup builds a fresh instance
             // with no shared state between callers.
