@@ -69,7 +69,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     hash = mail;
                 }
                 String format = String.format("?hash=%s&mail=%s", Arrays.copyOf(new Object[]{hash2, hash}, 2));
-                String url = "https://shop.example/inicio/activacionusuariomail" + format + "&clientType=mobile";
+                String url = uy.com.tordevel.tickantel.BuildConfig.WEB_BASE_URL + "/inicio/activacionusuariomail" + format + "&clientType=mobile";
                 // The result of composer.j is cast to Context, and the page title is read from its
                 // string resources.
                 String str = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(2131689775);
@@ -96,7 +96,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     remembered2 = new Y1.l_2(navController, 5);
                     composer.g0(remembered2);
                 }
-                WebViewScreens.WebViewScreen(url, str, onBackClick, (Y5.a_2) remembered2, composer, 0, 0);
+                WebViewScreens.DeepLinkPage(url, str, onBackClick, (Y5.a_2) remembered2, composer, 0, 0);
                 break;
             }
             case 1: {
@@ -274,7 +274,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     remembered = new Y1.l_2(navController, 10);
                     composer.g0(remembered);
                 }
-                WebViewScreens.WebPageScreen(url, title, (Y5.a_2) remembered, null, null, composer, 0, 24);
+                WebViewScreens.WebViewPage(url, title, (Y5.a_2) remembered, null, null, composer, 0, 24);
                 break;
             }
             case 7: {
@@ -287,8 +287,8 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 FinalStepRoute route = (FinalStepRoute) E3.g_2.P(it, Z5.Reflection.a.b(FinalStepRoute.class));
                 // primaryId and secondaryId are primitive ints, so FinalStepRoute always supplies
                 // both.
-                int primaryId = route.primaryId;
-                int secondaryId = route.secondaryId;
+                int primaryId = route.purchaseType;
+                int secondaryId = route.purchaseId;
                 NavController navController = this.navController;
                 boolean navChanged = composer.h(navController);
                 Object remembered = composer.K();
@@ -320,7 +320,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     remembered4 = new NavGraphAction(navController, 5);
                     composer.g0(remembered4);
                 }
-                PaymentResultKt.PaymentResultScreen(primaryId, secondaryId, onNavigate, firstCallback, secondCallback,
+                PaymentResultKt.OrderPaymentPage(primaryId, secondaryId, onNavigate, firstCallback, secondCallback,
                         (Y5.k_2) remembered4, null, composer, 0);
                 break;
             }
@@ -344,7 +344,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     remembered = new Y1.l_2(navController, 28);
                     composer.g0(remembered);
                 }
-                WebViewScreens.WebViewScreen(data, title, (Y5.a_2) remembered, null, composer, 0, 8);
+                WebViewScreens.DeepLinkPage(data, title, (Y5.a_2) remembered, null, composer, 0, 8);
                 break;
             }
             */

@@ -252,7 +252,7 @@ public final class AuthDestinationContent implements Function4 {
                     final String loggedIn = String.valueOf(((SessionRepository) AnalyticsTracker.getLazyInstance()).isLoggedIn());
                     params[2] = new Pair("is_logged_in", loggedIn);
                     AnalyticsTracker.logEvent("view_item", L5.B_2.b0(params));
-                    url = "https://tickets.example/inicio/notificaciones/" + itemId + "/clientType/mobile";
+                    url = uy.com.tordevel.tickantel.BuildConfig.WEB_BASE_URL + "/inicio/notificaciones/" + itemId + "/clientType/mobile";
                 } else {
                     final BaseBundle queueBundle = arguments.a();
                     Set<String> bundleKeys;
@@ -278,7 +278,7 @@ public final class AuthDestinationContent implements Function4 {
                             // A route URL that fails the pattern is treated as a path and appended
                             // to the site base string. For example "/x" becomes the base followed
                             // by "/x". A null route URL gives an empty string.
-                            url = !compile.matcher(routeUrl).matches() ? "https://tickets.example".concat(routeUrl) : routeUrl;
+                            url = !compile.matcher(routeUrl).matches() ? uy.com.tordevel.tickantel.BuildConfig.WEB_BASE_URL.concat(routeUrl) : routeUrl;
                         }
                     }
                 }
