@@ -55,13 +55,14 @@ public final class d2_2 {
      * @param url the show's page
      * @param onBack leaves the screen (the page's own back, with no history left)
      * @param onSaleResult opens the final step with the result code and the sale id
+     * @param onHome the site's home page, or cancel with no page to go back to (SpectacleDetailRoute's
+     *     content passes C.p_2 kind 12 here, which has the route, the context and the NavController)
      * @param onLogin opens the app's login (the site asked a logged-out user to log in)
-     * @param onHome goes to the home tab (the site's home page)
      * @param onCancel the purchase's cancel link was followed
      * @param onOpenUrl opens a link of another site in the browser
      * @param viewModel null: the screen's DeepLinkViewModel from Koin
      */
-    public static void e(String url, Function0 onBack, Function2 onSaleResult, Function0 onLogin, Function0 onHome,
+    public static void e(String url, Function0 onBack, Function2 onSaleResult, Function0 onHome, Function0 onLogin,
             Function0 onCancel, Function1 onOpenUrl, DeepLinkViewModel viewModel, s_2 composer, int changed) {
         composer.X(-1378924613);
         if (composer.N(changed & 1, true)) {
@@ -107,7 +108,7 @@ public final class d2_2 {
         if (scope != null) {
             DeepLinkViewModel vm = viewModel;
             scope.d = (Y5.n_2) (c, flags) -> {
-                e(url, onBack, onSaleResult, onLogin, onHome, onCancel, onOpenUrl, vm, (s_2) c, a0.b_2.A(changed | 1));
+                e(url, onBack, onSaleResult, onHome, onLogin, onCancel, onOpenUrl, vm, (s_2) c, a0.b_2.A(changed | 1));
                 return K5.B_2.a;
             };
         }
