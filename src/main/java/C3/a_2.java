@@ -34,6 +34,11 @@ public final class a_2 {
         ImageKt.Image(painter, contentDescription, r_2.of(modifier), alignment, contentScale, alpha, null, composer.base, changed, defaults);
     }
 
+    /** listOf(elements) */
+    public static java.util.List M(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** throwIndexOverflow (V) */
     public static void V() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -3,7 +3,7 @@ package app.account;
 /**
  * The userRepository field holds an app.auth.SettingsHolder.
  */
-public final class RecoverPasswordViewModel extends androidx.lifecycle.W_2 {
+public final class RecoverPasswordViewModel extends androidx.lifecycle.ViewModel {
 
     public final app.auth.SettingsHolder userRepository;
 
@@ -20,7 +20,7 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.W_2 {
             false, null));
     }
 
-    public final void onAction(AccountScreensKt action) {
+    public final void onAction(RecoverPasswordEvent action) {
         // Each edit stores the new text and clears the email error. Mask 6 keeps isLoading and
         // dialogState as they were.
         boolean isEmailChange = action instanceof EmailChanged;
@@ -40,7 +40,7 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.W_2 {
         }
         // Submit is ProfileFlow.INSTANCE, matched by equals. Any other action type throws.
         if (!action.equals(ProfileFlow.INSTANCE)) {
-            throw new D7.a_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         String currentEmail = ((RecoverPasswordUiState) stateFlow.getValue()).formState.email;
         this.emailValidator.getClass();
@@ -50,8 +50,8 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.W_2 {
         if (emailValidationResult.successful) {
             Object obj = app.webview2.AnalyticsTracker.lazyInstance;
             app.webview2.AnalyticsTracker.logEvent("recover_password",
-                L5.B_2.b0(new K5.k_2("channel", "email"),
-                    new K5.k_2("method", "eventpass")));
+                L5.B_2.b0(new kotlin.Pair("channel", "email"),
+                    new kotlin.Pair("method", "eventpass")));
             t7.y_2.w(androidx.lifecycle.Q_2.h(this),
                 null, null,
                 new StateUpdater(this, null), 3);

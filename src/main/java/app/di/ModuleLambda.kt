@@ -69,8 +69,14 @@ import app.history.HistoryViewModel
 */
 import app.home.HomeViewModel
 import app.di.ServiceLocator
-/* not in the build yet: see README, "Koin definitions"
 import app.account.LoginViewModel
+import app.account.AccountViewModel
+import app.account.ItemsViewModel
+import app.account.RecoverPasswordViewModel
+import app.account.RegisterViewModel
+import app.account.UpdateUserViewModel
+import repository.ProfileRepositoryImpl
+/* not in the build yet: see README, "Koin definitions"
 import app.main.CatalogViewModel
 import app.main.EditorViewModel
 import app.main.FeedViewModel
@@ -82,6 +88,7 @@ import app.navigation.NavigationHostViewModel
 */
 import app.webview.NavigationViewModel
 import app.payment.result.FinalStepViewModel
+import app.analytics.AnalyticsLogger
 /* not in the build yet: see README, "Koin definitions"
 import app.profile.ProfileViewModel
 */
@@ -104,8 +111,8 @@ import app.data.RequestClientImpl as HttpRequestSender
 /* not in the build yet: see README, "Koin definitions"
 import app.services.LocalStore
 import app.services.PreferenceStoreImpl
-import app.services.ProfileStoreImpl
 */
+import repository.CountryRepositoryImpl as ProfileStoreImpl
 import app.data.RedirectState
 /* not in the build yet: see README, "Koin definitions"
 import app.services.SessionStoreImpl
@@ -127,7 +134,6 @@ import r.C_2
 */
 import androidx.navigation.NavDestination as v_2
 import io.ktor.client.HttpClient
-import app.analytics.AnalyticsLogger
 import app.auth.CategoryRepository
 import app.auth.ConfigLoader
 import app.data.ConfigApiClient
@@ -201,11 +207,23 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 */
                 val stateFactory = g2.a_2.i(p8.a_2(rootScope, StateViewModel::class, DefinitionLambda(14), factoryKind), module)
                 B1_2.O(p8.c_2(module, stateFactory), null)
+                val accountFactory = g2.a_2.i(p8.a_2(rootScope, AccountViewModel::class, DefinitionLambda(41), factoryKind), module)
+                B1_2.O(p8.c_2(module, accountFactory), null)
+                val registerFactory = g2.a_2.i(p8.a_2(rootScope, RegisterViewModel::class, DefinitionLambda(42), factoryKind), module)
+                B1_2.O(p8.c_2(module, registerFactory), null)
+                val recoverFactory = g2.a_2.i(p8.a_2(rootScope, RecoverPasswordViewModel::class, DefinitionLambda(43), factoryKind), module)
+                B1_2.O(p8.c_2(module, recoverFactory), null)
+                val passwordFactory = g2.a_2.i(p8.a_2(rootScope, UpdateUserViewModel::class, DefinitionLambda(44), factoryKind), module)
+                B1_2.O(p8.c_2(module, passwordFactory), null)
+                val profileEditFactory = g2.a_2.i(p8.a_2(rootScope, ItemsViewModel::class, DefinitionLambda(45), factoryKind), module)
+                B1_2.O(p8.c_2(module, profileEditFactory), null)
                 /* not in the build yet: see README, "Koin definitions"
                 val deepLinkFactory = g2.a_2.i(p8.a_2(rootScope, DeepLinkViewModelMain::class, DefinitionLambda(15), factoryKind), module)
                 B1_2.O(p8.c_2(module, deepLinkFactory), null)
+                */
                 val loginFactory = g2.a_2.i(p8.a_2(rootScope, LoginViewModel::class, DefinitionLambda(16), factoryKind), module)
                 B1_2.O(p8.c_2(module, loginFactory), null)
+                /* not in the build yet: see README, "Koin definitions"
                 val navigationBarFactory = g2.a_2.i(p8.a_2(rootScope, NavigationBarViewModel::class, DefinitionLambda(17), factoryKind), module)
                 B1_2.O(p8.c_2(module, navigationBarFactory), null)
                 val detailsFactory = g2.a_2.i(p8.a_2(rootScope, DetailsViewModel::class, DefinitionLambda(18), factoryKind), module)
@@ -219,9 +237,9 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 */
                 val navigationFactory = g2.a_2.i(p8.a_2(rootScope, NavigationViewModel::class, DefinitionLambda(22), factoryKind), module)
                 B1_2.O(p8.c_2(module, navigationFactory), null)
-                val finalStepFactory = g2.a_2.i(p8.a_2(rootScope, FinalStepViewModel::class, DefinitionLambda(32), factoryKind), module)
+                val finalStepFactory = g2.a_2.i(p8.a_2(rootScope, FinalStepViewModel::class, DefinitionLambda(31), factoryKind), module)
                 B1_2.O(p8.c_2(module, finalStepFactory), null)
-                val showPageFactory = g2.a_2.i(p8.a_2(rootScope, app.webview.DeepLinkViewModel::class, DefinitionLambda(33), factoryKind), module)
+                val showPageFactory = g2.a_2.i(p8.a_2(rootScope, app.webview.DeepLinkViewModel::class, DefinitionLambda(32), factoryKind), module)
                 B1_2.O(p8.c_2(module, showPageFactory), null)
                 return unit }
             7 -> { val definition = arg as p8.a_2; definition.e = definition.e + ProfileStore::class; return unit }
@@ -262,6 +280,9 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 module.a(sessionFactory)
                 B1_2.O(p8.c_2(module, sessionFactory), sessionOptions)
                 */
+                val analyticsFactory = r8.d_2(p8.a_2(rootScope, AnalyticsLogger::class, DefinitionLambda(33), singletonKind))
+                module.a(analyticsFactory)
+                B1_2.O(p8.c_2(module, analyticsFactory), null)
                 val settingsOptions = ModuleLambda(4)
                 val settingsFactory = r8.d_2(p8.a_2(rootScope, SettingsStoreImpl::class, DefinitionLambda(8), singletonKind))
                 module.a(settingsFactory)
@@ -273,11 +294,14 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 B1_2.O(p8.c_2(module, redirectFactory), redirectOptions)
                 // Kind 6 is skipped because it is the view-model module body; 7 adds ProfileStore
                 // and 8 adds AccountStore.
-                /* not in the build yet: see README, "Koin definitions"
                 val profileOptions = ModuleLambda(7)
                 val profileFactory = r8.d_2(p8.a_2(rootScope, ProfileStoreImpl::class, DefinitionLambda(10), singletonKind))
                 module.a(profileFactory)
                 B1_2.O(p8.c_2(module, profileFactory), profileOptions)
+                val userProfileFactory = r8.d_2(p8.a_2(rootScope, ProfileRepositoryImpl::class, DefinitionLambda(46), singletonKind))
+                module.a(userProfileFactory)
+                B1_2.O(p8.c_2(module, userProfileFactory), null)
+                /* not in the build yet: see README, "Koin definitions"
                 val accountOptions = ModuleLambda(8)
                 val accountFactory = r8.d_2(p8.a_2(rootScope, AccountStoreImpl::class, DefinitionLambda(11), singletonKind))
                 module.a(accountFactory)
@@ -300,10 +324,6 @@ class ModuleLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 val httpClientFactory = r8.d_2(p8.a_2(rootScope, HttpClient::class, DefinitionLambda(30), singletonKind))
                 module.a(httpClientFactory)
                 B1_2.O(p8.c_2(module, httpClientFactory), null)
-                // The view_item parameters that a tap on a show leaves for the show's page (search, home, detail).
-                val analyticsLoggerFactory = r8.d_2(p8.a_2(rootScope, AnalyticsLogger::class, DefinitionLambda(31), singletonKind))
-                module.a(analyticsLoggerFactory)
-                B1_2.O(p8.c_2(module, analyticsLoggerFactory), null)
                 // The home tab's products request, which ConfigLoader takes, and the connection it watches.
                 val configApiFactory = r8.d_2(p8.a_2(rootScope, ConfigApiClient::class, DefinitionLambda(50), singletonKind))
                 module.a(configApiFactory)
