@@ -10,6 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.KoinContext
 import org.koin.compose.koinInject
 import org.robolectric.RobolectricTestRunner
 
@@ -22,9 +23,13 @@ class KoinGraphTest {
     fun composeLookupsResolveFromTheStartedGraph() {
         var viewModel: StateViewModel? = null
         var requester: AuthorizedRequester? = null
+        // KoinContext: koin-compose keeps the first root scope it reads for the test JVM, and an
+        // earlier test's graph is closed by now; KoinContext hands the lookups the graph started now.
         compose.setContent {
-            viewModel = koinViewModel()
-            requester = koinInject()
+            KoinContext {
+                viewModel = koinViewModel()
+                requester = koinInject()
+            }
         }
         compose.waitForIdle()
         assertTrue(viewModel!!.source is AuthTokens)
