@@ -10,6 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.KoinContext
 import org.koin.compose.koinInject
 import org.robolectric.RobolectricTestRunner
 
@@ -17,14 +18,17 @@ import org.robolectric.RobolectricTestRunner
 class KoinGraphTest {
     @get:Rule val compose = createComposeRule()
 
-    // The screens' koinViewModel()/koinInject() lookups resolve from the graph that TickantelApp starts.
+    // The screens' koinViewModel()/koinInject() lookups resolve from the graph that TickantelApp starts
+    // (MainContent provides it: KoinContext).
     @Test
     fun composeLookupsResolveFromTheStartedGraph() {
         var viewModel: StateViewModel? = null
         var requester: AuthorizedRequester? = null
         compose.setContent {
-            viewModel = koinViewModel()
-            requester = koinInject()
+            KoinContext {
+                viewModel = koinViewModel()
+                requester = koinInject()
+            }
         }
         compose.waitForIdle()
         assertTrue(viewModel!!.source is AuthTokens)
