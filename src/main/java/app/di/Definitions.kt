@@ -36,6 +36,9 @@ import app.data.TokenWriter
 import app.data.createHttpClient
 import app.navigation2.StateViewModel
 import app.analytics.AnalyticsLogger
+import app.payment.result.FinalStepViewModel
+import app.webview.DeepLinkViewModel
+import app.webview.NavigationViewModel
 import app.catalog.CatalogRepository
 import app.data.PreferencesRepository
 import app.data.ResultsRepository
@@ -59,11 +62,14 @@ class DefinitionLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any
         8 -> SettingsStoreImpl(TokenClient(HttpService(scope.get<HttpClient>(), BuildConfig.API_BASE_URL + "/apims/ticketing-mobile/v3/token")))
         9 -> RedirectState(scope.get(), scope.get())
         14 -> StateViewModel(scope.get())
+        22 -> NavigationViewModel(scope.get())
         24 -> CatalogRepository(BuildConfig.API_BASE_URL, scope.get()).let {
             SearchViewModel(SearchRepository(it), PreferencesRepository(it), ResultsRepository(it), scope.get(), SessionState(scope.get<AuthTokens>().channel))
         }
         30 -> createHttpClient()
         31 -> AnalyticsLogger()
+        32 -> FinalStepViewModel(scope.get(), scope.get())
+        33 -> DeepLinkViewModel(scope.get(), scope.get(), scope.get(), scope.get())
         3 -> ApiClientWrapper(HomeApis(BuildConfig.API_BASE_URL, scope.get()))
         23 -> HomeViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
         // The home tab's requests (one HomeApis for the two holders) and the connection it watches.

@@ -24,6 +24,8 @@ class KoinGraphTest {
     fun composeLookupsResolveFromTheStartedGraph() {
         var viewModel: StateViewModel? = null
         var requester: AuthorizedRequester? = null
+        // KoinContext: koin-compose keeps the first root scope it reads for the test JVM, and an
+        // earlier test's graph is closed by now; KoinContext hands the lookups the graph started now.
         compose.setContent {
             KoinContext {
                 viewModel = koinViewModel()

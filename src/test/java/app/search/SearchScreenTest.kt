@@ -67,7 +67,8 @@ class SearchScreenTest {
 
     /** The list shows exactly [names] (each once, scrolled to) and none of [gone]. */
     private fun assertShows(names: List<String>, gone: List<String> = emptyList()) {
-        compose.waitUntil(10_000) { names.any { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() } }
+        val shown = { name: String -> compose.onAllNodes(hasText(name)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { names.any(shown) && (gone - names.toSet()).none(shown) }
         for (name in names) {
             compose.onNodeWithTag("search_results").performScrollToNode(hasText(name))
             assertEquals(name, 1, compose.onAllNodes(hasText(name)).fetchSemanticsNodes().size)
@@ -91,12 +92,15 @@ class SearchScreenTest {
     // a home tile's categories are applied on entry (view models from the app's DI module)
     @Test
     fun searchTab() {
+        // Not koinViewModel(): koin-compose keeps the first Koin scope it reads for the whole test JVM,
+        // and each test's Application starts a new graph.
+        val vm = viewModel()
         var route by mutableStateOf(0)
         val opened = mutableListOf<String>()
         compose.setContent {
             val nav = rememberNavController()
             key(route) {
-                if (route == 0) FilterScreen(null, nav, null, null, null) { opened += it }
+                if (route == 0) FilterScreen(vm, nav, null, null, null) { opened += it }
                 else FilterScreen(viewModel(), nav, 202, "Para toda la familia", 2) { opened += it }
             }
         }

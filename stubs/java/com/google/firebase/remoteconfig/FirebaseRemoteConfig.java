@@ -46,9 +46,14 @@ public final class FirebaseRemoteConfig {
     private Map<String, String> activated;
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
     private int lastFetchStatus = LAST_FETCH_STATUS_NO_FETCH_YET;
+    private boolean restarted;
 
     private FirebaseRemoteConfig() {
-        // Values activated by an earlier run are still in force when the app starts.
+        activateStored();
+    }
+
+    /** Values activated by an earlier run are still in force when the app starts. */
+    private void activateStored() {
         Map<String, String> initial;
         try {
             initial = readSetting();
@@ -62,6 +67,9 @@ public final class FirebaseRemoteConfig {
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
             instance = new FirebaseRemoteConfig();
+        } else if (instance.restarted) {
+            instance.restarted = false;
+            instance.activateStored();
         }
         return instance;
     }
@@ -146,9 +154,16 @@ public final class FirebaseRemoteConfig {
         return settings;
     }
 
-    /** Drops the process-wide instance, so the next getInstance() starts with no defaults. */
+    /**
+     * Starts the process-wide instance again, as at an app start: no defaults, no fetch yet, and the
+     * stored values read at the next getInstance(). The object stays the same, so holders of it
+     * (the app's singletons) see the new state.
+     */
     public static synchronized void resetInstance() {
-        instance = null;
+        if (instance == null) return;
+        instance.defaults.clear();
+        instance.lastFetchStatus = LAST_FETCH_STATUS_NO_FETCH_YET;
+        instance.restarted = true;
     }
 
     // ---- internals ----
