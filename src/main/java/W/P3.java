@@ -20,6 +20,8 @@ public final class P3 {
     public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, g1.k_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, P_2 style,
             s_2 composer, int changed, int changed1, int defaults) {
-        Ui.text(text, r_2.of(modifier), color, textAlign == null ? -1 : textAlign.value, style.style, composer.base, 0);
+        // Bit 2 of defaults leaves the colour to the style (Color.Unspecified), as Text's own default does.
+        Ui.text(text, r_2.of(modifier), (defaults & 4) != 0 ? a0.HomeUi.unspecified() : color, textAlign == null ? -1 : textAlign.value,
+                style.style, composer.base, 0);
     }
 }

@@ -49,6 +49,9 @@ fun rounded(corner: Float): RoundedCornerShape = RoundedCornerShape(corner.dp)
 /** A font size in sp packed as Compose packs it (the sp type in the high word, the value's bits in the low one). */
 fun sp(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
 
+/** Color.Unspecified, packed: a text's colour left to its style. */
+fun unspecified(): Long = Color.Unspecified.value.toLong()
+
 /** TextStyle.copy(color, fontSize); bits 0 and 1 of defaults keep the style's own. */
 fun copy(style: TextStyle, color: Long, fontSize: Long, defaults: Int): TextStyle = style.copy(
     color = if (defaults and 1 == 0) Color(color.toULong()) else style.color,
