@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 class KoinGraphTest {
     @get:Rule val compose = createComposeRule()
 
-    // The screens' koinViewModel()/koinInject() lookups resolve from the graph that TickantelApp starts.
+    // The screens' koinViewModel()/koinInject() lookups resolve from the graph that TickantelApp starts
+    // (MainContent provides it: KoinContext).
     @Test
     fun composeLookupsResolveFromTheStartedGraph() {
         var viewModel: StateViewModel? = null
