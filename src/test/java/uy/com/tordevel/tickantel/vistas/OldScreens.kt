@@ -3,6 +3,7 @@ package uy.com.tordevel.tickantel.vistas
 import android.os.Bundle
 import android.os.Looper
 import android.widget.FrameLayout
+import java.time.Duration
 import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
@@ -26,12 +27,12 @@ class HostActivity : AppCompatActivity() {
     }
 }
 
-/** Runs the main looper until the condition holds (Volley, Room and AsyncTask deliver there from their own threads). */
-fun waitUntil(what: String, condition: () -> Boolean) {
+/** Runs the main looper (20 ms of its clock a step) until the condition holds (Volley, Room and AsyncTask deliver there from their own threads). */
+fun waitUntil(what: String = "the screen", condition: () -> Boolean) {
     repeat(1000) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (condition()) return
-        Thread.sleep(10)
+        Thread.sleep(5)
     }
     error("timed out waiting for $what")
 }

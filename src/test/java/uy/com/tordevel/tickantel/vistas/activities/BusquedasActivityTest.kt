@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uy.com.tordevel.tickantel.R
 import uy.com.tordevel.tickantel.StubServer
+import uy.com.tordevel.tickantel.vistas.waitUntil
 import uy.com.tordevel.tickantel.dto.CategoriasEnum
 import uy.com.tordevel.tickantel.model.GroupCategory
 import uy.com.tordevel.tickantel.vistas.componentes_ui.FiltroDialog
@@ -55,7 +56,7 @@ class BusquedasActivityTest {
     }
 
     private fun BusquedasActivity.awaitResults(): List<String> {
-        idleUntil { loader.visibility != View.VISIBLE && list.adapter!!.itemCount > 0 }
+        waitUntil { loader.visibility != View.VISIBLE && list.adapter!!.itemCount > 0 }
         return names()
     }
 
@@ -72,7 +73,7 @@ class BusquedasActivityTest {
         // Reaching the end of the list asks for the next page, which starts after the rows shown.
         activity.list.scrollBy(0, 10_000)
         assertEquals(View.VISIBLE, activity.loader.visibility)
-        idleUntil { activity.loader.visibility != View.VISIBLE }
+        waitUntil { activity.loader.visibility != View.VISIBLE }
         assertEquals(firstPage, activity.names())
     }
 
@@ -83,16 +84,16 @@ class BusquedasActivityTest {
 
         fun filter(date: Int, category: CategoriasEnum, place: String): FiltroDialog {
             shadowOf(activity).clickMenuItem(R.id.action_filtro)
-            idleUntil { activity.supportFragmentManager.findFragmentByTag("filtro") != null }
+            waitUntil { activity.supportFragmentManager.findFragmentByTag("filtro") != null }
             val fragment = activity.supportFragmentManager.findFragmentByTag("filtro") as FiltroDialog
             val dialog = fragment.dialog as AlertDialog
             val places = dialog.findViewById<Spinner>(R.id.spinnerLugar)!!
-            idleUntil { places.adapter.count > 1 }
+            waitUntil { places.adapter.count > 1 }
             dialog.findViewById<Spinner>(R.id.spinnerFecha)!!.setSelection(date)
             dialog.findViewById<Spinner>(R.id.spinnerCategoria)!!.setSelection(category.ordinal)
             places.setSelection((0 until places.adapter.count).first { places.adapter.getItem(it) == place })
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            idleUntil { activity.loader.visibility != View.VISIBLE && activity.list.adapter!!.itemCount > 0 }
+            waitUntil { activity.loader.visibility != View.VISIBLE && activity.list.adapter!!.itemCount > 0 }
             return fragment
         }
 

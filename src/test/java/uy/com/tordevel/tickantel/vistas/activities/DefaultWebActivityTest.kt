@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.R
 import uy.com.tordevel.tickantel.StubServer
+import uy.com.tordevel.tickantel.vistas.waitUntil
 import uy.com.tordevel.tickantel.model.GroupCategory
 import uy.com.tordevel.tickantel.utils.SessionManager
 
@@ -46,7 +47,7 @@ class DefaultWebActivityTest {
         val list = search.findViewById<RecyclerView>(R.id.resultadosRecycler)!!
         val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull {
             it.findViewById<TextView>(R.id.nombre_espectaculo_text)!!.text.toString() == "Comedia de Enredos" } }
-        idleUntil { row() != null }
+        waitUntil { row() != null }
         row()!!.performClick()
 
         // A guest sees the show's page as it is.
@@ -55,7 +56,7 @@ class DefaultWebActivityTest {
         assertEquals(page, pageIntent.getStringExtra("url_spectacle"))
         val web = start(pageIntent, DefaultWebActivity::class.java)
         val webView = web.findViewById<WebView>(R.id.webView)!!
-        idleUntil { shadowOf(webView).lastLoadedUrl == page }
+        waitUntil { shadowOf(webView).lastLoadedUrl == page }
 
         // The page's log-in link opens the log in; once in, the page opens again through a pass token.
         assertTrue(webView.navigate("$site/inicio/login"))
@@ -65,10 +66,10 @@ class DefaultWebActivityTest {
         login.findViewById<EditText>(R.id.editTextUser)!!.setText("ana.perez@example.com")
         login.findViewById<EditText>(R.id.editTextPassword)!!.setText("clave123")
         login.findViewById<Button>(R.id.buttonOK)!!.performClick()
-        idleUntil { login.isFinishing }
+        waitUntil { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         shadowOf(web).receiveResult(forLogin.intent, Activity.RESULT_OK, null)
-        idleUntil { shadowOf(webView).lastLoadedUrl.startsWith("$site/inicio/loginMovil?token=") }
+        waitUntil { shadowOf(webView).lastLoadedUrl.startsWith("$site/inicio/loginMovil?token=") }
         assertTrue(shadowOf(webView).lastLoadedUrl.endsWith("&url-retorno=" + Uri.encode(page)))
 
         // The site's result pages open the final step with the sale and close the page.
@@ -82,15 +83,15 @@ class DefaultWebActivityTest {
         assertTrue(web.isFinishing)
 
         val reservation = start(steps[0], FinalStepActivity::class.java)
-        idleUntil { reservation.findViewById<TextView>(R.id.show_name)!!.text.toString() == "Comedia de Enredos" }
+        waitUntil { reservation.findViewById<TextView>(R.id.show_name)!!.text.toString() == "Comedia de Enredos" }
         assertEquals(context.getString(R.string.reserva_ok_message), reservation.findViewById<TextView>(R.id.confirmacion_ok_text)!!.text.toString())
 
         val error = start(steps[1], FinalStepActivity::class.java)
-        idleUntil { error.findViewById<View>(R.id.purchase_error_view)!!.visibility == View.VISIBLE }
+        waitUntil { error.findViewById<View>(R.id.purchase_error_view)!!.visibility == View.VISIBLE }
         assertEquals(View.GONE, error.findViewById<View>(R.id.confirmation_view)!!.visibility)
 
         val exchange = start(steps[2], FinalStepActivity::class.java)
-        idleUntil { exchange.findViewById<TextView>(R.id.show_name)!!.text.toString() == "Noche de Tango en el Puerto" }
+        waitUntil { exchange.findViewById<TextView>(R.id.show_name)!!.text.toString() == "Noche de Tango en el Puerto" }
         assertEquals(context.getString(R.string.confirmation_ok_message), exchange.findViewById<TextView>(R.id.confirmacion_ok_text)!!.text.toString())
     }
 }

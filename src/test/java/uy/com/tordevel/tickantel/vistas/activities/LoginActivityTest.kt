@@ -1,5 +1,6 @@
 package uy.com.tordevel.tickantel.vistas.activities
 
+import uy.com.tordevel.tickantel.vistas.waitUntil
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -40,13 +41,13 @@ class LoginActivityTest {
         }
 
         submit("otra1234")
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Usuario o contraseña incorrectos", ShadowToast.getTextOfLatestToast())
         assertFalse(login.isFinishing)
         assertFalse(SessionManager.isUserLogedIn(context))
 
         submit("prueba12")
-        idleUntil { login.isFinishing }
+        waitUntil { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertTrue(SessionManager.isUserLogedIn(context))
         assertEquals(mail, SessionManager.getUsuario(context))
@@ -57,7 +58,7 @@ class LoginActivityTest {
         val web = Robolectric.buildActivity(DefaultWebActivity::class.java,
             Intent(context, DefaultWebActivity::class.java).putExtra("url_spectacle", page)).setup().get()
         val webView = web.findViewById<WebView>(R.id.webView)!!
-        idleUntil { shadowOf(webView).lastLoadedUrl?.startsWith(BuildConfig.WEB_BASE_URL + "/inicio/loginMovil?token=") == true }
+        waitUntil { shadowOf(webView).lastLoadedUrl?.startsWith(BuildConfig.WEB_BASE_URL + "/inicio/loginMovil?token=") == true }
         assertNotEquals("vencido", SessionManager.getToken(context))
 
         // Log out, from the settings.

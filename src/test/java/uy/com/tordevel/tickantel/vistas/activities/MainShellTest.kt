@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.R
 import uy.com.tordevel.tickantel.StubServer
+import uy.com.tordevel.tickantel.vistas.waitUntil
 import uy.com.tordevel.tickantel.base_de_datos.TickantelDB
 import uy.com.tordevel.tickantel.handlers.EspectaculosHandler
 import uy.com.tordevel.tickantel.model.GroupCategory
@@ -156,7 +157,7 @@ class MainShellTest {
         val showsList = activity.requireViewById<RecyclerView>(R.id.spectacles_recycler_view)
         val bannerRows = activity.requireViewById<RecyclerView>(R.id.banners_row_recycler_view)
         val categoryStrip = activity.requireViewById<RecyclerView>(R.id.categories_rv)
-        idleUntil { showsList.adapter!!.itemCount > 0 && categoryStrip.adapter!!.itemCount > 0 }
+        waitUntil { showsList.adapter!!.itemCount > 0 && categoryStrip.adapter!!.itemCount > 0 }
         assertEquals(listed.size, showsList.adapter!!.itemCount)
         // rows of one and two banners for each three, then one row for each banner left
         assertEquals(banners.length() / 3 * 2 + banners.length() % 3, bannerRows.adapter!!.itemCount)
@@ -165,7 +166,7 @@ class MainShellTest {
 
         val scroll = activity.requireViewById<View>(R.id.scroll_container)
         scroll.scrollTo(0, (scroll as android.view.ViewGroup).getChildAt(0).height)
-        idleUntil { !EspectaculosHandler.getInstance().isMoreEspecs }
+        waitUntil { !EspectaculosHandler.getInstance().isMoreEspecs }
 
         showsList.getChildAt(0).performClick()
         val show = started(activity)

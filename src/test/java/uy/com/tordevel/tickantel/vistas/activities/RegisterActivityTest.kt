@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uy.com.tordevel.tickantel.R
 import uy.com.tordevel.tickantel.StubServer
+import uy.com.tordevel.tickantel.vistas.waitUntil
 
 /** O7: registration and password recovery, opened from the log in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,13 +43,13 @@ class RegisterActivityTest {
     private fun fromLogin(button: Int): Intent {
         val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(context, LoginActivity::class.java)).setup().get()
         login.findViewById<Button>(button)!!.performClick()
-        idleUntil { shadowOf(login).peekNextStartedActivity() != null }
+        waitUntil { shadowOf(login).peekNextStartedActivity() != null }
         return shadowOf(login).nextStartedActivity
     }
 
     private fun openRegister(): RegisterActivity {
         val register = Robolectric.buildActivity(RegisterActivity::class.java, fromLogin(R.id.buttonRegister)).setup().get()
-        idleUntil { register.findViewById<Spinner>(R.id.spinnerDoc)!!.selectedItem != null }
+        waitUntil { register.findViewById<Spinner>(R.id.spinnerDoc)!!.selectedItem != null }
         return register
     }
 
@@ -63,7 +64,7 @@ class RegisterActivityTest {
     /** Submits the form and gives the text of the message screen it leads to. */
     private fun submitToMessage(activity: android.app.Activity, button: Int): String {
         activity.findViewById<Button>(button)!!.performClick()
-        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         val message = Robolectric.buildActivity(MessageActivity::class.java, next).setup().get()
         return message.findViewById<TextView>(R.id.textViewMessage)!!.text.toString()

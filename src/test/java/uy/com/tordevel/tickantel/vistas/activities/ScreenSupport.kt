@@ -7,21 +7,10 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.StubServer
-
-/** Runs the main looper, where Volley answers from its own threads, until [done] holds (10 s at most). */
-internal fun idleUntil(done: () -> Boolean) {
-    repeat(400) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        if (done()) return
-        Thread.sleep(5)
-    }
-    throw AssertionError("the screen did not get there in time")
-}
 
 /** A new, activated user of the server stand-in (state is shared by the tests of this JVM). */
 internal fun activeUser(password: String): String {

@@ -1,5 +1,6 @@
 package uy.com.tordevel.tickantel.vistas.activities
 
+import uy.com.tordevel.tickantel.vistas.waitUntil
 import android.content.Context
 import android.content.Intent
 import androidx.preference.Preference
@@ -45,11 +46,11 @@ class SettingsActivityTest {
         news.performClick()
         assertFalse(SessionManager.getReceiveNotifications(context))
         news.performClick()
-        idleUntil { "global" in messaging.subscribedTopics() }
+        waitUntil { "global" in messaging.subscribedTopics() }
         assertTrue(SessionManager.getReceiveNotifications(context))
         assertEquals(messaging.currentToken(), SessionManager.getRegistrationId(context))
         news.performClick()
-        idleUntil { "global" !in messaging.subscribedTopics() }
+        waitUntil { "global" !in messaging.subscribedTopics() }
 
         SessionManager.storeLogin(context, "ana.perez@example.com", "clave123", "t", "Ana Pérez")
         assertEquals("ana.perez@example.com", settings().findPreference<Preference>("prefCloseSession")!!.summary)
