@@ -20,6 +20,23 @@ public final class l_2 implements Y5.a_2 {
         NavController navController = this.navController;
         switch (this.kind) {
             // The account destinations' actions (AuthDestinationContent 0-5, 7, default).
+            case 2: // the password recovery's back
+            case 12: // the password change's back
+            case 13: // the registration's back
+            case 14: // the registration done (its success dialog dismissed)
+            case 16: // the log-in form closed (also after a log-in)
+            case 18: // the profile's back
+                navController.popBackStack();
+                break;
+            case 15: // the log-in form's "forgot password"
+                navController.navigate(app.account.ActivationRoute.INSTANCE, null, null);
+                break;
+            case 3: // the account tab's registration entry
+            case 17: // the log-in form's registration link
+            case 21: // the web account tab's registration entry
+            case 27: // the More tab's registration entry
+                navController.navigate(app.navigation2.HelpRoute.INSTANCE, null, null);
+                break;
 
 
             // The tickets tab's and the show detail's actions (AuthDestinationContent 6, 8).

@@ -32,6 +32,18 @@ fun AccountTab(navigateToLogin: () -> Unit, navigateTo: (Any?) -> Unit, openWebP
     LoginScreen(navigateToLogin, navigateTo, openWebPage, onRegister, onNavigate, viewModel ?: koinViewModel())
 }
 
+/** The site's account page (ProfileTab): [onLogin] and [onRegister] while logged out, [onOpenBrowser] another site's link. */
+@Composable
+fun WebAccountTab(onLogin: () -> Unit, viewModel: AccountViewModel?, onOpenBrowser: (Any?) -> Unit, onRegister: () -> Unit) {
+    WebAccountPage(onLogin, onOpenBrowser, onRegister, viewModel ?: koinViewModel())
+}
+
+/** The More tab: the session's entries ([onLogin], [onRegister]), the notification toggle and the site's pages. */
+@Composable
+fun MoreTab(onLogin: () -> Unit, viewModel: AccountViewModel?, onLoading: (Any?) -> Unit, onRegister: () -> Unit) {
+    MorePage(onLogin, onRegister, viewModel ?: koinViewModel())
+}
+
 /** The log-in form: [onForgotPassword] opens the recovery, [onClose] leaves it (also after a log-in), [onRegister] the registration. */
 @Composable
 fun SignIn(onForgotPassword: () -> Unit, onClose: () -> Unit, onRegister: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: LoginViewModel?) {

@@ -2,11 +2,15 @@ package app.account;
 
 import androidx.navigation.NavHostController;
 
+import com.google.android.gms.internal.measurement.d2_2;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-/* Left out of the build with the screens that use them (README, "Left out of the build"):
+/* Left out of the build with the show detail's screen call (case 8) that uses them (README, "Left out of the build"):
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -16,12 +20,9 @@ import app.navigation2.SpectacleDetailRouteCompanion;
 import app.session.SessionRepository;
 import app.util.DeepLinks;
 import app.webview2.AnalyticsTracker;
-import com.google.android.gms.internal.measurement.d2_2;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import uy.com.tordevel.tickantel.utils.ScreenSource;
 */
 
@@ -54,11 +55,10 @@ public final class AuthDestinationContent implements Function4 {
         final Function1 onNavigate = this.onNavigate;
         final NavHostController navController = this.navController;
         final Unit unit = Unit.INSTANCE;
-        /* Left out of the build until the screens are (README): each index's screen.
         final a0.V_2 empty = a0.n_2.a;
         switch (this.index) {
             case 0: {
-                final a0.s_2 composer = (a0.s_2) composerArg;
+                final a0.s_2 composer = a0.s_2.w(composerArg);
                 // Each action is read back from the composer and rebuilt only when navController
                 // changed or the read returned the empty marker. Otherwise the previous action
                 // object is passed on again.
@@ -72,7 +72,7 @@ public final class AuthDestinationContent implements Function4 {
                 return unit;
             }
             case 1: {
-                final a0.s_2 composer = (a0.s_2) composerArg;
+                final a0.s_2 composer = a0.s_2.w(composerArg);
                 final boolean navChanged = composer.h(navController);
                 Object navigateLogin = composer.K();
                 if (navChanged || navigateLogin == empty) {
@@ -86,7 +86,7 @@ public final class AuthDestinationContent implements Function4 {
                 final boolean navChangedForNavigate = composer.h(navController);
                 Object navigate = composer.K();
                 if (navChangedForNavigate || navigate == empty) {
-                    final R0.j navigateReference = new R0.j(1, navController, Y1.z_2.class, "navigate",
+                    final R0.j navigateReference = new R0.j(1, navController, NavHostController.class, "navigate",
                             "navigate(Ljava/lang/Object;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                             0, 1);
                     composer.g0(navigateReference);
@@ -111,7 +111,7 @@ public final class AuthDestinationContent implements Function4 {
                 return unit;
             }
             case 2: {
-                final a0.s_2 composer = (a0.s_2) composerArg;
+                final a0.s_2 composer = a0.s_2.w(composerArg);
                 final boolean navChanged = composer.h(navController);
                 Object navigateAction = composer.K();
                 if (navChanged || navigateAction == empty) {
@@ -136,7 +136,7 @@ public final class AuthDestinationContent implements Function4 {
                 return unit;
             }
             case 3: {
-                final a0.s_2 composer = (a0.s_2) composerArg;
+                final a0.s_2 composer = a0.s_2.w(composerArg);
                 final boolean navChanged = composer.h(navController);
                 Object navigateAction = composer.K();
                 if (navChanged || navigateAction == empty) {
@@ -147,7 +147,7 @@ public final class AuthDestinationContent implements Function4 {
                 return unit;
             }
             case 4: {
-                final a0.s_2 composer = (a0.s_2) composerArg;
+                final a0.s_2 composer = a0.s_2.w(composerArg);
                 final boolean navChanged = composer.h(navController);
                 Object navigateAction = composer.K();
                 if (navChanged || navigateAction == empty) {
@@ -166,7 +166,7 @@ public final class AuthDestinationContent implements Function4 {
                 return unit;
             }
             case 5: {
-                final a0.s_2 composer = (a0.s_2) composerArg;
+                final a0.s_2 composer = a0.s_2.w(composerArg);
                 final boolean navChanged = composer.h(navController);
                 Object navigateAction = composer.K();
                 if (navChanged || navigateAction == empty) {
@@ -177,7 +177,7 @@ public final class AuthDestinationContent implements Function4 {
                 return unit;
             }
             case 6: {
-                final a0.s_2 composer = (a0.s_2) composerArg;
+                final a0.s_2 composer = a0.s_2.w(composerArg);
                 final boolean navChanged = composer.h(navController);
                 Object navigateAction = composer.K();
                 if (navChanged || navigateAction == empty) {
@@ -196,7 +196,7 @@ public final class AuthDestinationContent implements Function4 {
                 return unit;
             }
             case 7: {
-                final a0.s_2 composer = (a0.s_2) composerArg;
+                final a0.s_2 composer = a0.s_2.w(composerArg);
                 final boolean navChanged = composer.h(navController);
                 Object navigateLogin = composer.K();
                 if (navChanged || navigateLogin == empty) {
@@ -217,6 +217,7 @@ public final class AuthDestinationContent implements Function4 {
                 return unit;
             }
             case 8: {
+                /* Left out of the build until the show detail's destination is (README): its screen call.
                 final a0.s_2 composer = (a0.s_2) composerArg;
                 final Y1.j backStackEntry = (Y1.j) entry;
                 final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -324,11 +325,12 @@ public final class AuthDestinationContent implements Function4 {
                     composer.g0(routeAction);
                 }
                 d2_2.e(pageUrl, navigation, finalStepOpener, routeContextNavigation, secondNavigation, (Function0) routeAction, onNavigate, null, composer, 0);
+                */
                 return unit;
             }
             // The default branch handles every index above 8.
             default: {
-                final a0.s_2 composer = (a0.s_2) composerArg;
+                final a0.s_2 composer = a0.s_2.w(composerArg);
                 final boolean navChanged = composer.h(navController);
                 Object navigateLogin = composer.K();
                 if (navChanged || navigateLogin == empty) {
@@ -349,7 +351,5 @@ public final class AuthDestinationContent implements Function4 {
                 return unit;
             }
         }
-        */
-        return unit;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * List order follows the array: Search first, Home last.
+ * List order follows the array: the account tab (SearchTab) first, Home last.
  */
 public abstract class NavigationTabs {
 

@@ -34,16 +34,16 @@ public final class ProfileTab implements NavigationTab {
 
     @Override
     public final int getImage() {
-        return R.drawable.tab_profile_image;
+        return R.drawable.tab_web_account_image;
     }
 
     @Override
     public final int getIcon() {
-        return R.drawable.tab_profile_icon;
+        return R.drawable.tab_web_account_icon;
     }
 
     @Override
     public final int getTitle() {
-        return R.string.tab_profile;
+        return R.string.tab_web_account;
     }
 }

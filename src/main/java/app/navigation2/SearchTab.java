@@ -34,16 +34,16 @@ public final class SearchTab implements NavigationTab {
 
     @Override
     public final int getImage() {
-        return R.drawable.tab_search_image;
+        return R.drawable.tab_account_image;
     }
 
     @Override
     public final int getIcon() {
-        return R.drawable.tab_search_icon;
+        return R.drawable.tab_account_icon;
     }
 
     @Override
     public final int getTitle() {
-        return R.string.tab_search;
+        return R.string.tab_account;
     }
 }

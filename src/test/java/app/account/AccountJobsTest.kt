@@ -1,13 +1,15 @@
 package app.account
 
-import android.accounts.AccountManager
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import android.webkit.WebView
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import org.junit.After
+import org.robolectric.Shadows.shadowOf
+import uy.com.tordevel.tickantel.ui.activity.MainActivity
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -27,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import repository.ProfileRepositoryImpl
@@ -35,16 +36,26 @@ import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.StubServer
 import uy.com.tordevel.tickantel.vistas.activities.activeUser
 
+/** The account's jobs from the app's start: its tabs and the destinations that their buttons open. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
-    @get:Rule val compose = createComposeRule()
+    @get:Rule val compose = createEmptyComposeRule()
+    private lateinit var scenario: ActivityScenario<MainActivity>
 
     private val server = StubServer.ensure()
     private val koin get() = GlobalContext.get()
     private val tokens get() = koin.get<AuthTokens>()
 
-    /** The screen under the test's own Koin graph (each test's Application starts a new one). */
-    private fun show(content: @androidx.compose.runtime.Composable () -> Unit) = compose.setContent { KoinContext(koin) { content() } }
+    @After
+    fun tearDown() = scenario.close()
+
+    /** The app from its launcher, on the tab with this label. */
+    private fun start(tab: String) {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        tab(tab)
+    }
+
+    private fun tab(label: String) = compose.onNode(isSelectable() and hasText(label)).performClick()
 
     private fun text(text: String) = compose.onNodeWithText(text, substring = true)
 
@@ -60,13 +71,23 @@ class AccountJobsTest {
 
     private fun logIn(mail: String, password: String) = runBlocking { koin.get<LoginViewModel>().authRepository.login(mail, password) }
 
-    // N9: log in from the log-in form; the account tab then shows the user
+    /** The page that the screen's web view loaded last. */
+    private fun loadedPage(): String? {
+        var url: String? = null
+        scenario.onActivity { activity ->
+            fun find(v: android.view.View): WebView? = v as? WebView
+                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            url = find(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
+        }
+        return url
+    }
+
+    // N9: log in from the account tab's log-in form; back on the tab, it shows the user
     @Test
     fun logIn() {
-        var screen by mutableStateOf("signIn")
-        show {
-            if (screen == "signIn") SignIn({}, { screen = "tab" }, {}, {}, null) else AccountTab({}, {}, { _, _ -> }, {}, {}, null)
-        }
+        start("Mi cuenta")
+        button("Ingresar").performClick()
+        waitFor("Olvidé mi contraseña")
         button("Ingresar").performClick()
         waitFor("Este campo es obligatorio.")
         type("Correo electrónico", "ana.perez@example.com")
@@ -79,13 +100,14 @@ class AccountJobsTest {
         button("Ingresar").performClick()
         waitFor("Ingresaste como ana.perez@example.com")
         assertTrue(tokens.isLoggedIn())
+        text("Olvidé mi contraseña").assertDoesNotExist()
     }
 
     // N10: log out from the account tab
     @Test
     fun logOut() {
         logIn("ana.perez@example.com", "clave123")
-        show { AccountTab({}, {}, { _, _ -> }, {}, {}, null) }
+        start("Mi cuenta")
         waitFor("Ingresaste como ana.perez@example.com")
         button("Cerrar sesión").performClick()
         waitFor("Crear cuenta")
@@ -94,12 +116,13 @@ class AccountJobsTest {
         assertEquals("examplepass", FirebaseAnalytics.loggedEvents("log_out").last().param("method"))
     }
 
-    // N11: registration; every rule is checked before anything is sent
+    // N11: registration from the account tab; every rule is checked before anything is sent; done, back on the tab
     @Test
     fun register() {
         val mail = "nuevo${System.nanoTime()}@example.com"
-        var done = false
-        show { Registration({}, {}, { done = true }, null) }
+        start("Mi cuenta")
+        button("Crear cuenta").performClick()
+        waitFor("Registrarme")
         button("Registrarme").performClick()
         waitFor("Este campo es obligatorio.")
         type("Correo electrónico", mail)
@@ -127,32 +150,40 @@ class AccountJobsTest {
         text("Cuenta creada").assertExists()
         assertTrue(server.activationHash(mail) != null)
         button("Aceptar").performClick()
-        assertTrue(done)
+        waitFor("Recibir notificaciones")
+        text("Registrarme").assertDoesNotExist()
     }
 
-    // N12: password recovery
+    // N12: password recovery from the log-in form's link; an unknown e-mail shows the server's message
     @Test
     fun recoverPassword() {
-        show { ResetPassword({}, {}, null) }
+        start("Mi cuenta")
+        button("Ingresar").performClick()
+        button("Olvidé mi contraseña").performClick()
+        waitFor("Recuperar contraseña")
         type("Correo electrónico", "ana.perez@")
         button("Enviar").performClick()
         waitFor("Ingresá un correo válido.")
         type("Correo electrónico", "nadie@example.com")
         button("Enviar").performClick()
-        waitFor("Error")
+        waitFor("No hay un usuario con el correo nadie@example.com")
         button("Aceptar").performClick()
         type("Correo electrónico", "ana.perez@example.com")
         button("Enviar").performClick()
         waitFor("Te enviamos un correo")
         assertEquals("email", FirebaseAnalytics.loggedEvents("recover_password").last().param("channel"))
+        button("Aceptar").performClick()
+        waitFor("Olvidé mi contraseña")
     }
 
-    // N13: password change of the logged-in user
+    // N13: password change of the logged-in user, from the account tab
     @Test
     fun changePassword() {
         val mail = activeUser("clave123")
         logIn(mail, "clave123")
-        show { UserInfo({}, {}, null) }
+        start("Mi cuenta")
+        button("Cambiar contraseña").performClick()
+        waitFor("Contraseña actual")
         type("Contraseña nueva", "nueva")
         type("Repetir contraseña nueva", "otra")
         button("Guardar").performClick()
@@ -173,12 +204,13 @@ class AccountJobsTest {
         assertTrue(logIn(mail, "nueva123") is Success)
     }
 
-    // N14: the profile loads from the server and its changes are saved there
+    // N14: the profile (the account tab's "Mis datos") loads from the server and its changes are saved there
     @Test
     fun editProfile() {
         val mail = activeUser("clave123")
         logIn(mail, "clave123")
-        show { EditProfile({}, {}, null) }
+        start("Mi cuenta")
+        button("Mis datos").performClick()
         waitFor("Cédula de identidad")
         text("Eva").assertExists()
         type("Teléfono", "098765432")
@@ -188,30 +220,29 @@ class AccountJobsTest {
         assertEquals("098765432", user.data.phone)
     }
 
-    // N15: the account tab, logged out and logged in
+    // N15: the account tab, logged out and logged in: its entries, the notification toggle, the site's pages
     @Test
     fun accountTab() {
-        val pages = mutableListOf<Any?>()
-        var loggedIn = false
-        var opened = ""
-        show { AccountTab({ opened = "login" }, { opened = "route" }, { url, _ -> pages += url }, { opened = "register" }, {}, null) }
-        button("Ingresar").performClick()
-        assertEquals("login", opened)
+        start("Mi cuenta")
         button("Crear cuenta").performClick()
-        assertEquals("register", opened)
-        button("Términos y condiciones").performClick()
-        assertEquals(BuildConfig.WEB_BASE_URL + "/inicio/terminos/clientType/mobile", pages.last())
-
-        compose.onNodeWithTag("notifications").performClick()
+        waitFor("Registrarme")
+        button("Volver").performClick()
+        compose.onNodeWithTag("notifications").performScrollTo().performClick()
         compose.waitUntil(5_000) { !koin.get<AccountViewModel>().settings.notificationsEnabled() }
 
         logIn("ana.perez@example.com", "clave123")
         waitFor("Ingresaste como ana.perez@example.com")
-        button("Mi cuenta en la web").performClick()
-        assertTrue((pages.last() as String).startsWith(BuildConfig.WEB_BASE_URL + "/inicio/loginMovil?access_token=" + tokens.accessToken()))
-        button("Mis datos").performClick()
-        assertEquals("route", opened)
+        text("Crear cuenta").assertDoesNotExist()
         assertFalse(koin.get<AccountViewModel>().settings.notificationsEnabled())
+
+        // the site's pages open in the More tab itself, the account on the web site with the app's session
+        tab("Más")
+        waitFor("Ingresaste como ana.perez@example.com")
+        button("Términos y condiciones").performClick()
+        compose.waitUntil(5_000) { loadedPage() == BuildConfig.WEB_BASE_URL + "/inicio/terminos/clientType/mobile" }
+        tab("Cuenta web")
+        compose.waitUntil(5_000) { loadedPage()?.startsWith(BuildConfig.WEB_BASE_URL + "/inicio/loginMovil?access_token=" + tokens.accessToken()) == true }
+        assertTrue(loadedPage()!!.endsWith("&url-retorno=" + BuildConfig.WEB_BASE_URL + "/inicio/micuenta"))
     }
 
     // N11, N14: a personal-data edit clears only its field's error; a new country drops the document type

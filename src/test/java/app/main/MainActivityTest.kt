@@ -18,6 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +39,7 @@ import uy.com.tordevel.tickantel.utils.ScreenSource
 /** The current program from its launcher: start, tab bar, update dialog, notifications, links. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val tabs = listOf("Buscar", "Entradas", "Más", "Mi cuenta", "Inicio")
+    private val tabs = listOf("Mi cuenta", "Entradas", "Más", "Cuenta web", "Inicio")
 
     @Before
     fun setUp() {
@@ -90,17 +91,24 @@ class MainActivityTest {
     private fun selectedTabs(activity: MainActivity) =
         tabs.filter { tab(activity, it).config.getOrNull(SemanticsProperties.Selected) == true }
 
+    private fun shows(activity: MainActivity, text: String) =
+        nodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
     // N1
     @Test
     fun startShowsHomeTabAndEachTabOpensItsGraph() {
         val activity = start()
         assertEquals(listOf("Inicio"), selectedTabs(activity))
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        // the text that each account tab's screen shows a logged-out user
+        val screens = mapOf("Mi cuenta" to "Crear cuenta", "Más" to "Ingresá o creá una cuenta para comprar entradas.",
+            "Cuenta web" to "Ingresá para ver tu cuenta en la web: tus compras y tus datos.")
         for (label in tabs) {
             tab(activity, label).config[SemanticsActions.OnClick].action!!.invoke()
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertEquals(listOf(label), selectedTabs(activity))
             assertEquals(label, FirebaseAnalytics.loggedEvents("tap_menu_bar").last().param("item_name"))
+            screens[label]?.let { assertTrue("$label shows $it", shows(activity, it)) }
         }
         assertEquals("false", FirebaseAnalytics.loggedEvents("tap_menu_bar").last().param("is_logged_in"))
     }

@@ -25,8 +25,8 @@ import webview.LoadMode;
 
 /**
  * Composables of the current program that R8 merged into this class, as the decompiled files call
- * them: b is the show page's reload overlay, e the show's detail and checkout screen
- * (SpectacleDetailRoute's content).
+ * them: b is the show page's reload overlay, c the web account tab (ProfileTab's start, the site's
+ * /inicio/micuenta), e the show's detail and checkout screen (SpectacleDetailRoute's content).
  */
 public final class d2_2 {
     private d2_2() {
@@ -112,6 +112,12 @@ public final class d2_2 {
                 return K5.B_2.a;
             };
         }
+    }
+
+    /** The web account tab (app.account.AccountRoutes.WebAccountTab); a null view model is the screen's from Koin. */
+    public static void c(Function0 onLogin, app.account.AccountViewModel viewModel, Function1 onOpenBrowser, Function0 onRegister,
+            s_2 composer, int changed) {
+        app.account.AccountRoutes.WebAccountTab(onLogin, viewModel, onOpenBrowser, onRegister, composer, changed);
     }
 
     /** value.sp, packed (B) */
