@@ -47,7 +47,9 @@ class AccountJobsTest {
     private val tokens get() = koin.get<AuthTokens>()
 
     @After
-    fun tearDown() = scenario.close()
+    fun tearDown() {
+        if (::scenario.isInitialized) scenario.close()
+    }
 
     /** The app from its launcher, on the tab with this label. */
     private fun start(tab: String) {
