@@ -26,6 +26,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** The invitations page (InvitationsDestination's content): the link's page; onBack leaves it, onLogin and onHome answer the site's log-in and home links. */
+    public static void d(String url, String title, Y5.a_2 onBack, Y5.a_2 onLogin, Y5.a_2 onHome, Object modifier, s_2 composer, int changed) {
+        app.webview.WebViewScreens.WebViewPage(url, title, onBack, onLogin, onHome, composer, 0, 0);
+    }
+
     public static void c(E.J_2 state, Object modifier, Object contentPadding, E.k_2 pageSize, float pageSpacing, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition, i0.c_2 content,
             s_2 composer, int changed) {

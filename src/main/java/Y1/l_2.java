@@ -26,6 +26,25 @@ public final class l_2 implements Y5.a_2 {
 
 
             // The web pages' and the final step's actions (AccountScreenContent).
+            case 4: // the activation page's back
+            case 6: // the contact page's back
+            case 7: // the invitations page's back
+            case 10: // a web page's back
+            case 11: // the terms page's back
+            case 28: // the payment-step page's back
+                navController.popBackStack();
+                break;
+            case 5: // the activation page asks for the log-in
+            case 8: // the invitations page asks for the log-in
+                app.account.RegisterEvent.navigateLogin(navController);
+                break;
+            case 9: // the invitations page's link to the site's home
+            case 26: // the final step's home
+                app.navigation.NavigationHelper.navigate(navController, app.navigation2.HomeTab.INSTANCE, false);
+                break;
+            case 25: // the final step's purchases: the tickets tab
+                app.navigation.NavigationHelper.navigate(navController, app.navigation2.TicketsTab.INSTANCE, false);
+                break;
 
 
             default:

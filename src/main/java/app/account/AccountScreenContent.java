@@ -8,7 +8,6 @@ import app.home.NavGraphAction;
 import app.navigation2.SearchRoute;
 import app.search.FilterComposablesKt;
 
-/* Left out of the build with the screens that use them (README, "Left out of the build"):
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -20,10 +19,8 @@ import app.payment.result.FinalStepRoute;
 import app.payment.result.PaymentResultKt;
 import app.webview.WebViewScreens;
 import di.scope.ExceptionUtils;
-import Y1.NavBackStackEntry;
 import Z5.Intrinsics;
 import java.util.Arrays;
-*/
 
 /**
  * Renders one navigation destination chosen by destination: 0 to 7 each have their own branch, and
@@ -45,15 +42,14 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
         switch (this.destination) {
-        /* Left out of the build until the screens are (README): each destination's screen.
             case 0: {
-                final r.h_2 composable = (r.h_2) scope;
+                final androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
                 Intrinsics.e(composable, "$this$composable");
                 Intrinsics.e(it, "entry");
-                BaseBundle args = it.u.a();
+                BaseBundle args = it.getArguments();
                 // Naming is crossed here: hash2 ends up holding the "hash" argument and hash holds
                 // the "mail" argument, which is the order the format string expects.
                 String hash = "";
@@ -63,7 +59,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 if (hash2 == null) {
                     hash2 = "";
                 }
-                BaseBundle args2 = it.u.a();
+                BaseBundle args2 = it.getArguments();
                 String mail = args2 != null ? args2.getString("mail") : null;
                 if (mail != null) {
                     hash = mail;
@@ -72,7 +68,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 String url = uy.com.tordevel.tickantel.BuildConfig.WEB_BASE_URL + "/inicio/activacionusuariomail" + format + "&clientType=mobile";
                 // The result of composer.j is cast to Context, and the page title is read from its
                 // string resources.
-                String str = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(2131689775);
+                String str = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2131689775);
                 Intrinsics.d(str, "getString(...)");
                 final NavController navController = this.navController;
                 // The stored callback is rebuilt only when navChanged is true or the slot still
@@ -100,9 +96,9 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 break;
             }
             case 1: {
-                r.h_2 composable = (r.h_2) scope;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
                 Intrinsics.e(composable, "$this$composable");
                 Intrinsics.e(it, "it");
@@ -116,7 +112,6 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 ExceptionUtils.NavigationScreen((Y5.a_2) remembered, null, composer, 0);
                 break;
             }
-            */
             case 2: {
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
@@ -151,11 +146,10 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 HomeComposablesKt.HomeScreen(onNavigate, firstAction, (Y5.k_2) remembered3, null, composer, 0);
                 break;
             }
-            /* Left out of the build until the screens are (README):
             case 3: {
-                r.h_2 composable = (r.h_2) scope;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
                 Intrinsics.e(composable, "$this$composable");
                 Intrinsics.e(it, "entry");
@@ -164,7 +158,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 // null into the four-letter text "null", and that text is passed on as the page
                 // data.
                 String data = String.valueOf(intent != null ? intent.getData() : null);
-                String title = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(2131689505);
+                String title = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2131689505);
                 Intrinsics.d(title, "getString(...)");
                 NavController navController = this.navController;
                 boolean navChanged = composer.h(navController);
@@ -193,7 +187,6 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 E3.g_2.d(data, title, firstCallback, secondCallback, (Y5.a_2) remembered3, null, composer, 0);
                 break;
             }
-            */
             case 4: {
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
@@ -220,19 +213,18 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 FilterComposablesKt.FilterScreen(null, navController, firstId, text, secondId, (kotlin.jvm.functions.Function1) remembered, composer, 0);
                 break;
             }
-            /* Left out of the build until the screens are (README):
             case 5: {
-                r.h_2 composable = (r.h_2) scope;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
                 Intrinsics.e(composable, "$this$composable");
                 Intrinsics.e(it, "entry");
                 // The decoded route must be a TermsRoute or the cast throws. Its title is looked
                 // up by resource, not stored as text.
-                TermsRoute route = (TermsRoute) E3.g_2.P(it, Z5.Reflection.a.b(TermsRoute.class));
-                String value = route.value;
-                String title = a8.d_2.K(route.titleResource, composer);
+                TermsRoute route = (TermsRoute) E3.g_2.P(it, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TermsRoute.class));
+                String value = route.url;
+                String title = a8.d_2.K(route.title, composer);
                 NavController navController = this.navController;
                 boolean navChanged = composer.h(navController);
                 Object remembered = composer.K();
@@ -256,15 +248,15 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 break;
             }
             case 6: {
-                r.h_2 composable = (r.h_2) scope;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
                 Intrinsics.e(composable, "$this$composable");
                 Intrinsics.e(it, "backStackEntry");
                 // url and title are taken from the route exactly as stored, with no defaulting,
                 // unlike the "hash" and "mail" arguments in branch 0.
-                WebPageRoute route = (WebPageRoute) E3.g_2.P(it, Z5.Reflection.a.b(WebPageRoute.class));
+                WebPageRoute route = (WebPageRoute) E3.g_2.P(it, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebPageRoute.class));
                 String url = route.url;
                 String title = route.title;
                 NavController navController = this.navController;
@@ -278,13 +270,13 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 break;
             }
             case 7: {
-                r.h_2 composable = (r.h_2) scope;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
                 Intrinsics.e(composable, "$this$composable");
                 Intrinsics.e(it, "entry");
-                FinalStepRoute route = (FinalStepRoute) E3.g_2.P(it, Z5.Reflection.a.b(FinalStepRoute.class));
+                FinalStepRoute route = (FinalStepRoute) E3.g_2.P(it, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinalStepRoute.class));
                 // primaryId and secondaryId are primitive ints, so FinalStepRoute always supplies
                 // both.
                 int primaryId = route.purchaseType;
@@ -325,9 +317,9 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 break;
             }
             default: {
-                r.h_2 composable = (r.h_2) scope;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
                 Intrinsics.e(composable, "$this$composable");
                 Intrinsics.e(it, "entry");
@@ -335,7 +327,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 // is no intent or URI, but with only one callback.
                 Intent intent = DeepLinkIntents.fromEntry(it);
                 String data = String.valueOf(intent != null ? intent.getData() : null);
-                String title = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(2131689505);
+                String title = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2131689505);
                 Intrinsics.d(title, "getString(...)");
                 NavController navController = this.navController;
                 boolean navChanged = composer.h(navController);
@@ -347,7 +339,6 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 WebViewScreens.DeepLinkPage(data, title, (Y5.a_2) remembered, null, composer, 0, 8);
                 break;
             }
-            */
         }
         return kotlin.Unit.INSTANCE;
     }

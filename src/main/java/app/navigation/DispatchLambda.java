@@ -43,13 +43,13 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import uy.com.tordevel.tickantel.BuildConfig;
 
-/* Left out of the build with the cases and destinations that use them (README, "Left out of the build"):
-import app.account.WebViewRoute;
+import app.account.UserActivationRoute;
 import app.contact.ContactAction;
 import app.contact.ContactDestination;
 import app.deeplink.DeepLinkUrls;
 import app.invitations.InvitationsDestination;
 import app.invitations.InvitationsScreen;
+/* Left out of the build with the cases and destinations that use them (README, "Left out of the build"):
 import app.account.AccountViewModel;
 import app.backstack.BackStackRemover;
 import app.backstack.NavBackStackHolder;
@@ -1261,7 +1261,6 @@ public final class DispatchLambda implements Function1 {
                     TicketsTab ticketsTab = TicketsTab.INSTANCE;
                     AccountNavGraphBuilder offersGraph = new AccountNavGraphBuilder(navController, onOpenBrowser, 1);
                     RouteRegistry.addNestedGraph(navHost, ticketsTab, factory.getOrCreateKotlinClass(OffersRoute.class), offersGraph);
-                    /* Left out of the build until the contact and activation web pages are (README):
                     List contactLinks = CollectionsKt.listOf(DeepLinks.create(factory.getOrCreateKotlinClass(ContactDestination.class), BuildConfig.WEB_BASE_URL + "/inicio/contacto", ContactAction.INSTANCE));
                     AccountScreenContent contactContent = new AccountScreenContent(navController, 1);
                     ComposableBlock contactBlock = new ComposableBlock(-917884910, contactContent, true);
@@ -1277,12 +1276,10 @@ public final class DispatchLambda implements Function1 {
                     List webLinks = CollectionsKt.listOf(new NavDeepLink(webUri));
                     AccountScreenContent webContent = new AccountScreenContent(navController, 0);
                     ComposableBlock webBlock = new ComposableBlock(-661248285, webContent, true);
-                    RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(WebViewRoute.class), webLinks, webBlock);
-                    */
+                    RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(UserActivationRoute.class), webLinks, webBlock);
                     AuthDestinationContent activationContent = new AuthDestinationContent(onLoading, navController, 0);
                     ComposableBlock activationBlock = new ComposableBlock(-2121711855, activationContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(ActivationRoute.class), noLinks, activationBlock);
-                    /* Left out of the build until the payment-step and invitation web pages are (README):
                     // Two links for DeepLinkRoute, one per ResultConsumer.
                     NavDeepLink[] paymentLinks = new NavDeepLink[2];
                     ResultConsumerLinks: {
@@ -1299,7 +1296,6 @@ public final class DispatchLambda implements Function1 {
                     AccountScreenContent invitationsContent = new AccountScreenContent(navController, 3);
                     ComposableBlock invitationsBlock = new ComposableBlock(-1425914696, invitationsContent, true);
                     RouteRegistry.addComposable(navHost, factory.getOrCreateKotlinClass(InvitationsDestination.class), invitationLinks, invitationsBlock);
-                    */
                     ScreenCallbacks contentLinkType = ScreenCallbacks.FIRST_EMPTY_BLOCK;
                     NavDeepLink contentLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), "shopapp://contenido/{contentId}", contentLinkType);
                     ScreenCallbacks spectacleLinkType = ScreenCallbacks.SECOND_EMPTY_BLOCK;

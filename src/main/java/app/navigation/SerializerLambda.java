@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.account.UserActivationRoute;
 import app.navigation2.NavigationRouteObjectA;
 import app.navigation2.NavigationRouteObjectB;
 import app.navigation2.TabRouteObject;
@@ -21,6 +22,7 @@ public final class SerializerLambda implements Function0<Object> {
             case 7: return ScreenSource.Companion.serializer();
             case 8: return new ObjectSerializer("uy.com.tordevel.tickantel.ui.navigation.TabRouteObject", TabRouteObject.INSTANCE);
             case 9: return new ObjectSerializer("uy.com.tordevel.tickantel.ui.navigation.NavigationRouteObjectA", NavigationRouteObjectA.INSTANCE);
+            case 27: return new ObjectSerializer("app.account.UserActivationRoute", UserActivationRoute.INSTANCE);
             default: return new ObjectSerializer("uy.com.tordevel.tickantel.ui.navigation.NavigationRouteObjectB", NavigationRouteObjectB.INSTANCE);
         }
     }

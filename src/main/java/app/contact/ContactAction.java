@@ -1,0 +1,14 @@
+package app.contact;
+
+import androidx.navigation.NavDeepLinkDslBuilder;
+
+/** The contact link's deep-link block (navDeepLink's builder), which adds nothing to the link. */
+public final class ContactAction implements kotlin.jvm.functions.Function1 {
+    public static final ContactAction INSTANCE = new ContactAction();
+
+    @Override
+    public final Object invoke(Object builder) {
+        Z5.k_2.e((NavDeepLinkDslBuilder) builder, "<this>");
+        return kotlin.Unit.INSTANCE;
+    }
+}
