@@ -25,8 +25,9 @@ public final class a_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** BackHandler(onBack) with enabled at its default (true): the callers' false is the placeholder of a defaulted argument, whose defaults mask (1) R8 dropped. */
     public static void a(boolean enabled, Function0 onBack, s_2 composer, int changed) {
-        BackHandlerKt.BackHandler(enabled, onBack, composer.base, changed, 0);
+        BackHandlerKt.BackHandler(enabled, onBack, composer.base, changed, 1);
     }
 
     public static void b(Painter painter, String contentDescription, Object modifier, Alignment alignment,

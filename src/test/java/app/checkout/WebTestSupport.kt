@@ -6,6 +6,10 @@ import android.os.Looper
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import app.catalog.authRequest
 import app.data.AuthTokens
@@ -96,6 +100,19 @@ object WebTestSupport {
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
+        }
+    }
+
+    /**
+     * The running program's NavHostController: the NavHost gives it the activity's lifecycle, whose
+     * observers then hold the controller's own observer.
+     */
+    fun navController(activity: ComponentActivity): NavHostController {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+            .get(activity.lifecycle) as Iterable<Map.Entry<Any, Any>>
+        return observers.firstNotNullOf { (observer, _) ->
+            observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }
+                ?.apply { isAccessible = true }?.get(observer) as NavHostController?
         }
     }
 

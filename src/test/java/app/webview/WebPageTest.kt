@@ -1,13 +1,14 @@
 package app.webview
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.navigation.NavDestination.Companion.hasRoute
 import app.checkout.WebTestSupport
 import app.checkout.WebTestSupport.events
 import app.checkout.WebTestSupport.fetchRemoteConfig
@@ -15,8 +16,13 @@ import app.checkout.WebTestSupport.httpError
 import app.checkout.WebTestSupport.remoteConfig
 import app.checkout.WebTestSupport.request
 import app.checkout.WebTestSupport.web
+import app.navigation2.AboutRoute
+import app.navigation2.HomeTab
+import app.navigation2.TermsRoute
+import app.navigation2.WebPageRoute
 import com.google.firebase.analytics.FirebaseAnalytics
 import components.FetchError
+import kotlin.reflect.KClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,51 +33,101 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uy.com.tordevel.tickantel.R
+import uy.com.tordevel.tickantel.StubServer
+import uy.com.tordevel.tickantel.ui.activity.MainActivity
 
+/** N8: the web pages of the running program's NavHost, opened by route or by the site's links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class WebPageTest {
-    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
+    init {
+        StubServer.ensure()
+    }
+
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
     private val calls = mutableListOf<String>()
+    private val nav by lazy { WebTestSupport.navController(rule.activity) }
 
-    private fun webViewOf(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewOf(view.getChildAt(it)) }
-        else -> null
+    private fun webViews(view: View = rule.activity.window.decorView): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
-    private fun page(): WebView {
-        rule.waitUntil(10_000) { webViewOf(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
-        return webViewOf(rule.activity.window.decorView)!!
+    /** The WebView that loaded this URL, once the destination shows it. */
+    private fun page(url: String): WebView {
+        rule.waitUntil(10_000) { webViews().any { shadowOf(it).lastLoadedUrl == url } }
+        return webViews().first { shadowOf(it).lastLoadedUrl == url }
     }
 
-    // N8: a web page (WebPageRoute's screen) loads its URL; the site's home and login pages act, and a
-    // load error shows the error with a retry that loads the page again.
+    private fun open(route: Any) {
+        rule.runOnUiThread { nav.navigate(route) }
+        rule.waitForIdle()
+    }
+
+    /** A link of the site as the launcher hands it over (a VIEW intent). */
+    private fun openLink(link: String) {
+        rule.runOnUiThread { rule.activity.handleDeepLink(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
+        rule.waitForIdle()
+    }
+
+    private fun at(route: KClass<*>) = nav.currentDestination!!.hasRoute(route)
+
+    // N8: each web destination loads its page: terms and web pages by route; contact, activation
+    // (with the link's hash and mail), invitations and the payment step by the site's links.
     @Test
-    fun webPageLoadsItsUrlAndItsLinksAct() {
-        remoteConfig(emptyMap(), fresh = true)
-        fetchRemoteConfig()
-        val url = "$web/inicio/terminos"
-        rule.setContent {
-            WebViewScreens.WebViewPage(url, "Términos", { calls += "back"; kotlin.Unit }, { calls += "login"; kotlin.Unit },
-                { calls += "home"; kotlin.Unit }, a0.s_2.w(currentComposer), 0, 0)
-        }
-        val webView = page()
-        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+    fun eachWebDestinationLoadsItsPage() {
+        open(TermsRoute("$web/inicio/terminos/clientType/mobile"))
+        page("$web/inicio/terminos/clientType/mobile")
+        open(WebPageRoute("$web/inicio/ayuda/clientType/mobile", "Ayuda"))
+        page("$web/inicio/ayuda/clientType/mobile")
+        openLink("$web/inicio/contacto")
+        page("$web/inicio/contacto/clientType/mobile")
+        openLink("$web/inicio/activacionusuariomail?hash=h5&mail=ana@example.com")
+        page("$web/inicio/activacionusuariomail?hash=h5&mail=ana@example.com&clientType=mobile")
+        openLink("$web/inicio/invitaciones?evento=4")
+        page("$web/inicio/invitaciones?evento=4")
+        openLink("$web/inicio/paso_pago?idVenta=3")
+        page("$web/inicio/paso_pago?idVenta=3")
+    }
+
+    // N8: a page's login and home links open the app's log-in and home; back goes through the
+    // page's history, then leaves the page; a load error shows the retry that loads the page again.
+    @Test
+    fun pageLinksBackAndRetryAct() {
+        val link = "$web/inicio/invitaciones"
+        openLink(link)
+        val webView = page(link)
         val client = shadowOf(webView).webViewClient
+        rule.runOnUiThread { assertTrue(client.shouldOverrideUrlLoading(webView, request("$web/inicio/login"))) }
+        rule.waitForIdle()
+        assertTrue(at(AboutRoute::class))
         rule.runOnUiThread {
-            assertTrue(client.shouldOverrideUrlLoading(webView, request("$web/inicio/login")))
-            assertTrue(client.shouldOverrideUrlLoading(webView, request("$web/inicio")))
             assertFalse(client.shouldOverrideUrlLoading(webView, request("$web/inicio/ayuda")))
-            client.onReceivedHttpError(webView, request(url), httpError(500))
+            assertTrue(client.shouldOverrideUrlLoading(webView, request("$web/inicio")))
         }
-        assertEquals(listOf("login", "home"), calls)
+        rule.waitForIdle()
+        assertTrue(at(HomeTab::class))
+
+        openLink(link)
+        val again = page(link)
+        // The page went on to another of the site's pages.
+        shadowOf(again).pushEntryToHistory(link)
+        shadowOf(again).pushEntryToHistory("$web/inicio/invitaciones/2")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        assertEquals(1, shadowOf(again).goBackInvocations)
+        assertTrue(at(app.invitations.InvitationsDestination::class))
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        assertTrue(at(HomeTab::class))
+
+        openLink(link)
+        val failing = page(link)
+        rule.runOnUiThread { shadowOf(failing).webViewClient.onReceivedHttpError(failing, request(link), httpError(500)) }
         rule.onNodeWithText(WebTestSupport.context.getString(R.string.web_retry)).performClick()
         // The page is back: a new view that loads the URL, or the same one loading it again.
-        rule.waitUntil(10_000) {
-            webViewOf(rule.activity.window.decorView)?.let { it !== webView || shadowOf(it).reloadInvocations > 0 } == true
-        }
-        assertEquals(url, shadowOf(webViewOf(rule.activity.window.decorView)!!).lastLoadedUrl)
+        rule.waitUntil(10_000) { webViews().any { it !== failing && shadowOf(it).lastLoadedUrl == link } || shadowOf(failing).reloadInvocations > 0 }
     }
 
     @Test
