@@ -42,7 +42,7 @@ class AccountJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
     private lateinit var scenario: ActivityScenario<MainActivity>
 
-    private val server = StubServer.ensure()
+    init { StubServer.ensure() }
     private val koin get() = GlobalContext.get()
     private val tokens get() = koin.get<AuthTokens>()
 
@@ -138,7 +138,7 @@ class AccountJobsTest {
         waitFor("Los correos no coinciden.")
         text("La contraseña debe tener al menos 5 caracteres, con letras y números.").assertExists()
         text("Las contraseñas no coinciden.").assertExists()
-        assertNull(server!!.activationHash(mail))
+        assertNull(StubServer.activationHash(mail))
 
         compose.onNodeWithTag("País del documento").performScrollTo().performClick()
         compose.onNodeWithText("URUGUAY").performClick()
@@ -150,7 +150,7 @@ class AccountJobsTest {
         button("Registrarme").performClick()
         waitFor("Siga el enlace enviado a $mail")
         text("Cuenta creada").assertExists()
-        assertTrue(server.activationHash(mail) != null)
+        assertTrue(StubServer.activationHash(mail) != null)
         button("Aceptar").performClick()
         waitFor("Recibir notificaciones")
         text("Registrarme").assertDoesNotExist()

@@ -14,11 +14,11 @@ import uy.com.tordevel.tickantel.StubServer
 
 /** A new, activated user of the server stand-in (state is shared by the tests of this JVM). */
 internal fun activeUser(password: String): String {
-    val server = StubServer.ensure()!!
+    StubServer.ensure()
     val mail = "u${System.nanoTime()}@example.com"
     call("POST", "/apims/tickantel-mobile/v1/usuarios", """{"mail":"$mail","password":"$password","nombre":"Eva",
         "apellido":"Ruiz","telefono":"099000000","idTipoDocumentoPais":11,"documento":"12345678"}""")
-    call("GET", "/inicio/activacionusuariomail?hash=${server.activationHash(mail)}&mail=$mail", null)
+    call("GET", "/inicio/activacionusuariomail?hash=${StubServer.activationHash(mail)}&mail=$mail", null)
     return mail
 }
 
