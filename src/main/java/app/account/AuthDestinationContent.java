@@ -6,14 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/* Left out of the build with the screens that use them (README, "Left out of the build"):
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.navigation2.SpectacleDetailRoute;
 import app.navigation2.SpectacleDetailRouteCompanion;
-import app.session.SessionRepository;
+import app.repository.AuthSession;
 import app.util.DeepLinks;
 import app.webview2.AnalyticsTracker;
 import com.google.android.gms.internal.measurement.d2_2;
@@ -23,7 +22,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import uy.com.tordevel.tickantel.utils.ScreenSource;
-*/
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many destinations. index picks which screen to show and which navigation
@@ -54,9 +55,9 @@ public final class AuthDestinationContent implements Function4 {
         final Function1 onNavigate = this.onNavigate;
         final NavHostController navController = this.navController;
         final Unit unit = Unit.INSTANCE;
-        /* Left out of the build until the screens are (README): each index's screen.
         final a0.V_2 empty = a0.n_2.a;
         switch (this.index) {
+            /* Left out of the build until the account screens are (README): indexes 0-5.
             case 0: {
                 final a0.s_2 composer = (a0.s_2) composerArg;
                 // Each action is read back from the composer and rebuilt only when navController
@@ -176,8 +177,9 @@ public final class AuthDestinationContent implements Function4 {
                 RegisterEvent.EditProfileScreen((Function0) navigateAction, onNavigate, null, composer, 0);
                 return unit;
             }
+            */
             case 6: {
-                final a0.s_2 composer = (a0.s_2) composerArg;
+                final a0.s_2 composer = a0.s_2.w(composerArg);
                 final boolean navChanged = composer.h(navController);
                 Object navigateAction = composer.K();
                 if (navChanged || navigateAction == empty) {
@@ -195,6 +197,7 @@ public final class AuthDestinationContent implements Function4 {
                 app.util.H_2.a(firstNavigation, onNavigate, secondNavigation, null, composer, 0);
                 return unit;
             }
+            /* Left out of the build until the account screens are (README): index 7.
             case 7: {
                 final a0.s_2 composer = (a0.s_2) composerArg;
                 final boolean navChanged = composer.h(navController);
@@ -216,13 +219,14 @@ public final class AuthDestinationContent implements Function4 {
                 d2_2.c(navigateToLogin, null, onNavigate, navigation, composer, 0);
                 return unit;
             }
+            */
             case 8: {
-                final a0.s_2 composer = (a0.s_2) composerArg;
-                final Y1.j backStackEntry = (Y1.j) entry;
-                final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                final SpectacleDetailRoute spectacleDetailRoute = (SpectacleDetailRoute) E3.g_2.P(backStackEntry, Z5.y_2.a.b(SpectacleDetailRoute.class));
-                final b2.d_2 arguments = backStackEntry.u;
-                final BaseBundle bundle = arguments.a();
+                final a0.s_2 composer = a0.s_2.w(composerArg);
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+                final SpectacleDetailRoute spectacleDetailRoute = (SpectacleDetailRoute) E3.g_2.P(backStackEntry, Reflection.getOrCreateKotlinClass(SpectacleDetailRoute.class));
+                final Bundle arguments = backStackEntry.getArguments();
+                final BaseBundle bundle = arguments;
                 String itemId;
                 // The contentId key is tried before spectacleId, and the first non-null value
                 // wins. A missing bundle or two absent keys leave itemId null.
@@ -249,12 +253,12 @@ public final class AuthDestinationContent implements Function4 {
                     params[1] = new Pair("item_id", itemId);
                     // String.valueOf turns the login flag into "true" or "false" for the event
                     // parameter.
-                    final String loggedIn = String.valueOf(((SessionRepository) AnalyticsTracker.getLazyInstance()).isLoggedIn());
+                    final String loggedIn = String.valueOf(((AuthSession) AnalyticsTracker.getLazyInstance()).isLoggedIn());
                     params[2] = new Pair("is_logged_in", loggedIn);
                     AnalyticsTracker.logEvent("view_item", L5.B_2.b0(params));
                     url = uy.com.tordevel.tickantel.BuildConfig.WEB_BASE_URL + "/inicio/notificaciones/" + itemId + "/clientType/mobile";
                 } else {
-                    final BaseBundle queueBundle = arguments.a();
+                    final BaseBundle queueBundle = arguments;
                     Set<String> bundleKeys;
                     // Only a bundle that contains the "queue" key uses the deep-link intent. A
                     // null intent leaves url null, which becomes empty below.
@@ -326,6 +330,7 @@ public final class AuthDestinationContent implements Function4 {
                 d2_2.e(pageUrl, navigation, finalStepOpener, routeContextNavigation, secondNavigation, (Function0) routeAction, onNavigate, null, composer, 0);
                 return unit;
             }
+            /* Left out of the build until the account screens are (README): the default, indexes above 8.
             // The default branch handles every index above 8.
             default: {
                 final a0.s_2 composer = (a0.s_2) composerArg;
@@ -348,8 +353,8 @@ public final class AuthDestinationContent implements Function4 {
                 l4.u0_2.i(navigateToLogin, null, onNavigate, navigation, composer, 0);
                 return unit;
             }
+            */
         }
-        */
         return unit;
     }
 }

@@ -1,6 +1,7 @@
 package app.account;
 
-import app.navigation.NavigationExtensions;
+import app.navigation.NavigationHelper;
+import androidx.navigation.NavHostController;
 import app.navigation2.SearchRoute;
 import app.navigation2.WebPageRoute;
 import app.payment.result.FinalStepRoute;
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TwoArgNavAction implements Function2 {
     public final int index;
-    public final Y1.z_2 navController;
+    public final NavHostController navController;
 
-    public TwoArgNavAction(final Y1.z_2 navController, final int index) {
+    public TwoArgNavAction(final NavHostController navController, final int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -29,14 +30,14 @@ public final class TwoArgNavAction implements Function2 {
                 final String url = (String) first;
                 final String title = (String) second;
                 final WebPageRoute webPageRoute = new WebPageRoute(url, title);
-                Y1.z_2.a(this.navController, webPageRoute);
+                this.navController.navigate(webPageRoute, null, null);
                 break;
             }
             case 1: {
                 final Integer categoryId = (Integer) first;
                 final String query = (String) second;
                 final SearchRoute searchRoute = new SearchRoute(categoryId, query, null, 4);
-                Y1.z_2.a(this.navController, searchRoute);
+                this.navController.navigate(searchRoute, null, null);
                 break;
             }
             case 2: {
@@ -55,9 +56,9 @@ public final class TwoArgNavAction implements Function2 {
                 final int firstValue = (Integer) first;
                 final int secondValue = (Integer) second;
                 final FinalStepRoute finalStepRoute = new FinalStepRoute(firstValue, secondValue);
-                // Unlike the other routes, this one goes through NavigationExtensions with the
+                // Unlike the other routes, this one goes through NavigationHelper with the
                 // flag set to true.
-                NavigationExtensions.navigate(this.navController, finalStepRoute, true);
+                NavigationHelper.navigate(this.navController, finalStepRoute, true);
                 break;
             }
             // The default branch behaves the same as index 0 and opens a web page route.
@@ -65,7 +66,7 @@ public final class TwoArgNavAction implements Function2 {
                 final String url = (String) first;
                 final String title = (String) second;
                 final WebPageRoute webPageRoute = new WebPageRoute(url, title);
-                Y1.z_2.a(this.navController, webPageRoute);
+                this.navController.navigate(webPageRoute, null, null);
                 break;
             }
         }

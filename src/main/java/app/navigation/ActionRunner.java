@@ -7,6 +7,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import android.app.Activity;
+import android.content.Context;
+import app.navigation2.HomeTab;
+import app.navigation2.SpectacleDetailRoute;
 
 /* Left out of the build with the cases that use them (README, "Left out of the build"):
 import C.D_2;
@@ -256,23 +260,23 @@ public final class ActionRunner implements Function0 {
                 NavigationHelper.navigate(navController, route, true);
                 return Unit.INSTANCE;
             }
-            /* Left out of the build until their screens are (README):
             case 12: {
-                RouteState routeState = (RouteState) this.first;
+                SpectacleDetailRoute routeState = (SpectacleDetailRoute) this.first;
                 Context context = (Context) this.second;
-                Y1.z_2 navController = (Y1.z_2) this.third;
-                // On the start route the action finishes the Activity, and does nothing when the
-                // context is not one. Elsewhere it navigates to StartRoute instead of going back.
-                if (routeState.isStart) {
+                NavHostController navController = (NavHostController) this.third;
+                // On a high-demand show's page the action finishes the Activity, and does nothing when the
+                // context is not one. Elsewhere it navigates to the home tab instead of going back.
+                if (routeState.isHighDemand) {
                     Activity activity = context instanceof Activity ? (Activity) context : null;
                     if (activity != null) {
                         activity.finish();
                     }
                 } else {
-                    Navigator.navigate(navController, StartRoute.INSTANCE, false);
+                    NavigationHelper.navigate(navController, HomeTab.INSTANCE, false);
                 }
                 return K5.B_2.a;
             }
+            /* Left out of the build until their screens are (README):
             case 13: {
                 Z5.x_2 webViewRef = (Z5.x_2) this.first;
                 Y5.k_2 onReload = (Y5.k_2) this.second;

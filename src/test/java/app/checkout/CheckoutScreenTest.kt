@@ -1,17 +1,24 @@
 package app.checkout
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import app.analytics.AnalyticsLogger
 import app.checkout.WebTestSupport.events
 import app.checkout.WebTestSupport.request
 import app.checkout.WebTestSupport.session
 import app.checkout.WebTestSupport.web
-import com.google.android.gms.internal.measurement.d2_2
+import app.navigation.DispatchLambda
+import app.navigation2.SpectacleDetailRoute
+import app.payment.result.FinalStepRoute
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import android.view.View
+import android.view.ViewGroup
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,9 +43,9 @@ class CheckoutScreenTest {
         else -> null
     }
 
-    // N6: a show's detail (SpectacleDetailRoute's screen, its view model from Koin) loads the show's
-    // page, logs the view_item that the tap left, and its client sends the site's result page to the
-    // final step with the sale.
+    // N6: a show's detail (SpectacleDetailRoute in the app's NavHost graph, its view model from Koin)
+    // loads the show's page, logs the view_item that the tap left, and its client sends the site's
+    // result page to the final step with the sale.
     @Test
     fun showDetailLoadsThePageAndTheSiteEndsInTheFinalStep() {
         FirebaseAnalytics.clearRecorded()
@@ -46,12 +53,12 @@ class CheckoutScreenTest {
         // A tap on the home tab's card leaves the show's view_item parameters behind.
         WebTestSupport.koin().get<AnalyticsLogger>()
             .log("104", mapOf("item_id" to "104", "item_name" to "Tango", "item_category" to "Música", "origin" to "HOME"))
-        val results = mutableListOf<Pair<Any?, Any?>>()
         val page = "$web/inicio/espectaculo/104/clientType/mobile"
+        lateinit var nav: NavHostController
 
         rule.setContent {
-            d2_2.e(page, {}, { code, sale -> results += code to sale }, {}, {}, {}, { _: Any? -> }, null,
-                a0.s_2.w(currentComposer), 0)
+            nav = rememberNavController()
+            NavHost(nav, SpectacleDetailRoute(6, page, false)) { DispatchLambda(nav, { _: Any? -> }, { _: Any? -> }, 10, true).invoke(this) }
         }
         rule.waitUntil(10_000) { webViewOf(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
 
@@ -61,6 +68,28 @@ class CheckoutScreenTest {
         rule.runOnUiThread {
             assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request("$web/inicio/resumen/reserva?idVenta=5003")))
         }
-        assertEquals(listOf<Pair<Any?, Any?>>(2000 to 5003), results)
+        rule.waitForIdle()
+        val finalStep = nav.currentBackStackEntry!!
+        assertTrue(finalStep.destination.hasRoute(FinalStepRoute::class))
+        assertEquals(listOf(2000, 5003), finalStep.arguments!!.let { listOf(it.getInt("purchaseType"), it.getInt("purchaseId")) })
+    }
+
+    // N3, N6: the detail's links pick its page: a queue link loads itself; a content link loads the
+    // show's notification page and logs its view_item (origin notification)
+    @Test
+    fun queueAndContentLinksLoadTheirPages() {
+        FirebaseAnalytics.clearRecorded()
+        session(loggedIn = false)
+        lateinit var nav: NavHostController
+        rule.setContent {
+            nav = rememberNavController()
+            NavHost(nav, SpectacleDetailRoute(6, "/inicio", false)) { DispatchLambda(nav, { _: Any? -> }, { _: Any? -> }, 10, true).invoke(this) }
+        }
+        val queue = "https://vqueue-api.example/queuein/system/ventas/queue/q1"
+        for ((link, page) in listOf(queue to queue, "shopapp://contenido/77" to "$web/inicio/notificaciones/77/clientType/mobile")) {
+            rule.runOnUiThread { nav.handleDeepLink(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
+            rule.waitUntil(10_000) { webViewOf(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } == page }
+        }
+        assertEquals(listOf("77", "notification"), events("view_item").last().let { listOf(it.param("item_id"), it.param("origin")) })
     }
 }

@@ -3,6 +3,10 @@ package app.checkout
 import android.content.Context
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
@@ -97,6 +101,23 @@ object WebTestSupport {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * The page that the WebView under this view last loaded, once one did. Meanwhile the main looper
+     * runs and the Compose views measure (which a drawn frame would do; Robolectric draws none).
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun loadedPage(root: View): String? {
+        fun <T> find(view: View, type: Class<T>): List<T> =
+            (if (type.isInstance(view)) listOf(type.cast(view)) else emptyList<T>()) +
+                (if (view is ViewGroup) (0 until view.childCount).flatMap { find(view.getChildAt(it), type) } else emptyList())
+        fun page() = find(root, WebView::class.java).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl }
+        idleUntil {
+            find(root, ViewRootForTest::class.java).forEach { it.measureAndLayoutForTest() }
+            page() != null
+        }
+        return page()
     }
 
     fun events(name: String): List<FirebaseAnalytics.LoggedEvent> = FirebaseAnalytics.loggedEvents(name)

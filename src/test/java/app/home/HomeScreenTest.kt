@@ -10,7 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
-import app.analytics.AnalyticsLogger
+import app.checkout.WebTestSupport
 import app.catalog.HomeProductRepository
 import app.catalog.SpectacleBannerFetch
 import app.data.createHttpClient
@@ -25,7 +25,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uy.com.tordevel.tickantel.BuildConfig
@@ -63,12 +62,20 @@ class HomeScreenTest {
 
     private fun back() = scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
-    /** The view_item parameters that a tap on a show left for its page. */
-    private fun pending(id: Int) = GlobalContext.get().get<AnalyticsLogger>().pendingEvents[id.toString()]!!.toMap()
+    /** The view_item that the show's page logged from the parameters that the tap left. */
+    private fun viewItem() = FirebaseAnalytics.loggedEvents("view_item").last()
+
+    /** The page that the show's detail loaded. */
+    private fun loadedPage(): String? {
+        rule.waitForIdle()
+        lateinit var root: android.view.View
+        scenario.onActivity { root = it.window.decorView }
+        return WebTestSupport.loadedPage(root)
+    }
 
     // N4: the hard-category tiles, the soft-category rows with their shows and the banners come from
     // the server; a tile opens the search for its category (tap_home_category); a show's card and a
-    // banner leave the show's view_item parameters (origin HOME) and open it
+    // banner open the show's detail, which loads the show's page and logs its view_item (origin HOME)
     @Test
     fun homeShowsTheCatalogueAndOpensSearchAndShows() {
         start()
@@ -89,8 +96,8 @@ class HomeScreenTest {
 
         val show = firstShow(201)
         rule.onNodeWithText(show.name).performClick()
-        rule.waitForIdle()
-        assertEquals("HOME", pending(show.spectacleId)["origin"])
+        assertEquals(BuildConfig.WEB_BASE_URL + show.link, loadedPage())
+        assertEquals(listOf(show.spectacleId.toString(), "HOME"), viewItem().let { listOf(it.param("item_id"), it.param("origin")) })
         rule.onNodeWithText("Imperdibles").assertDoesNotExist()
         back()
         waitFor("Imperdibles")
@@ -101,7 +108,7 @@ class HomeScreenTest {
         rule.waitForIdle()
         val banners = runBlocking { SpectacleBannerFetch(createHttpClient(), "${BuildConfig.API_BASE_URL}/apims/boleteria-catalogo/v2/home/banners").fetch() }
         val banner = (banners as Success).data.first()
-        assertEquals(banner.descripcion, pending(banner.idExterno!!)["item_name"])
+        assertEquals(banner.descripcion, viewItem().param("item_name"))
         rule.onNodeWithText("Imperdibles").assertDoesNotExist()
     }
 

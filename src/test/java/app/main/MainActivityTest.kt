@@ -34,6 +34,7 @@ import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.StubServer
 import uy.com.tordevel.tickantel.ui.activity.MainActivity
 import uy.com.tordevel.tickantel.utils.ScreenSource
+import app.checkout.WebTestSupport
 
 /** The current program from its launcher: start, tab bar, update dialog, notifications, links. */
 @RunWith(RobolectricTestRunner::class)
@@ -185,5 +186,6 @@ class MainActivityTest {
         assertEquals("123", viewItem.param("item_id"))
         assertEquals(ScreenSource.LINK.value, viewItem.param("origin"))
         assertEquals(emptyList<String>(), selectedTabs(activity))
+        assertEquals(link, WebTestSupport.loadedPage(activity.window.decorView))
     }
 }
