@@ -2,29 +2,29 @@ package app.account;
 
 import androidx.navigation.NavHostController;
 
-import com.google.android.gms.internal.measurement.d2_2;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-/* Left out of the build with the show detail's screen call (case 8) that uses them (README, "Left out of the build"):
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.navigation2.SpectacleDetailRoute;
 import app.navigation2.SpectacleDetailRouteCompanion;
-import app.session.SessionRepository;
+import app.repository.AuthSession;
 import app.util.DeepLinks;
 import app.webview2.AnalyticsTracker;
+import com.google.android.gms.internal.measurement.d2_2;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import uy.com.tordevel.tickantel.utils.ScreenSource;
-*/
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many destinations. index picks which screen to show and which navigation
@@ -217,13 +217,12 @@ public final class AuthDestinationContent implements Function4 {
                 return unit;
             }
             case 8: {
-                /* Left out of the build until the show detail's destination is (README): its screen call.
-                final a0.s_2 composer = (a0.s_2) composerArg;
-                final Y1.j backStackEntry = (Y1.j) entry;
-                final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                final SpectacleDetailRoute spectacleDetailRoute = (SpectacleDetailRoute) E3.g_2.P(backStackEntry, Z5.y_2.a.b(SpectacleDetailRoute.class));
-                final b2.d_2 arguments = backStackEntry.u;
-                final BaseBundle bundle = arguments.a();
+                final a0.s_2 composer = a0.s_2.w(composerArg);
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+                final SpectacleDetailRoute spectacleDetailRoute = (SpectacleDetailRoute) E3.g_2.P(backStackEntry, Reflection.getOrCreateKotlinClass(SpectacleDetailRoute.class));
+                final Bundle arguments = backStackEntry.getArguments();
+                final BaseBundle bundle = arguments;
                 String itemId;
                 // The contentId key is tried before spectacleId, and the first non-null value
                 // wins. A missing bundle or two absent keys leave itemId null.
@@ -250,12 +249,12 @@ public final class AuthDestinationContent implements Function4 {
                     params[1] = new Pair("item_id", itemId);
                     // String.valueOf turns the login flag into "true" or "false" for the event
                     // parameter.
-                    final String loggedIn = String.valueOf(((SessionRepository) AnalyticsTracker.getLazyInstance()).isLoggedIn());
+                    final String loggedIn = String.valueOf(((AuthSession) AnalyticsTracker.getLazyInstance()).isLoggedIn());
                     params[2] = new Pair("is_logged_in", loggedIn);
                     AnalyticsTracker.logEvent("view_item", L5.B_2.b0(params));
                     url = uy.com.tordevel.tickantel.BuildConfig.WEB_BASE_URL + "/inicio/notificaciones/" + itemId + "/clientType/mobile";
                 } else {
-                    final BaseBundle queueBundle = arguments.a();
+                    final BaseBundle queueBundle = arguments;
                     Set<String> bundleKeys;
                     // Only a bundle that contains the "queue" key uses the deep-link intent. A
                     // null intent leaves url null, which becomes empty below.
@@ -325,7 +324,6 @@ public final class AuthDestinationContent implements Function4 {
                     composer.g0(routeAction);
                 }
                 d2_2.e(pageUrl, navigation, finalStepOpener, routeContextNavigation, secondNavigation, (Function0) routeAction, onNavigate, null, composer, 0);
-                */
                 return unit;
             }
             // The default branch handles every index above 8.
