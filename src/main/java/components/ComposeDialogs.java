@@ -145,7 +145,7 @@ public abstract class ComposeDialogs {
         */
     }
 
-    /* Left out of the build until the account and search screens that call it are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void BackTitleBar(String title, Y5.a_2 onBackClick, s_2 composer, int changed) {
         k_2.e(title, "title");
         k_2.e(onBackClick, "onBackClick");
@@ -219,7 +219,7 @@ public abstract class ComposeDialogs {
      * Defaults bits: 4 modifier, 0x10 label, 0x20 leading, 0x40 trailing, 0x200 keyboardActions,
      * 0x400 visualTransformation, 0x800 readOnly, 0x1000 isError.
      */
-    /* Left out of the build until the account and search screens that call it are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void EditableField(String value, Y5.k_2 onValueChange, r_2 modifier, String placeholder,
             String label, Y5.n_2 leadingIcon, Y5.n_2 trailingIcon, Y5.n_2 supportingText, Y_2 keyboardOptions,
             I.X_2 keyboardActions, H_2 visualTransformation, boolean readOnly, boolean isError, s_2 composer,
@@ -393,7 +393,7 @@ public abstract class ComposeDialogs {
     }
     */
 
-    /* Left out of the build until the account and search screens that call it are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void ClickableTextRow(String text, Y5.a_2 onClick, float width, s_2 composer, int changed) {
         composer.X(-76218666);
         // All three parameters are probed without checking the caller's slot bits, and the results
@@ -448,7 +448,7 @@ public abstract class ComposeDialogs {
     }
     */
 
-    /* Left out of the build until the account and search screens that call it are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void SettingRow(int iconRes, int titleRes, Integer subtitleRes, Y5.a_2 onClick, s_2 composer,
             int changed, int defaults) {
         composer.X(1618046438);
@@ -569,7 +569,7 @@ public abstract class ComposeDialogs {
     }
     */
 
-    /* Left out of the build until the account and search screens that call it are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void ErrorDialogHost(DialogState dialogState, Y5.a_2 onDismissError, Y5.a_2 onDismissSuccess,
             int successTitleRes, s_2 composer, int changed) {
         k_2.e(dialogState, "dialogState");
@@ -658,7 +658,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    /* Left out of the build until the account and search screens that call it are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void ClosableOverlay(Y5.a_2 dismiss, s_2 composer, int changed) {
         k_2.e(dismiss, "dismiss");
         composer.X(1485370642);
@@ -837,7 +837,7 @@ public abstract class ComposeDialogs {
      * Defaults mask: 8 dismissText (null, so no dismiss label), 0x10 confirmText (a string
      * resource), 0x20 onConfirm (falls back to onDismiss).
      */
-    /* Left out of the build until the account and search screens that call it are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void AlertMessageDialog(String title, String message, Y5.a_2 onDismiss, String dismissText,
             String confirmText, Y5.a_2 onConfirm, s_2 composer, int changed, int defaults) {
         Y5.a_2 dismissAction = onDismiss;
@@ -992,7 +992,7 @@ public abstract class ComposeDialogs {
     }
     */
 
-    /* Left out of the build until the account and search screens that call it are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void SignInGate(i0.c_2 content, i0.c_2 signedInContent, s_2 composer, int changed) {
         composer.X(-232107139);
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {

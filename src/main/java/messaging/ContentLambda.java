@@ -114,7 +114,7 @@ public final class ContentLambda implements Function2 {
         // p1 is always cast to Composer2. Branches reading p2 unbox it as Integer, so a null p2
         // throws. Fields whose types do not match the kind throw ClassCastException here.
         switch (kind) {
-            /* Left out of the build until their screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 0: {
                 ItemLayouts.layout(
                         (Action0) fourth,
@@ -187,7 +187,7 @@ public final class ContentLambda implements Function2 {
                         a0.b_2.A(1));
                 return Unit.INSTANCE;
             }
-            /* Left out of the build until their screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 5: {
                 Action0 a0 = (Action0) fourth;
                 Action1 a1 = (Action1) first;

@@ -67,7 +67,7 @@ public final class ComposeLambda implements Function2 {
      * Builds kind 0. The slots do not follow parameter order: onEvent goes into third and onResult
      * into fourth.
      */
-    /* Left out of the build until the account and search screens are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public ComposeLambda(Function0 onBack, Function1 onNavigate, Function2 onResult, Function0 onRegister, Function1 onEvent, AuthRepository authRepository, int tag) {
         this.kind = 0;
         this.first = onBack;
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Builds kind 1. onBack goes into fifth, and the form state goes into fourth.
      */
-    /* Left out of the build until the account and search screens are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public ComposeLambda(Function0 onErrorConfirm, a0.a0_2 dialogState, Function0 onBack, RegisterViewModel registerViewModel, RegistrationFormState registrationFormState, a0.a0_2 documentTypesState) {
         this.kind = 1;
         this.first = onErrorConfirm;
@@ -97,7 +97,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Builds kind 2. onBack goes into first, and onUrl goes into second.
      */
-    /* Left out of the build until the account and search screens are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public ComposeLambda(Function1 onUrl, WebViewController controller, String url, String title, Function0 onBack, a0.a0_2 loadingState) {
         this.kind = 2;
         this.second = onUrl;
@@ -109,7 +109,7 @@ public final class ComposeLambda implements Function2 {
     }
     */
 
-    /* Left out of the build until the account and search screens are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public ComposeLambda(RegistrationFormState registrationFormState, List documentTypes, Function1 onEvent, Function0 onBack, Function0 onContinue, String message, int tag) {
         this.kind = 3;
         this.third = registrationFormState;
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
         this.second = onNavigate;
     }
 
-    /* Left out of the build until the account and search screens are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public ComposeLambda(String title, String subtitle, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, ScreenModel screenModel, int tag) {
         this.kind = 4;
         this.second = title;
@@ -161,7 +161,7 @@ public final class ComposeLambda implements Function2 {
     }
     */
 
-    /* Left out of the build until the account and search screens are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public ComposeLambda(SearchViewModel searchViewModel, Y1.z_2 navController, Integer idProject, String categoryName, Integer categoryId, Function1 onResult, int tag) {
         this.kind = 5;
         this.first = searchViewModel;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements Function2 {
     // Renders the composable content selected by kind.
     public final void invoke(a0.s_2 composer, int changed) {
         switch (this.kind) {
-            /* Left out of the build until the account and search screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 0: {
                 Function0 onBack = (Function0) this.first;
                 Function1 onNavigate = (Function1) this.second;
@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function2 {
                 return;
             }
             */
-            /* Left out of the build until the account and search screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 1: {
                 Function0 onErrorConfirm = (Function0) this.first;
                 a0.a0_2 dialogState = (a0.a0_2) this.second;
@@ -300,7 +300,7 @@ public final class ComposeLambda implements Function2 {
                 return;
             }
             */
-            /* Left out of the build until the account and search screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 2: {
                 Function1 onUrl = (Function1) this.second;
                 WebViewController controller = (WebViewController) this.fifth;
@@ -362,7 +362,7 @@ public final class ComposeLambda implements Function2 {
                 return;
             }
             */
-            /* Left out of the build until the account and search screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 3: {
                 RegistrationFormState registrationFormState = (RegistrationFormState) this.third;
                 List documentTypes = (List) this.fourth;
@@ -374,7 +374,7 @@ public final class ComposeLambda implements Function2 {
                 return;
             }
             */
-            /* Left out of the build until the account and search screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 4: {
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
@@ -386,7 +386,7 @@ public final class ComposeLambda implements Function2 {
                 return;
             }
             */
-            /* Left out of the build until the account and search screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 5: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 Y1.z_2 navController = (Y1.z_2) this.fifth;

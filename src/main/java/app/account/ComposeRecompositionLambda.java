@@ -60,7 +60,7 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
   @Override
   public final Object i(Object obj, Object obj2) {
     switch (this.kind) {
-      /* Left out of the build until the account, search and root screens are (README):
+      /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
       case 0: {
         List list = (List) this.first;
         Y5.k_2 action1 = (Y5.k_2) this.second;
@@ -72,7 +72,7 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         break;
       }
       */
-      /* Left out of the build until the account, search and root screens are (README):
+      /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
       case 1: {
         Y1.z_2 navController = (Y1.z_2) this.first;
         Y5.k_2 action13 = (Y5.k_2) this.second;
@@ -83,7 +83,7 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         break;
       }
       */
-      /* Left out of the build until the account, search and root screens are (README):
+      /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
       case 2: {
         i0.c_2 content = (i0.c_2) this.first;
         P.b_2 scope = (P.b_2) this.second;
@@ -96,7 +96,7 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         break;
       }
       */
-      /* Left out of the build until the account, search and root screens are (README):
+      /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
       case 3: {
         List list2 = (List) this.first;
         Place place = (Place) this.third;
@@ -107,7 +107,7 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         break;
       }
       */
-      /* Left out of the build until the account, search and root screens are (README):
+      /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
       case 4: {
         Long start = (Long) this.first;
         Long end = (Long) this.second;
@@ -118,7 +118,7 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         break;
       }
       */
-      /* Left out of the build until the account, search and root screens are (README):
+      /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
       case 5: {
         List list3 = (List) this.first;
         Category category = (Category) this.third;
@@ -129,7 +129,7 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         break;
       }
       */
-      /* Left out of the build until the account, search and root screens are (README):
+      /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
       case 6: {
         String str = (String) this.first;
         Y5.a_2 action06 = (Y5.a_2) this.second;

@@ -33,7 +33,7 @@ public final class ResultMapper implements Y5.k_2 {
     @Override
     public final Object k(Object obj) {
         switch (this.id) {
-            /* Left out of the build until the account screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             // Ids 6 to 11 repeat ids 0 to 5 event for event, so each event type can come from
             // either set of ids.
             case 0: {
@@ -131,7 +131,7 @@ public final class ResultMapper implements Y5.k_2 {
                 this.$next.k(category.id);
                 return K5.B_2.a;
             }
-            /* Left out of the build until the account screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 16: {
                 // Returns what $next returned, after k0.l_2.d is updated from its g() while
                 // holding the lock on k0.l_2.c.

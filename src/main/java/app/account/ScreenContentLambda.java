@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
      * Kind 0: state holds the account state checked against LogoutFlow, and content holds the
      * submit lambda used by the footer links.
      */
-    /* Left out of the build until the account, detail and web screens are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public ScreenContentLambda(a0.a0_2 accountState, AuthRepository viewModel, Y5.a_2 onLanguageClick, Y5.k_2 onBack, Y5.n_2 onRegisterClicked, a0.a0_2 imageContent, a0.a0_2 modifier, Y5.a_2 messageResId) {
         this.kind = 0;
         this.state = accountState;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
      * Kind 2: modifier lands in onCancel and is read back as the visibility flag, and context
      * lands in content.
      */
-    /* Left out of the build until the account, detail and web screens are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public ScreenContentLambda(a0.a0_2 modifier, a0.a0_2 errorState, Y5.a_2 onClickAction, DetailViewModel messageResId, a0.a0_2 dataState, Context context, Y5.a_2 onDeleteAction, Y5.k_2 progressUrl) {
         this.kind = 2;
         this.onCancel = modifier;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
     /**
      * Kind 3: all arguments are handed on to d2_2.e in its own order.
      */
-    /* Left out of the build until the account, detail and web screens are (README):
+    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public ScreenContentLambda(String s, Y5.a_2 plusModifier, Y5.n_2 contentLambda, Y5.a_2 onRetry, Y5.a_2 description, Y5.a_2 r, Y5.k_2 onPurchaseClick, DeepLinkViewModel viewmodel, int i) {
         this.kind = 3;
         this.state = s;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
     @Override
     public final Object i(Object a1, Object a2) {
         switch (this.kind) {
-            /* Left out of the build until the account screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 0: {
                 a0.Y0_2 isCameraSectionVisible = (a0.Y0_2) this.state;
 
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                 composer.p(true);
                 return K5.B_2.a;
             }
-            /* Left out of the build until the detail and web screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 2: {
                 a0.a0_2 currentOnClick = (a0.a0_2) this.onCancel;
                 a0.Y0_2 onOpenWebPage = (a0.Y0_2) this.state;

@@ -56,7 +56,7 @@ public final class ComposeContent implements Y5.n_2 {
                 }
                 return K5.B_2.a;
             }
-            /* Left out of the build until the search screen is (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 2: {
                 Y1.z_2 navController = (Y1.z_2) this.args;
                 a0.s_2 composer = (a0.s_2) x0;

@@ -193,7 +193,7 @@ public final class CapturedLambda implements Y5.k_2 {
     @Override
     public final Object k(Object arg) {
         switch (this.kind) {
-            /* Left out of the build until their screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 0: {
                 BorderParams params = (BorderParams) this.first;
                 DrawStyle style = (DrawStyle) this.second;
@@ -779,7 +779,7 @@ public final class CapturedLambda implements Y5.k_2 {
                 onOpen.k(spectacle.getLink());
                 return K5.B_2.a;
             }
-            /* Left out of the build until their screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 21: {
                 ListScreenState screenState = (ListScreenState) this.first;
                 Action1 onItemClick = (Action1) this.second;

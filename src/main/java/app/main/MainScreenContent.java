@@ -91,7 +91,7 @@ public final class MainScreenContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            /* Left out of the build until the search results are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             default: {
                 PagingHolder pagingHolder = (PagingHolder) this.first;
                 Action1 onItemClick = (Action1) this.second;

@@ -94,7 +94,7 @@ public final class ActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            /* Left out of the build until their screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 0: {
                 a0.F_2 contentState = (a0.F_2) this.first;
                 D_2 listState = (D_2) this.second;
@@ -276,7 +276,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return K5.B_2.a;
             }
-            /* Left out of the build until their screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 13: {
                 Z5.x_2 webViewRef = (Z5.x_2) this.first;
                 Y5.k_2 onReload = (Y5.k_2) this.second;

@@ -131,7 +131,7 @@ public final class StateSetter implements Y5.a_2 {
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 return K5.B_2.a;
             }
-            /* Left out of the build until the account screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 22: {
                 a0_2 dialog = this.state;
                 // Stores a new DialogState made by copy rather than editing the old one in place.
@@ -151,7 +151,7 @@ public final class StateSetter implements Y5.a_2 {
             case 25:
                 this.state.setValue(Boolean.FALSE);
                 return K5.B_2.a;
-            /* Left out of the build until the account screens are (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 26: {
                 a0_2 dialog = this.state;
                 dialog.setValue(DialogState.copy((DialogState) dialog.getValue(), false, null, false, null, 14));

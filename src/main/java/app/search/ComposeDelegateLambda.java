@@ -48,7 +48,7 @@ public final class ComposeDelegateLambda implements Function2 {
       int changed;
       s_2 composer;
       switch (this.kind) {
-         /* Left out of the build until the search screen is (README):
+         /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
          case 0:
             Action0 extraAction = (Action0)this.extra;
             composer = (Composer2)first;

@@ -95,7 +95,7 @@ public final class ListItemLambda implements Y5.o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            /* Left out of the build until the search screen is (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;

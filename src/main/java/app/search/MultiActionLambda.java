@@ -82,7 +82,7 @@ public final class MultiActionLambda implements TwoArgAction {
    @Override
    public final Object invoke(Object first, Object second) {
       switch (this.kind) {
-         /* Left out of the build until the search, start and home screens that use them are (README):
+         /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
          case 0: {
             Composer2 composer = (Composer2)first;
             ((Number)second).intValue();
@@ -184,7 +184,7 @@ public final class MultiActionLambda implements TwoArgAction {
             PaymentResultKt.LogoImage(ComposeHelpers.updateChangedFlags(1), composer);
             return UnitValue.INSTANCE;
          }
-         /* Left out of the build until the search, start and home screens that use them are (README):
+         /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
          case 8: {
             Composer2 composer = (Composer2)first;
             ((Number)second).intValue();
@@ -207,7 +207,7 @@ public final class MultiActionLambda implements TwoArgAction {
             Intrinsics.checkNotNullParameter(error, "<unused var>");
             return UnitValue.INSTANCE;
          }
-         /* Left out of the build until the search, start and home screens that use them are (README):
+         /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
          case 11: {
             // Returns the flag unchanged and ignores the element. Unboxing throws if the flag is
             // null.

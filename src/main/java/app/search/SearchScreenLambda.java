@@ -136,7 +136,7 @@ public final class SearchScreenLambda implements TwoArgAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            /* Left out of the build until the search screen is (README):
+            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 0:
                 SpeechRecognizer recognizer = (SpeechRecognizer) this.speechRecognizer;
                 Intent intent = (Intent) this.speechIntent;
