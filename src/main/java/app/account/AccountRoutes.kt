@@ -77,7 +77,7 @@ fun EditProfile(onBack: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: Items
 fun Terms(url: String, title: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: Any?) {
     Column(Modifier.fillMaxSize()) {
         Row {
-            TextButton(onClick = onBack) { Text(stringResource(R.string.account_back)) }
+            TextButton(colors = readableButtonColors(), onClick = onBack) { Text(stringResource(R.string.account_back)) }
             Text(title)
         }
         AndroidView(factory = { context -> WebView(context).apply { loadUrl(url) } }, modifier = Modifier.fillMaxSize())

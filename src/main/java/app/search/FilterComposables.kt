@@ -1,6 +1,7 @@
 package app.search
 
 import a0.s_2
+import app.account.readableButtonColors
 import android.Manifest
 import android.content.Intent
 import android.speech.RecognizerIntent
@@ -289,8 +290,8 @@ private fun SelectorDialog(onDismiss: () -> Unit, onApply: () -> Any?, title: St
     AlertDialog(
         onDismissRequest = onDismiss,
         title = title?.let { { Text(it) } },
-        confirmButton = { TextButton({ onApply() }) { Text(stringResource(R.string.search_dates_apply)) } },
-        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.search_dates_cancel)) } },
+        confirmButton = { TextButton({ onApply() }, colors = readableButtonColors()) { Text(stringResource(R.string.search_dates_apply)) } },
+        dismissButton = { TextButton(onDismiss, colors = readableButtonColors()) { Text(stringResource(R.string.search_dates_cancel)) } },
         text = content,
     )
 }

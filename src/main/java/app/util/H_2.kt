@@ -3,6 +3,7 @@
 package app.util
 
 import androidx.activity.compose.BackHandler
+import app.account.readableButtonColors
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -103,7 +104,7 @@ private fun PurchaseDetail(opened: OpenedPurchase, onOpenLink: (String) -> Unit,
     val payAgainLink = purchase.payAgainLink
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
         item {
-            TextButton(onBack) { Text(stringResource(R.string.tickets_button_back)) }
+            TextButton(onBack, colors = readableButtonColors()) { Text(stringResource(R.string.tickets_button_back)) }
             PurchaseHeader(purchase)
             listOfNotNull(purchase.place, purchase.room).takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" - ")) }
             if (!payAgainLink.isNullOrBlank()) {
