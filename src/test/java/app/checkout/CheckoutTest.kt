@@ -5,7 +5,7 @@ import app.checkout.WebTestSupport.error
 import app.checkout.WebTestSupport.events
 import app.checkout.WebTestSupport.fetchRemoteConfig
 import app.checkout.WebTestSupport.httpError
-import app.checkout.WebTestSupport.idleUntil
+import uy.com.tordevel.tickantel.vistas.waitUntil
 import app.checkout.WebTestSupport.remoteConfig
 import app.checkout.WebTestSupport.request
 import app.checkout.WebTestSupport.session
@@ -92,7 +92,7 @@ class CheckoutTest {
         val loggedIn = showViewModel()
         loggedIn.currentUrl = "$web/inicio/espectaculo/104"
         assertTrue(client(loggedIn).open("$web/inicio/login"))
-        idleUntil { loggedIn.pendingError.value != null }
+        waitUntil { loggedIn.pendingError.value != null }
         assertEquals(StatusSuccess, loggedIn.pendingError.value)
         assertEquals("$web/inicio/loginMovil?access_token=${tokens.accessToken()}&refresh_token=${tokens.refreshToken()}" +
             "&expires_in=${tokens.expiresIn()}&url-retorno=$web/inicio/espectaculo/104", loggedIn.errorState.value)

@@ -1,8 +1,8 @@
 package app.checkout
 
+import uy.com.tordevel.tickantel.vistas.waitUntil
 import android.content.Context
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -98,15 +98,6 @@ object WebTestSupport {
 
     fun httpError(status: Int) = WebResourceResponse("text/html", "utf-8", status, "Error", emptyMap(), null)
 
-    /** Runs the main looper until the condition holds (view-model coroutines run there). */
-    fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /**
      * The running program's NavHostController: the NavHost gives it the activity's lifecycle, whose
      * observers then hold the controller's own observer.
@@ -130,7 +121,7 @@ object WebTestSupport {
             (if (type.isInstance(view)) listOf(type.cast(view)) else emptyList<T>()) +
                 (if (view is ViewGroup) (0 until view.childCount).flatMap { find(view.getChildAt(it), type) } else emptyList())
         fun page() = find(root, WebView::class.java).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl }
-        idleUntil {
+        waitUntil("the page") {
             find(root, ViewRootForTest::class.java).forEach { it.measureAndLayoutForTest() }
             page() != null
         }

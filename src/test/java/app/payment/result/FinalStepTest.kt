@@ -2,7 +2,7 @@ package app.payment.result
 
 import app.checkout.WebTestSupport
 import app.checkout.WebTestSupport.events
-import app.checkout.WebTestSupport.idleUntil
+import uy.com.tordevel.tickantel.vistas.waitUntil
 import app.checkout.WebTestSupport.session
 import app.checkout.WebTestSupport.web
 import app.data.AuthTokens
@@ -33,7 +33,7 @@ class FinalStepTest {
     /** The final step's state once the screen's effect has run for this code and sale. */
     private fun step(code: Int, saleId: Int, viewModel: FinalStepViewModel = viewModel()): Any? {
         t7.y_2.w(MainScope(), null, null, FinalStepEventCollector(viewModel, code, saleId, null), 3)
-        idleUntil { viewModel.state.value != LoadingState.INSTANCE }
+        waitUntil { viewModel.state.value != LoadingState.INSTANCE }
         return viewModel.state.value
     }
 
