@@ -206,9 +206,11 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2<Ob
             // graph, popping to its start destination.
             int id2 = NavGraph.findStartDestination(navController.getGraph()).getId();
             NavOptions navOptions = new NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(true).setPopUpTo(id2, false, true).build();
-            // Navigating with no matching destination throws IllegalArgumentException rather
-            // than ignoring the link.
-            navController.navigate(matched, navOptions);
+            // A link that no destination of the graph matches (navigate would throw) is dropped,
+            // as one outside the allow-list is.
+            if (navController.getGraph().hasDeepLink(matched)) {
+                navController.navigate(matched, navOptions);
+            }
         }
         return Unit.INSTANCE;
     }

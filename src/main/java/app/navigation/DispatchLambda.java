@@ -1309,14 +1309,14 @@ public final class DispatchLambda implements Function1 {
                     ScreenCallbacks highDemandLinkType = ScreenCallbacks.FIFTH_EMPTY_BLOCK;
                     NavDeepLink highDemandLink = DeepLinks.create(factory.getOrCreateKotlinClass(SpectacleDetailRoute.class), BuildConfig.WEB_BASE_URL + "/inicio/alta_demanda/{spectacleId}", highDemandLinkType);
                     NavDeepLinkDslBuilder queueLinkBuilder = new NavDeepLinkDslBuilder();
-                    queueLinkBuilder.setUriPattern("https://vqueue-api.example/queuein/system/{system}/queue/{queue}");
+                    queueLinkBuilder.setUriPattern("https://queue-api.example/queuein/system/{system}/queue/{queue}");
                     String queueUri = queueLinkBuilder.getUriPattern();
                     if (queueUri == null) {
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                     }
                     NavDeepLink queueLink = new NavDeepLink(queueUri);
                     NavDeepLinkDslBuilder cloudQueueLinkBuilder = new NavDeepLinkDslBuilder();
-                    cloudQueueLinkBuilder.setUriPattern("https://vqueue-cloud-queue.example/queuein/system/{system}/queue/{queue}");
+                    cloudQueueLinkBuilder.setUriPattern("https://queue-cloud.example/queuein/system/{system}/queue/{queue}");
                     String cloudQueueUri = cloudQueueLinkBuilder.getUriPattern();
                     if (cloudQueueUri == null) {
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");

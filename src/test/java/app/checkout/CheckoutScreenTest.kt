@@ -85,7 +85,7 @@ class CheckoutScreenTest {
             nav = rememberNavController()
             NavHost(nav, SpectacleDetailRoute(6, "/inicio", false)) { DispatchLambda(nav, { _: Any? -> }, { _: Any? -> }, 10, true).invoke(this) }
         }
-        val queue = "https://vqueue-api.example/queuein/system/ventas/queue/q1"
+        val queue = "https://queue-api.example/queuein/system/ventas/queue/q1"
         for ((link, page) in listOf(queue to queue, "shopapp://contenido/77" to "$web/inicio/notificaciones/77/clientType/mobile")) {
             rule.runOnUiThread { nav.handleDeepLink(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
             rule.waitUntil(10_000) { webViewOf(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } == page }

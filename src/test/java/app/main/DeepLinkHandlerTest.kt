@@ -78,5 +78,8 @@ class DeepLinkHandlerTest {
         open(activity, show)
         assertTrue(nav.currentDestination!!.hasRoute(SpectacleDetailRoute::class))
         assertEquals(show, nav.currentBackStackEntry!!.arguments!!.getString("url"))
+        // issue 21: an allowed link that no destination of the graph matches is dropped
+        open(activity, "https://queue-api.example/queuein/system/sys1")
+        assertEquals(show, nav.currentBackStackEntry!!.arguments!!.getString("url"))
     }
 }

@@ -196,4 +196,12 @@ class MainActivityTest {
         assertEquals(emptyList<String>(), selectedTabs(activity))
         assertEquals(link, WebTestSupport.loadedPage(activity.window.decorView))
     }
+
+    // N3, N8 (issue 21): a queue link that the manifest sends here opens the high-demand queue page, which loads that link
+    @Test
+    fun queueLinkOpensTheQueuePage() {
+        val link = "https://queue-api.example/queuein/system/sys1/queue/q9"
+        val activity = start(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        assertEquals(link, WebTestSupport.loadedPage(activity.window.decorView))
+    }
 }
