@@ -10,6 +10,12 @@ public final class P_2 {
         this.style = style;
     }
 
+    /** TextStyle(fontSize, fontWeight, fontFamily) as the type scale builds it; its defaults masks leave the rest at the defaults. */
+    public P_2(long color, long fontSize, Z0.t_2 fontWeight, Z0.l_2 fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int defaults) {
+        this(a0.Ui.textStyle(fontSize, fontWeight.weight, fontFamily == null ? null : fontFamily.family));
+    }
+
     /** The style in bold (TextStyle.copy with FontWeight.Bold). */
     public static P_2 bold(P_2 style) {
         return new P_2(a0.Ui.bold(style.style));

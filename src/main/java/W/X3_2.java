@@ -31,4 +31,10 @@ public final class X3_2 {
         n = new P_2(t.getLabelMedium());
         o = new P_2(t.getLabelSmall());
     }
+
+    /** Typography(displayLarge … labelSmall) of the styles given. */
+    public X3_2(P_2 a, P_2 b, P_2 c, P_2 d, P_2 e, P_2 f, P_2 g, P_2 h, P_2 i, P_2 j, P_2 k, P_2 l, P_2 m, P_2 n, P_2 o) {
+        this(new Typography(a.style, b.style, c.style, d.style, e.style, f.style, g.style, h.style, i.style, j.style, k.style,
+                l.style, m.style, n.style, o.style));
+    }
 }

@@ -35,6 +35,10 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import uy.com.tordevel.tickantel.R
 
 /*
@@ -190,3 +194,10 @@ fun transparent(): Long = Color.Transparent.value.toLong()
 fun border(width: Float, color: Long, shape: Shape): Modifier = border(Modifier, width, color, shape)
 
 fun bold(style: TextStyle): TextStyle = style.copy(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+
+/** Font(resId): a font resource, weight and style at their defaults. */
+fun font(resId: Int): Font = Font(resId)
+
+/** TextStyle(fontSize, fontWeight, fontFamily), the size packed as [sp] packs it, the rest at the defaults. */
+fun textStyle(fontSize: Long, weight: FontWeight, family: FontFamily?): TextStyle =
+    TextStyle(fontSize = Float.fromBits(fontSize.toInt()).sp, fontWeight = weight, fontFamily = family)

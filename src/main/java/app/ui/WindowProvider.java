@@ -2,7 +2,7 @@ package app.ui;
 
 import W.T_2;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
+import W.X3_2;
 import androidx.compose.material3.MaterialThemeKt;
 
 import Z5.k_2;
@@ -168,8 +168,8 @@ public abstract class WindowProvider {
             // Runs before m1_2.a receives content, and always with changed = 0 whatever flags this
             // call got.
             installWindow(0, composer);
-            Typography typography = new Typography();
-            MaterialThemeKt.MaterialTheme(colorScheme, null, typography, content, composer, 3462, 2);
+            X3_2 typography = TypographyDefaults.defaultTypography;
+            MaterialThemeKt.MaterialTheme(colorScheme, null, typography.typography, content, composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import app.checkout.WebTestSupport
 import app.catalog.HomeProductRepository
@@ -17,6 +19,7 @@ import app.data.createHttpClient
 import app.model.SearchParams
 import app.presentation.SpectacleItem
 import app.result.Success
+import app.ui.TypographyDefaults
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -74,8 +77,9 @@ class HomeScreenTest {
     }
 
     // N4: the hard-category tiles, the soft-category rows with their shows and the banners come from
-    // the server; a tile opens the search for its category (tap_home_category); a show's card and a
-    // banner open the show's detail, which loads the show's page and logs its view_item (origin HOME)
+    // the server, in the app's type scale; a tile opens the search for its category (tap_home_category);
+    // a show's card and a banner open the show's detail, which loads the show's page and logs its
+    // view_item (origin HOME)
     @Test
     fun homeShowsTheCatalogueAndOpensSearchAndShows() {
         start()
@@ -84,6 +88,9 @@ class HomeScreenTest {
             waitFor(title)
             waitFor(firstShow(id).name)
         }
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText("Imperdibles").fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        assertEquals(TypographyDefaults.defaultTypography.c.style.fontFamily, layouts.single().layoutInput.style.fontFamily)
 
         rule.onNodeWithText("MÚSICA").performClick()
         rule.waitForIdle()
