@@ -91,7 +91,11 @@ public class FinalStepActivity extends TickantelActivity implements View.OnClick
         }
         int action = view.getId() == R.id.shopping_cart_button
                 ? PURCHASE_PROCESS.FINAL_USER_ACTION.GO_TO_MIS_COMPRAS : PURCHASE_PROCESS.FINAL_USER_ACTION.GO_TO_MAIN;
-        setResult(RESULT_OK, new Intent().putExtra(PURCHASE_PROCESS.FINAL_ACTION_KEY, action));
+        // The page that opened this screen has finished: the main screen, brought to the front or
+        // started, reads the action from its intent and opens its purchases tab or its first tab.
+        startActivity(new Intent(this, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .putExtra(PURCHASE_PROCESS.FINAL_ACTION_KEY, action));
         finish();
     }
 }

@@ -4,15 +4,19 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,15 +26,24 @@ import org.robolectric.Shadows.shadowOf
 import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.R
 import uy.com.tordevel.tickantel.StubServer
+import uy.com.tordevel.tickantel.base_de_datos.TickantelDB
 import uy.com.tordevel.tickantel.vistas.waitUntil
 import uy.com.tordevel.tickantel.model.GroupCategory
 import uy.com.tordevel.tickantel.utils.SessionManager
+import uy.com.tordevel.tickantel.vistas.fragments.detalle.UserSalesFragment
+import uy.com.tordevel.tickantel.vistas.fragments.listados.ListadoEspectaculosFragment
 
-/** O5: a show's page in the web screen, the log in it asks for, and the purchase results it leads to. */
+/** O5: a show's page in the web screen, the log in it asks for, the purchase results it leads to and where they end. */
 @RunWith(RobolectricTestRunner::class)
 class DefaultWebActivityTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val site = BuildConfig.WEB_BASE_URL
+
+    /** The main screen's purchases tab opens the database. */
+    @After fun close() {
+        TickantelDB.INSTANCE?.close()
+        TickantelDB.INSTANCE = null
+    }
 
     private fun <T : Activity> start(intent: Intent, cls: Class<T>): T {
         assertEquals(cls.name, intent.component!!.className)
@@ -93,5 +106,21 @@ class DefaultWebActivityTest {
         val exchange = start(steps[2], FinalStepActivity::class.java)
         waitUntil { exchange.findViewById<TextView>(R.id.show_name)!!.text.toString() == "Noche de Tango en el Puerto" }
         assertEquals(context.getString(R.string.confirmation_ok_message), exchange.findViewById<TextView>(R.id.confirmacion_ok_text)!!.text.toString())
+
+        // "Mis compras" brings up the main screen on its purchases tab; the other button on its first tab.
+        AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        reservation.findViewById<View>(R.id.shopping_cart_button)!!.performClick()
+        val toPurchases = shadowOf(reservation).nextStartedActivity
+        assertTrue(reservation.isFinishing && toPurchases.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        val main = Robolectric.buildActivity(MainActivity::class.java, toPurchases).setup()
+        fun tab(): Pair<Int, Any?> {
+            shadowOf(Looper.getMainLooper()).idle()
+            return main.get().requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId to
+                main.get().supportFragmentManager.findFragmentById(R.id.frame_container)
+        }
+        tab().let { (id, fragment) -> assertEquals(R.id.navigation_mis_compras, id); assertTrue(fragment is UserSalesFragment) }
+        exchange.findViewById<View>(R.id.return_button)!!.performClick()
+        main.newIntent(shadowOf(exchange).nextStartedActivity)
+        tab().let { (id, fragment) -> assertEquals(R.id.navigation_cartelera, id); assertTrue(fragment is ListadoEspectaculosFragment) }
     }
 }

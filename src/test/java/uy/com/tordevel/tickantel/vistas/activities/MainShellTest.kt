@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
@@ -112,12 +113,22 @@ class MainShellTest {
         assertTrue(tab(R.id.navigation_cartelera) is ListadoEspectaculosFragment)
         assertFalse(tabs.menu.findItem(R.id.navigation_productor).isVisible)
         SessionManager.setUserProducer(activity, true)
+        SessionManager.storeLogin(activity, "ana.perez@example.com", "clave123", "t", "Ana Pérez")
         Robolectric.buildActivity(MainActivity::class.java).setup().get().let { producer ->
             val producerTabs = producer.requireViewById<BottomNavigationView>(R.id.bottom_navigation)
             assertTrue(producerTabs.menu.findItem(R.id.navigation_productor).isVisible)
             producerTabs.selectedItemId = R.id.navigation_productor
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(producer.supportFragmentManager.findFragmentById(R.id.frame_container) is ProducerWebFragment)
+
+            // Logged in, the session entry logs out: once confirmed, the main screen stays, logged out.
+            val session = producer.requireViewById<Toolbar>(androidx.appcompat.R.id.action_bar).menu.findItem(R.id.action_session)
+            assertEquals(producer.getString(R.string.action_logout), session.title.toString())
+            producer.onOptionsItemSelected(RoboMenuItem(R.id.action_session))
+            answerYes()
+            assertFalse(SessionManager.isUserLogedIn(producer) || producer.isFinishing)
+            assertEquals(producer.getString(R.string.menu_session), session.title.toString())
+            assertFalse(producerTabs.menu.findItem(R.id.navigation_productor).isVisible)
         }
 
         activity.onNewIntent(Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "tango"))
