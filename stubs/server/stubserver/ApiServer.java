@@ -74,7 +74,9 @@
  *           used or expired refresh token; a refresh rotates both tokens (the old pair stops working)
  *   GET  /apims/ticketing-mobile/v3/usuario        (Bearer) -> User {mail,nombre,apellido,telefono,
  *                                                            idTipoDocumentoPais,documento}
- *   PUT|POST|PATCH /apims/ticketing-mobile/v3/usuario (Bearer, JSON User; mail is not changed) -> User
+ *   PUT|POST /apims/ticketing-mobile/v3/usuario (Bearer, JSON User; mail is not changed) -> User
+ *   PATCH /apims/ticketing-mobile/v3/usuario (Bearer, no body) -> {mensaje}; deletes that user (its tokens
+ *        stop working and it can no longer log in)
  *   PUT|POST|PATCH /apims/ticketing-mobile/v3/usuario/contrasenia (Bearer, JSON PasswordChange
  *        {contraseniaActual, nuevaContrasenia}) -> {mensaje}; 400 wrong current or weak new password
  *   POST /apims/ticketing-mobile/v3/usuarios  JSON CreateUserRequest -> {mensaje}; 400 invalid, 409 exists
@@ -301,7 +303,8 @@ public final class ApiServer {
         route("GET", STORE + "lugares", r -> map(data.lugares, this::place));
         route("POST", TIX + "token", this::token);
         route("GET", TIX + "usuario", r -> userJson(auth(r)));
-        route("PUT|POST|PATCH", TIX + "usuario", this::updateUser);
+        route("PUT|POST", TIX + "usuario", this::updateUser);
+        route("PATCH", TIX + "usuario", this::deleteUser);
         route("PUT|POST|PATCH", TIX + "usuario/contrasenia", this::changePassword);
         route("POST", TIX + "usuarios", this::register);
         route("POST", TIX + "usuarios/*/recuperar", this::recover);
@@ -660,6 +663,14 @@ public final class ApiServer {
         u.documento = next.documento;
         u.idTipoDocumentoPais = next.idTipoDocumentoPais;
         return userJson(u);
+    }
+
+    private Object deleteUser(Req r) {
+        String mail = lower(auth(r).mail);
+        users.remove(mail);
+        access.values().removeIf(k -> k.mail.equals(mail));
+        refresh.values().removeIf(k -> k.mail.equals(mail));
+        return obj("mensaje", "La cuenta se eliminó");
     }
 
     private Object changePassword(Req r) {

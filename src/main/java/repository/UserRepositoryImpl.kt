@@ -1,5 +1,6 @@
 package repository
 
+import app.catalog.MessageRequest
 import app.catalog.UserRequest
 import app.catalog.UserUpdateRequest
 import app.catalog.taggedMessageRequest
@@ -62,7 +63,7 @@ fun serverMessage(body: String?): String? = try {
     null
 }
 
-/** The logged-in user's profile and password (GET/PUT usuario, PUT usuario/contrasenia), with the session's access token. */
+/** The logged-in user's profile, password and account (GET/PUT/PATCH usuario, PUT usuario/contrasenia), with the session's access token. */
 class ProfileRepositoryImpl(
     private val client: HttpClient,
     baseUrl: String,
@@ -77,6 +78,11 @@ class ProfileRepositoryImpl(
 
     override suspend fun update(user: User): NetworkResult<User> = withContext(Dispatchers.IO) {
         UserUpdateRequest(client, "$base/usuario", Json.encodeToString(UserSerializer.INSTANCE, user), token).run()
+    }
+
+    /** Deletes the logged-in user's account (PATCH usuario, no body): Success with the server's message, or Failure. */
+    suspend fun delete(): NetworkResult<MessageResponse> = withContext(Dispatchers.IO) {
+        MessageRequest(client, "$base/usuario", token).run()
     }
 
     override suspend fun send(change: PasswordChange): NetworkResult<MessageResponse> = withContext(Dispatchers.IO) {

@@ -26,7 +26,7 @@ import uy.com.tordevel.tickantel.R
 /** Opens the log-in form. */
 fun navigateLogin(navController: NavController) = navController.navigate(AboutRoute.INSTANCE)
 
-/** The account tab: [navigateToLogin] opens the log-in, [navigateTo] a route, [openWebPage] a page (URL, title), [onRegister] the registration. */
+/** The account tab: [navigateToLogin] opens the log-in, [navigateTo] a route, [openWebPage] a page (URL, title). */
 @Composable
 fun AccountTab(navigateToLogin: () -> Unit, navigateTo: (Any?) -> Unit, openWebPage: (Any?, Any?) -> Unit, onRegister: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: AccountViewModel?) {
     LoginScreen(navigateToLogin, navigateTo, openWebPage, onRegister, onNavigate, viewModel ?: koinViewModel())

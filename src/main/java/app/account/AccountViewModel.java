@@ -19,8 +19,11 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.StateFlow usernameState;
     /** The user's settings, where the notification toggle is kept. */
     public final app.data.AppPreferences settings;
+    /** The user endpoint, which deletes the account (deleteUser). */
+    public final repository.ProfileRepositoryImpl userRepository;
 
-    public AccountViewModel(app.auth.LoginRedirectUrlBuilder loginRedirectUrlBuilder, app.auth.TokenSourceHolder tokenSourceHolder, app.auth.LogoutAction logoutAction, app.repository.TokenStore store, app.repository.AuthSession authSession, app.auth.ConfigHolder configHolder) {
+    public AccountViewModel(app.auth.LoginRedirectUrlBuilder loginRedirectUrlBuilder, app.auth.TokenSourceHolder tokenSourceHolder, app.auth.LogoutAction logoutAction, app.repository.TokenStore store, app.repository.AuthSession authSession, app.auth.ConfigHolder configHolder, repository.ProfileRepositoryImpl userRepository) {
+        this.userRepository = userRepository;
         this.accountRepository = loginRedirectUrlBuilder;
         this.preferences = tokenSourceHolder;
         this.logoutHandler = logoutAction;
@@ -63,6 +66,22 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
         authTokens.clearTokens();
         Object obj = app.webview2.AnalyticsTracker.lazyInstance;
         app.webview2.AnalyticsTracker.logEvent("log_out", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("method", "examplepass")));
+    }
+
+    /** The logged-in user's e-mail, which the account tab shows ("" while logged out). */
+    public final String getUser() {
+        String mail = ((app.data.AuthTokens) this.accountManager).getValue(app.auth.AuthRepository.MAIL);
+        return mail == null ? "" : mail;
+    }
+
+    /** The account tab's log-out: ends the session (logout). */
+    public final void signOut() {
+        logout();
+    }
+
+    /** The account tab's delete entry: the server deletes the user's account, then the session ends; a failure keeps it. */
+    public final void deleteUser() {
+        t7.y_2.w(androidx.lifecycle.Q_2.h(this), null, null, new DeleteUserJob(this, null), 3);
     }
 
     /**

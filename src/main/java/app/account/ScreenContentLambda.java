@@ -5,17 +5,19 @@ import app.home.HomeContentLambda;
 import app.home.HomeViewModel;
 import app.home.LoadTrigger;
 
-/* Left out of the build with the account, detail and web screens that use them (README, "Left out of the build"):
-import android.content.Context;
-
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.ComposeDialogs;
+import theme.Dimens;
+
+/* Left out of the build with the detail and web screens that use them (README, "Left out of the build"):
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
 import components.FetchError;
 import app.detail.DetailContentLambda;
 import app.detail.DetailViewModel;
-import app.ui.Dimens;
 import app.webview.DeepLinkViewModel;
 
 import com.google.android.gms.internal.measurement.d2_2;
@@ -63,8 +65,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
      * Kind 0: state holds the account state checked against LogoutFlow, and content holds the
      * submit lambda used by the footer links.
      */
-    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
-    public ScreenContentLambda(a0.a0_2 accountState, AuthRepository viewModel, Y5.a_2 onLanguageClick, Y5.k_2 onBack, Y5.n_2 onRegisterClicked, a0.a0_2 imageContent, a0.a0_2 modifier, Y5.a_2 messageResId) {
+    public ScreenContentLambda(a0.a0_2 accountState, AccountViewModel viewModel, Y5.a_2 onLanguageClick, Y5.k_2 onBack, Y5.n_2 onRegisterClicked, a0.a0_2 imageContent, a0.a0_2 modifier, Y5.a_2 messageResId) {
         this.kind = 0;
         this.state = accountState;
         this.viewModel = viewModel;
@@ -76,7 +77,6 @@ public final class ScreenContentLambda implements Y5.n_2 {
         this.onCancel = modifier;
         this.onDelete = messageResId;
     }
-    */
 
     /**
      * Kind 2: modifier lands in onCancel and is read back as the visibility flag, and context
@@ -116,11 +116,10 @@ public final class ScreenContentLambda implements Y5.n_2 {
     @Override
     public final Object i(Object a1, Object a2) {
         switch (this.kind) {
-            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 0: {
                 a0.Y0_2 isCameraSectionVisible = (a0.Y0_2) this.state;
 
-                AuthRepository viewModel = (AuthRepository) this.viewModel;
+                AccountViewModel viewModel = (AccountViewModel) this.viewModel;
                 Y5.a_2 messageResId = (Y5.a_2) this.onClick;
 
                 Y5.k_2 onBack = this.onBack;
@@ -141,7 +140,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                     // which settings group is drawn and whether the confirm button appears.
                     boolean registerProgressb = Z5.k_2.a((AccountState) isCameraSectionVisible.getValue(), LogoutFlow.INSTANCE);
 
-                    FillElement itemsState = androidx.compose.foundation.layout.c_2.c;
+                    m0.r_2 itemsState = androidx.compose.foundation.layout.c_2.c;
                     A.v_2 measurePolicy = A.t_2.a(A.j.c, m0.c_2.z, composer, 0);
 
                     int H = Long.hashCode(composer.T);
@@ -171,36 +170,36 @@ public final class ScreenContentLambda implements Y5.n_2 {
                     if (!registerProgressb) {
                         composer.V(12778991);
 
-                        AccountScreensKt.LoadingIndicator(0, composer);
+                        AccountScreensKt.LoadingIndicator(0, composer, 0);
                         boolean changedForGetUser = composer.h(viewModel);
                         Object o = composer.K();
                         if (changedForGetUser || o == empty) {
                             // Three bound references are cached one after another: getUser,
                             // signOut, deleteUser. Each is rebuilt when h reports a change for
                             // viewModel or K returns the empty marker.
-                            L0.r_2 getUserRef = new L0.r_2(0, viewModel, AuthRepository.class, "getUser", "getUser()Ljava/lang/String;", 0, 0, 3);
+                            L0.r_2 getUserRef = new L0.r_2(0, viewModel, AccountViewModel.class, "getUser", "getUser()Ljava/lang/String;", 0, 0, 3);
                             composer.g0(getUserRef);
                             o = getUserRef;
                         }
-                        f6.f getUser = (f6.f) o;
+                        kotlin.Function getUser = (kotlin.Function) o;
 
                         boolean changedForSignOut = composer.h(viewModel);
                         o = composer.K();
                         if (changedForSignOut || o == empty) {
-                            L0.r_2 signOutRef = new L0.r_2(0, viewModel, AuthRepository.class, "signOut", "signOut()V", 0, 0, 4);
+                            L0.r_2 signOutRef = new L0.r_2(0, viewModel, AccountViewModel.class, "signOut", "signOut()V", 0, 0, 4);
                             composer.g0(signOutRef);
                             o = signOutRef;
                         }
-                        f6.f signOut = (f6.f) o;
+                        kotlin.Function signOut = (kotlin.Function) o;
 
                         boolean changedForDeleteUser = composer.h(viewModel);
                         o = composer.K();
                         if (changedForDeleteUser || o == empty) {
-                            L0.r_2 deleteUserRef = new L0.r_2(0, viewModel, AuthRepository.class, "deleteUser", "deleteUser()V", 0, 0, 5);
+                            L0.r_2 deleteUserRef = new L0.r_2(0, viewModel, AccountViewModel.class, "deleteUser", "deleteUser()V", 0, 0, 5);
                             composer.g0(deleteUserRef);
                             o = deleteUserRef;
                         }
-                        f6.f deleteUser = (f6.f) o;
+                        kotlin.Function deleteUser = (kotlin.Function) o;
 
                         // signOut goes in the first slot and getUser in the second, matching
                         // AccountSettingsScreen's logout and user-click parameters.
@@ -212,7 +211,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                     }
 
                     // Runs in both outcomes, after the conditional group is closed.
-                    AccountScreensKt.LoadingIndicator(0, composer);
+                    AccountScreensKt.LoadingIndicator(0, composer, 0);
                     // The non-short-circuit | checks both captured values on every pass, and the
                     // action is rebuilt if either changed.
                     boolean changedSubmit = composer.f(onSubmit) | composer.f(isDialogError);
@@ -268,7 +267,6 @@ public final class ScreenContentLambda implements Y5.n_2 {
                 }
                 return K5.B_2.a;
             }
-            */
             case 1: {
                 Y5.n_2 progressStrokeBuilder = (Y5.n_2) this.content;
                 HomeViewModel homeViewModel = (HomeViewModel) this.viewModel;

@@ -84,7 +84,7 @@ class DefinitionLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any
         31 -> FinalStepViewModel(scope.get(), scope.get())
         32 -> DeepLinkViewModel(scope.get(), scope.get(), scope.get(), scope.get())
         33 -> AnalyticsLogger()
-        41 -> AccountViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+        41 -> AccountViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get<ProfileRepositoryImpl>())
         42 -> RegisterViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), AttributeProvider(scope.androidContext()), scope.androidContext())
         43 -> RecoverPasswordViewModel(scope.get(), scope.get())
         44 -> UpdateUserViewModel(scope.get<ProfileRepositoryImpl>(), scope.get(), scope.get(), scope.get())

@@ -49,8 +49,11 @@ import app.contact.ContactDestination;
 import app.deeplink.DeepLinkUrls;
 import app.invitations.InvitationsDestination;
 import app.invitations.InvitationsScreen;
-/* Left out of the build with the cases and destinations that use them (README, "Left out of the build"):
 import app.account.AccountViewModel;
+import android.app.NotificationManager;
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+/* Left out of the build with the cases and destinations that use them (README, "Left out of the build"):
 import app.backstack.BackStackRemover;
 import app.backstack.NavBackStackHolder;
 import app.clipboard.ClipboardItem;
@@ -160,9 +163,7 @@ import app.ui.SpectacleSerializer;
 import app.undo.UndoEntry;
 import app.velocity.AxisVelocityTracker;
 import app.velocity.PointerVelocityTracker;
-import android.app.NotificationManager;
 import android.app.RemoteAction;
-import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
@@ -223,17 +224,15 @@ public final class DispatchLambda implements Function1 {
     */
 
     /**
-     * For branches that read a MutableValue from first; the first two arguments land in second and
-     * third.
+     * For branches that read a MutableState from first (9, the account tab's notification switch); the
+     * first two arguments land in second and third.
      */
-    /* Left out of the build with the cases that use it (README):
-    public DispatchLambda(Object secondValue, Object thirdValue, MutableValue state, int branch) {
+    public DispatchLambda(Object secondValue, Object thirdValue, MutableState state, int branch) {
         this.branch = branch;
         this.second = secondValue;
         this.third = thirdValue;
         this.first = state;
     }
-    */
 
     /**
      * The first argument goes into second and the second into first; the casts in invoke expect
@@ -273,7 +272,7 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object arg) {
         try {
             switch (this.branch) {
-                /* Left out of the build: Compose text-field and drawing internals, and the account screen's switch (README):
+                /* Left out of the build: Compose text-field and drawing internals (README):
                 case 0: {
                     ReadableState state = (MutableValue) this.first;
                     ArrayList list = (ArrayList) this.second;
@@ -1158,10 +1157,11 @@ public final class DispatchLambda implements Function1 {
                     entries.add(entry);
                     return new BackStackRemover(holder, entry, entries, 0);
                 }
+                */
                 case 9: {
                     AccountViewModel viewModel = (AccountViewModel) this.second;
                     Context context = (Context) this.third;
-                    MutableValue dialogState = (MutableValue) this.first;
+                    MutableState dialogState = (MutableState) this.first;
                     if ((Boolean) arg) {
                         Intrinsics.checkNotNullParameter(context, "context");
                         viewModel.settings.getClass();
@@ -1181,7 +1181,6 @@ public final class DispatchLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                */
                 case 10: {
                     NavHostController navController = (NavHostController) this.first;
                     Function1 onLoading = (Function1) this.second;

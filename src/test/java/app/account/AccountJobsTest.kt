@@ -4,6 +4,10 @@ import android.webkit.WebView
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
+import app.checkout.WebTestSupport
+import app.navigation2.WebPageRoute
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import uy.com.tordevel.tickantel.ui.activity.MainActivity
@@ -112,18 +116,19 @@ class AccountJobsTest {
         start("Mi cuenta")
         waitFor("Ingresaste como ana.perez@example.com")
         button("Cerrar sesión").performClick()
-        waitFor("Crear cuenta")
+        waitFor("Ingresar")
         assertFalse(tokens.isLoggedIn())
         assertEquals(0, tokens.accountManager.getAccountsByType(AuthTokens.ACCOUNT_TYPE).size)
         assertEquals("examplepass", FirebaseAnalytics.loggedEvents("log_out").last().param("method"))
     }
 
-    // N11: registration from the account tab; every rule is checked before anything is sent; done, back on the tab
+    // N11: registration from the account tab's log-in; every rule is checked before anything is sent; done, back on the log-in
     @Test
     fun register() {
         val mail = "nuevo${System.nanoTime()}@example.com"
         start("Mi cuenta")
-        button("Crear cuenta").performClick()
+        button("Ingresar").performClick()
+        button("Crear una cuenta").performClick()
         waitFor("Registrarme")
         button("Registrarme").performClick()
         waitFor("Este campo es obligatorio.")
@@ -152,7 +157,7 @@ class AccountJobsTest {
         text("Cuenta creada").assertExists()
         assertTrue(StubServer.activationHash(mail) != null)
         button("Aceptar").performClick()
-        waitFor("Recibir notificaciones")
+        waitFor("Olvidé mi contraseña")
         text("Registrarme").assertDoesNotExist()
     }
 
@@ -226,16 +231,20 @@ class AccountJobsTest {
     @Test
     fun accountTab() {
         start("Mi cuenta")
-        button("Crear cuenta").performClick()
-        waitFor("Registrarme")
+        button("Ingresar").performClick()
+        waitFor("Olvidé mi contraseña")
         button("Volver").performClick()
-        compose.onNodeWithTag("notifications").performScrollTo().performClick()
+        compose.onNodeWithTag("notifications").performClick()
         compose.waitUntil(5_000) { !koin.get<AccountViewModel>().settings.notificationsEnabled() }
 
         logIn("ana.perez@example.com", "clave123")
         waitFor("Ingresaste como ana.perez@example.com")
-        text("Crear cuenta").assertDoesNotExist()
+        text("Ingresar").assertDoesNotExist()
         assertFalse(koin.get<AccountViewModel>().settings.notificationsEnabled())
+        // the contact page opens with its own title
+        button("Contacto").performClick()
+        compose.waitUntil(5_000) { loadedPage() == BuildConfig.WEB_BASE_URL + "/inicio/contacto/clientType/mobile" }
+        scenario.onActivity { assertEquals(WebPageRoute(loadedPage()!!, "Contacto"), E3.g_2.P(WebTestSupport.navController(it).currentBackStackEntry!!, WebPageRoute::class)) }
 
         // the site's pages open in the More tab itself, the account on the web site with the app's session
         tab("Más")
@@ -245,6 +254,36 @@ class AccountJobsTest {
         tab("Cuenta web")
         compose.waitUntil(5_000) { loadedPage()?.startsWith(BuildConfig.WEB_BASE_URL + "/inicio/loginMovil?access_token=" + tokens.accessToken()) == true }
         assertTrue(loadedPage()!!.endsWith("&url-retorno=" + BuildConfig.WEB_BASE_URL + "/inicio/micuenta"))
+    }
+
+    // N20: delete account from the account tab: the server deletes the user, the tab shows the logged-out entries
+    // and that user can no longer log in; with the server down the session stays
+    @Test
+    fun deleteAccount() {
+        val mail = activeUser("clave123")
+        logIn(mail, "clave123")
+        start("Mi cuenta")
+        waitFor("Ingresaste como $mail")
+        button("Eliminar cuenta").performClick()
+        button("Eliminar").performClick()
+        waitFor("Ingresar")
+        assertFalse(tokens.isLoggedIn())
+        assertFalse(logIn(mail, "clave123") is Success)
+        val recover = URL(BuildConfig.API_BASE_URL + "/apims/ticketing-mobile/v3/usuarios/$mail/recuperar").openConnection() as HttpURLConnection
+        recover.requestMethod = "POST"
+        assertEquals(404, recover.responseCode)
+
+        val other = activeUser("clave123")
+        logIn(other, "clave123")
+        waitFor("Ingresaste como $other")
+        StubServer.down {
+            button("Eliminar cuenta").performClick()
+            button("Eliminar").performClick()
+            Thread.sleep(1_000)
+            compose.waitForIdle()
+        }
+        assertTrue(tokens.isLoggedIn())
+        text("Ingresaste como $other").assertExists()
     }
 
     // N11, N14: a personal-data edit clears only its field's error; a new country drops the document type
