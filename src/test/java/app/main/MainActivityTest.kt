@@ -102,7 +102,7 @@ class MainActivityTest {
         assertEquals(listOf("Inicio"), selectedTabs(activity))
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
         // the text that each account tab's screen shows a logged-out user
-        val screens = mapOf("Mi cuenta" to "Crear cuenta", "Más" to "Ingresá o creá una cuenta para comprar entradas.",
+        val screens = mapOf("Mi cuenta" to "Ingresar", "Más" to "Ingresá o creá una cuenta para comprar entradas.",
             "Cuenta web" to "Ingresá para ver tu cuenta en la web: tus compras y tus datos.")
         for (label in tabs) {
             tab(activity, label).config[SemanticsActions.OnClick].action!!.invoke()
