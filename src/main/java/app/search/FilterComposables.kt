@@ -57,6 +57,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavController
 import androidx.paging.LoadState
 import androidx.paging.PagingData
@@ -95,12 +96,16 @@ fun FilterScreen(
     @Suppress("UNCHECKED_CAST")
     val categories = vm.suggestionsFlow.collectAsState().value as List<Any?>
     @Suppress("UNCHECKED_CAST")
-    val results = (vm.resultsFlow as StateFlow<PagingData<Any>>).collectAsLazyPagingItems()
+    val pages = vm.resultsFlow as StateFlow<PagingData<Any>>
+    val results = pages.collectAsLazyPagingItems()
     var placeOpen by rememberSaveable { mutableStateOf(false) }
     var categoryOpen by rememberSaveable { mutableStateOf(false) }
     var dateOpen by rememberSaveable { mutableStateOf(false) }
     var searched by rememberSaveable { mutableStateOf(false) }
     val categoriesState = rememberUpdatedState(categories)
+    // view_search_results, once a search's results have loaded: keyed by its PagingData too, since a quick
+    // load's Loading state may never reach a frame.
+    Launch(SearchResultsAnalytics(results, vm, null), listOf(pages.collectAsState().value, results.loadState.refresh))
 
     // The ids of the route (a home tile's category): applied once, when the hard categories are known.
     val ready = (softCategoryId != null || hardCategoryId != null) && (hardCategoryId == null || categories.isNotEmpty())
@@ -276,7 +281,9 @@ fun ShowFilterSheets(
                 SearchFilter.copy(filter, null, null, null, null, startCell.value, endCell.value, startCell.value != null, 15)
             )
         }
-        SelectorDialog(onDateClose, apply, stringResource(R.string.search_dates_title)) {
+        // The picker is wider than a platform-width dialog: such a window is measured at two widths each frame and
+        // never settles, so the date dialog sizes itself (as material3's DatePickerDialog does).
+        SelectorDialog(onDateClose, apply, stringResource(R.string.search_dates_title), DialogProperties(usePlatformDefaultWidth = false)) {
             DateRangeDialog(startCell.value, endCell.value) { start, end ->
                 startCell.value = start?.let { java.time.Duration.ofMillis(it).seconds }
                 endCell.value = end?.let { java.time.Duration.ofMillis(it).seconds }
@@ -286,9 +293,16 @@ fun ShowFilterSheets(
 }
 
 @Composable
-private fun SelectorDialog(onDismiss: () -> Unit, onApply: () -> Any?, title: String? = null, content: @Composable () -> Unit) {
+private fun SelectorDialog(
+    onDismiss: () -> Unit,
+    onApply: () -> Any?,
+    title: String? = null,
+    properties: DialogProperties = DialogProperties(),
+    content: @Composable () -> Unit,
+) {
     AlertDialog(
         onDismissRequest = onDismiss,
+        properties = properties,
         title = title?.let { { Text(it) } },
         confirmButton = { TextButton({ onApply() }, colors = readableButtonColors()) { Text(stringResource(R.string.search_dates_apply)) } },
         dismissButton = { TextButton(onDismiss, colors = readableButtonColors()) { Text(stringResource(R.string.search_dates_cancel)) } },

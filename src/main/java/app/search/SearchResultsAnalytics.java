@@ -1,8 +1,18 @@
 package app.search;
 
-import app.auth.AuthTokens;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
+
+import app.data.AuthTokens;
 import app.model.Place;
-import app.tracking.EventTracker;
+import app.webview2.AnalyticsTracker;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs a "view_search_results" event with six string parameters. Runs that see any other refresh
@@ -10,38 +20,38 @@ import app.tracking.EventTracker;
  */
 public final class SearchResultsAnalytics extends Q5.j implements Y5.n_2 {
 
-    public final e2.c_2 viewModelState;
+    public final LazyPagingItems viewModelState;
     public final SearchViewModel viewModel;
 
-    public SearchResultsAnalytics(e2.c_2 viewModelState, SearchViewModel viewModel, O5.c_2 continuation) {
+    public SearchResultsAnalytics(LazyPagingItems viewModelState, SearchViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.viewModelState = viewModelState;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SearchResultsAnalytics) s((O5.c_2) continuation, (t7.w_2) scope)).u(K5.B_2.a);
+        return ((SearchResultsAnalytics) s((Continuation) continuation, (CoroutineScope) scope)).u(K5.B_2.a);
     }
 
     @Override
-    public final O5.c_2 s(O5.c_2 continuation, Object scope) {
+    public final Continuation s(Continuation continuation, Object scope) {
         return new SearchResultsAnalytics(viewModelState, viewModel, continuation);
     }
 
     @Override
     public final Object u(Object result) {
-        P5.a_2 coroutineSuspended = P5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         C3.a_2.W(result);
-        e2.c_2 pagingItems = viewModelState;
+        LazyPagingItems pagingItems = viewModelState;
         // Only report once the refresh has finished loading
-        if (pagingItems.b().a instanceof d2.C_2) {
+        if (pagingItems.getLoadState().getRefresh() instanceof LoadState.NotLoading) {
             // The count is sent as text, so 12 results become "12".
-            int resultCount = ((d2.z_2) pagingItems.c.getValue()).b();
+            int resultCount = pagingItems.getItemSnapshotList().size();
             SearchViewModel searchViewModel = viewModel;
-            String searchTerm = searchViewModel.getUiState().searchTerm;
+            String searchTerm = searchViewModel.getUiState().searchText;
 
-            Place location = searchViewModel.getUiState().location;
+            Place location = searchViewModel.getUiState().place;
             String locationName;
             if (location != null) {
                 locationName = location.name;
@@ -54,17 +64,17 @@ public final class SearchResultsAnalytics extends Q5.j implements Y5.n_2 {
             // categoryId.
             String categoryId = searchViewModel.getCategoryId();
             String categoryValue = categoryId != null ? categoryId : "";
-            K5.k_2[] params = new K5.k_2[6];
+            Pair[] params = new Pair[6];
             String searchDate = SearchFilterKt.formatSearchDate(searchViewModel.getUiState());
-            params[0] = new K5.k_2("result_count", String.valueOf(resultCount));
-            params[1] = new K5.k_2("search_term", searchTerm);
-            params[2] = new K5.k_2("search_location", locationValue);
-            params[3] = new K5.k_2("search_category_id", categoryValue);
-            params[4] = new K5.k_2("search_date", searchDate);
+            params[0] = new Pair("result_count", String.valueOf(resultCount));
+            params[1] = new Pair("search_term", searchTerm);
+            params[2] = new Pair("search_location", locationValue);
+            params[3] = new Pair("search_category_id", categoryValue);
+            params[4] = new Pair("search_date", searchDate);
             // String.valueOf turns the boolean into "true" or "false".
-            params[5] = new K5.k_2("is_logged_in", String.valueOf(((AuthTokens) EventTracker.authTokens()).isLoggedIn()));
+            params[5] = new Pair("is_logged_in", String.valueOf(((AuthTokens) AnalyticsTracker.getLazyInstance()).isLoggedIn()));
 
-            EventTracker.logEvent("view_search_results", L5.B_2.b0(params));
+            AnalyticsTracker.logEvent("view_search_results", MapsKt.mapOf(params));
         }
         return K5.B_2.a;
     }

@@ -34,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.StubServer
@@ -88,11 +89,13 @@ class SearchScreenTest {
         compose.onNodeWithText("Aplicar").performClick()
     }
 
-    // N5: from the app's start, a home tile opens the search with its category applied; text, dates,
-    // category and place narrow the paged results from the server; no match shows the empty state; a
+    // N5: from the app's start (at the start command's screen), a home tile opens the search with its
+    // category applied; text, dates, category and place narrow the paged results from the server, each
+    // load logging view_search_results; no match shows the empty state; a
     // voice result fills the text and searches; a result opens the show's detail, which loads the
     // show's page and logs its view_item (origin SEARCH_RESULTS)
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     fun searchTab() {
         scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor("MÚSICA")
@@ -104,6 +107,12 @@ class SearchScreenTest {
         compose.onNodeWithTag("search_text").performImeAction()
         val all = expected("de")
         assertShows(all)
+        compose.waitUntil(10_000) { FirebaseAnalytics.loggedEvents("view_search_results").lastOrNull()?.param("search_term") == "de" }
+        val results = FirebaseAnalytics.loggedEvents("view_search_results").last()
+        assertEquals(
+            listOf(all.size.toString(), "de", "", "", "", "false"),
+            listOf("result_count", "search_term", "search_location", "search_category_id", "search_date", "is_logged_in").map(results::param),
+        )
 
         val week = dateRangeOptions(app)[2]
         compose.onNodeWithText("Fechas").performClick()
