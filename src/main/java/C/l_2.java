@@ -6,7 +6,8 @@ import app.payment.result.PaymentResultKt;
 
 /**
  * Restart blocks merged under one class (C.l_2): the composable that built it runs again with the
- * captured arguments and the caller's flags. Kind 8 is PaymentResultKt.HomeActions.
+ * captured arguments and the caller's flags. Kind 7 is ComposeDialogs.BackTitleBar, 8
+ * PaymentResultKt.HomeActions.
  */
 public final class l_2 implements Y5.n_2 {
     public final int changed;
@@ -23,7 +24,11 @@ public final class l_2 implements Y5.n_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        PaymentResultKt.HomeActions((Y5.a_2) first, (Y5.a_2) second, (s_2) composer, a0.b_2.A(this.changed | 1));
+        if (kind == 7) {
+            components.ComposeDialogs.BackTitleBar((String) first, (Y5.a_2) second, (s_2) composer, a0.b_2.A(this.changed | 1));
+        } else {
+            PaymentResultKt.HomeActions((Y5.a_2) first, (Y5.a_2) second, (s_2) composer, a0.b_2.A(this.changed | 1));
+        }
         return K5.B_2.a;
     }
 }

@@ -8,7 +8,8 @@ import m0.r_2;
 
 /**
  * Restart blocks merged under one class (D.I_2): the composable that built it runs again with the
- * captured arguments, the caller's flags and defaults. Kind 3 is ComposeDialogs.ConfirmLabelButton,
+ * captured arguments, the caller's flags and defaults. Kind 2 is ComposeDialogs.ErrorDialogHost, 3
+ * ComposeDialogs.ConfirmLabelButton,
  * 4 ComposeDialogs.TitledContainer, 10 (the constructor with the page count)
  * HomeComposablesKt.BannerPager.
  */
@@ -44,6 +45,12 @@ public final class I_2 implements Y5.n_2 {
             case 10:
                 app.home.HomeComposablesKt.BannerPager((Integer) first, (E.k_2) second, (E.J_2) third, (i0.c_2) content,
                         (s_2) composer, changed, defaults);
+                break;
+            case 2:
+                // ErrorDialogHost(dialogState, onDismissError, onDismissSuccess, successTitleRes): the
+                // title id stands where the other kinds hold their changed flags, and the flags after it.
+                ComposeDialogs.ErrorDialogHost((app.account.DialogState) first, (Y5.a_2) second, (Y5.a_2) third, this.changed,
+                        (s_2) composer, a0.b_2.A(defaults | 1));
                 break;
             case 3:
                 ComposeDialogs.ConfirmLabelButton((Y5.a_2) first, (String) second, (r_2) third, (s_2) composer, changed, defaults);

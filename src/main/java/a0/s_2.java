@@ -153,13 +153,19 @@ public final class s_2 implements Composer {
         return new n0_2(base.getCurrentCompositionLocalMap());
     }
 
-    /** consume; the theme's typography and colours come as the holders whose fields the Java reads */
+    /** consume; the theme's typography and colours, the density, layout direction and font resolver come as the holders that the Java reads */
     public Object j(CompositionLocal local) {
         Object value = base.consume(local);
         if (value instanceof Typography) {
             return new W.X3_2((Typography) value);
         } else if (value instanceof ColorScheme) {
             return new W.T_2((ColorScheme) value);
+        } else if (value instanceof androidx.compose.ui.unit.Density) {
+            return new h1.c_2((androidx.compose.ui.unit.Density) value);
+        } else if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return new h1.m_2((androidx.compose.ui.unit.LayoutDirection) value);
+        } else if (value instanceof androidx.compose.ui.text.font.FontFamily.Resolver) {
+            return new Z0.h_2((androidx.compose.ui.text.font.FontFamily.Resolver) value);
         }
         return value;
     }

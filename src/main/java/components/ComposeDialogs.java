@@ -2,24 +2,22 @@ package components;
 
 import A.Q_2;
 import A.V_2;
-/* Left out of the build with the functions that use them (README):
 import A.X_2;
+/* Left out of the build with the functions that use them (README):
 import A.f0_2;
 */
 import A.j0_2;
 import A.p_2;
-/* Left out of the build with the functions that use them (README):
 import A.t_2;
 import A.v_2;
 
 import C.l_2;
-*/
 
 import D.I_2;
 
-/* Left out of the build with the functions that use them (README):
 import E.K_2;
 
+/* Left out of the build with the functions that use them (README):
 import I.Y_2;
 */
 
@@ -27,12 +25,10 @@ import I0.O_2;
 
 import K0.C_2;
 
-/* Left out of the build with the functions that use them (README):
 import L0.r0_2;
 
 import V0.N_2;
 import V0.P_2;
-*/
 
 import W.A_2;
 /* Left out of the build with the functions that use them (README):
@@ -43,14 +39,12 @@ import W.I2_2;
 import W.L3_2;
 */
 import W.N2_2;
-/* Left out of the build with the functions that use them (README):
 import W.P3;
-*/
 import W.T_2;
 import W.U2_2;
-/* Left out of the build with the functions that use them (README):
 import W.X3_2;
 import W.Y3_2;
+/* Left out of the build with the functions that use them (README):
 import W.r2_2;
 import W.v3_2;
 */
@@ -83,13 +77,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 */
 
 import app.account.ChangeErrorKind;
-/* Left out of the build with the functions that use them (README):
 import app.account.DialogState;
 
 import h1.m_2;
 
 import java.util.WeakHashMap;
-*/
 
 import app.search.ComposeDelegateLambda;
 
@@ -104,9 +96,9 @@ import t0.D_2;
 
 /* Left out of the build with the functions that use them (README):
 import t7.w_2;
+*/
 
 import theme.Dimens;
-*/
 
 import u.y_2;
 
@@ -120,8 +112,8 @@ import u.y_2;
  */
 public abstract class ComposeDialogs {
     public static final i0.c_2 defaultOnClick;
-    /* Left out of the build with the functions that use them (README):
     public static final i0.c_2 cachedOneLambda;
+    /* Left out of the build with the functions that use them (README):
     public static final i0.c_2 cachedTwoLambda;
     public static final i0.c_2 cachedThreeLambda;
     */
@@ -133,9 +125,9 @@ public abstract class ComposeDialogs {
         // cachedThreeLambda is the ClosableOverlay content.
         k9.a_2 defaultActionsLambda = new k9.a_2(2);
         defaultOnClick = new i0.c_2(1410430536, defaultActionsLambda, false);
-        /* Left out of the build with the functions that use them (README):
         k9.j backIconLambda = new k9.j(1);
         cachedOneLambda = new i0.c_2(-1843396407, backIconLambda, false);
+        /* Left out of the build with the functions that use them (README):
         k9.a_2 rowIconLambda = new k9.a_2(3);
         cachedTwoLambda = new i0.c_2(-1443317568, rowIconLambda, false);
         k9.j unusedContentLambda = new k9.j(2);
@@ -145,7 +137,6 @@ public abstract class ComposeDialogs {
         */
     }
 
-    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void BackTitleBar(String title, Y5.a_2 onBackClick, s_2 composer, int changed) {
         k_2.e(title, "title");
         k_2.e(onBackClick, "onBackClick");
@@ -161,7 +152,7 @@ public abstract class ComposeDialogs {
         // 0x13 keeps bit 0 and the low bit of both slots, and 18 is 0x12. So the second argument
         // is false only when bit 0 is clear and both slots read 2 or 6, e.g. 0x12 or 0x36.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            m0.i_2 verticalAlignment = m0.c_2.x;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m0.c_2.x;
             // Bit i of the trailing Kotlin default mask marks float i as defaulted. 13 = 0b1101
             // leaves only bit 1 clear, so only the second float, Dimens.topBarPadding, is taken
             // and the zeros are ignored.
@@ -213,7 +204,6 @@ public abstract class ComposeDialogs {
             scope.d = new l_2(changed, 7, title, onBackClick);
         }
     }
-    */
 
     /**
      * Defaults bits: 4 modifier, 0x10 label, 0x20 leading, 0x40 trailing, 0x200 keyboardActions,
@@ -569,7 +559,6 @@ public abstract class ComposeDialogs {
     }
     */
 
-    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void ErrorDialogHost(DialogState dialogState, Y5.a_2 onDismissError, Y5.a_2 onDismissSuccess,
             int successTitleRes, s_2 composer, int changed) {
         k_2.e(dialogState, "dialogState");
@@ -614,7 +603,6 @@ public abstract class ComposeDialogs {
             scope.d = new I_2(dialogState, onDismissError, onDismissSuccess, successTitleRes, changed, 2);
         }
     }
-    */
 
     public static final void LoadingIndicator(r_2 modifier, s_2 composer, int changed) {
         composer.X(-731794570);
@@ -837,7 +825,6 @@ public abstract class ComposeDialogs {
      * Defaults mask: 8 dismissText (null, so no dismiss label), 0x10 confirmText (a string
      * resource), 0x20 onConfirm (falls back to onDismiss).
      */
-    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void AlertMessageDialog(String title, String message, Y5.a_2 onDismiss, String dismissText,
             String confirmText, Y5.a_2 onConfirm, s_2 composer, int changed, int defaults) {
         Y5.a_2 dismissAction = onDismiss;
@@ -938,7 +925,7 @@ public abstract class ComposeDialogs {
             }
             composer.q();
             Z0.h_2 fontFamilyResolver = (Z0.h_2) composer.j(r0_2.k);
-            Z0_2 densityLocal = r0_2.h;
+            androidx.compose.runtime.CompositionLocal densityLocal = r0_2.h;
             h1.c_2 density = (h1.c_2) composer.j(densityLocal);
             m_2 layoutDirection = (m_2) composer.j(r0_2.n);
             // The text measurer is rebuilt when the font resolver, density or layout direction
@@ -963,7 +950,7 @@ public abstract class ComposeDialogs {
             float labelWidth = ((h1.c_2) composer.j(densityLocal)).r0(Math.max(confirmWidth, dismissWidth));
             float buttonWidth = Dimens.contentPadding * 2 + labelWidth;
             long containerColor = t0.o_2.e;
-            H.d_2 shape = H.e_2.a(16);
+            androidx.compose.ui.graphics.Shape shape = H.e_2.a(16);
             // The K_2 wrapper is rebuilt only when the onDismiss slot reads 256 or the stored
             // value is n_2.a.
             boolean dismissChanged = (dirty & 0x380) == 256;
@@ -990,7 +977,6 @@ public abstract class ComposeDialogs {
             scope.d = new c_2(title, message, onDismiss, dismissLabel, confirmLabel, confirmAction, changed, defaults);
         }
     }
-    */
 
     /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void SignInGate(i0.c_2 content, i0.c_2 signedInContent, s_2 composer, int changed) {

@@ -4,16 +4,15 @@ package app.account
 
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
+import a0.s_2
 import app.navigation2.AboutRoute
+import components.ComposeDialogs
 import org.koin.androidx.compose.koinViewModel
 import uy.com.tordevel.tickantel.R
 
@@ -76,10 +75,7 @@ fun EditProfile(onBack: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: Items
 @Composable
 fun Terms(url: String, title: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: Any?) {
     Column(Modifier.fillMaxSize()) {
-        Row {
-            TextButton(colors = readableButtonColors(), onClick = onBack) { Text(stringResource(R.string.account_back)) }
-            Text(title)
-        }
+        ComposeDialogs.BackTitleBar(title, Y5.a_2 { onBack() }, s_2.w(currentComposer), 0)
         AndroidView(factory = { context -> WebView(context).apply { loadUrl(url) } }, modifier = Modifier.fillMaxSize())
     }
 }

@@ -10,6 +10,7 @@ import uy.com.tordevel.tickantel.ui.activity.MainActivity
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -228,7 +229,7 @@ class AccountJobsTest {
         start("Mi cuenta")
         button("Crear cuenta").performClick()
         waitFor("Registrarme")
-        button("Volver").performClick()
+        compose.onNodeWithContentDescription("Volver").performClick()
         compose.onNodeWithTag("notifications").performScrollTo().performClick()
         compose.waitUntil(5_000) { !koin.get<AccountViewModel>().settings.notificationsEnabled() }
 
