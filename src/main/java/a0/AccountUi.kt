@@ -60,3 +60,9 @@ fun iconButton(onClick: () -> Unit, content: @Composable () -> Unit) {
 fun backIcon() {
     Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.account_back))
 }
+
+/** Icon(vector, description, modifier) with the default tint. */
+@Composable
+fun icon(vector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier) {
+    Icon(vector, contentDescription, modifier)
+}

@@ -48,7 +48,7 @@ public final class ErrorTextContent implements Y5.n_2 {
                             numK = null;
                             break;
                         default:
-                            throw new D7.a_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // A null resource still opens and closes a group, so both branches keep the
                     // group structure balanced.
@@ -94,7 +94,7 @@ public final class ErrorTextContent implements Y5.n_2 {
                             numK = null;
                             break;
                         default:
-                            throw new D7.a_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (numK == null) {
                         // These group keys differ from those in case 0, which keeps the two bodies

@@ -2,13 +2,11 @@ package app.account;
 
 import app.home.HomeViewModel;
 import app.model.Category;
-/* Left out of the build with the account screens that use them (README, "Left out of the build"):
 import app.model.Country;
 import app.model.Document;
 import app.navigation2.HelpRoute;
 import app.navigation2.SearchTab;
-import start.StartRoute;
-*/
+import app.navigation2.HomeTab;
 
 /**
  * Turns a callback value into an event or route and forwards it to $next; id chooses the mapping.
@@ -33,7 +31,6 @@ public final class ResultMapper implements Y5.k_2 {
     @Override
     public final Object k(Object obj) {
         switch (this.id) {
-            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             // Ids 6 to 11 repeat ids 0 to 5 event for event, so each event type can come from
             // either set of ids.
             case 0: {
@@ -57,13 +54,13 @@ public final class ResultMapper implements Y5.k_2 {
             case 3: {
                 Country country = (Country) obj;
                 Z5.k_2.e(country, "it");
-                this.$next.k(new CountrySelected(country));
+                this.$next.k(new CountryChanged(country));
                 return K5.B_2.a;
             }
             case 4: {
                 Document document = (Document) obj;
                 Z5.k_2.e(document, "it");
-                this.$next.k(new DocumentSelected(document));
+                this.$next.k(new DocumentTypeChanged(document));
                 return K5.B_2.a;
             }
             case 5: {
@@ -93,13 +90,13 @@ public final class ResultMapper implements Y5.k_2 {
             case 9: {
                 Country country = (Country) obj;
                 Z5.k_2.e(country, "it");
-                this.$next.k(new CountrySelected(country));
+                this.$next.k(new CountryChanged(country));
                 return K5.B_2.a;
             }
             case 10: {
                 Document document = (Document) obj;
                 Z5.k_2.e(document, "it");
-                this.$next.k(new DocumentSelected(document));
+                this.$next.k(new DocumentTypeChanged(document));
                 return K5.B_2.a;
             }
             case 11: {
@@ -111,7 +108,7 @@ public final class ResultMapper implements Y5.k_2 {
             // Ids 12 to 14 ignore the content of the string and always send a fixed route object.
             case 12:
                 Z5.k_2.e((String) obj, "it");
-                this.$next.k(StartRoute.INSTANCE);
+                this.$next.k(HomeTab.INSTANCE);
                 return K5.B_2.a;
             case 13:
                 Z5.k_2.e((String) obj, "it");
@@ -121,7 +118,6 @@ public final class ResultMapper implements Y5.k_2 {
                 Z5.k_2.e((String) obj, "it");
                 this.$next.k(SearchTab.INSTANCE);
                 return K5.B_2.a;
-            */
             case 15: {
                 Category category = (Category) obj;
                 Z5.k_2.e(category, "category");

@@ -11,7 +11,7 @@ import components.ComposeDialogs;
 import components.FetchError;
 import app.navigation.StateSetter;
 import app.ui.ColorPalette;
-import ui.Dimens;
+import theme.Dimens;
 
 /**
  * One class serves several lambdas, and id picks the body. Ids 0 to 8 draw content. Ids 9 and 10
@@ -36,7 +36,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 // example, changed 2 gives false and the body is skipped through Q(); changed 3
                 // gives true.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    y0.f icon = app.util.H_2.m();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = app.util.H_2.m();
                     // A new StateSetter is made only when K() yields a0.n_2.a. Otherwise the
                     // object K() returned is reused, so the icon keeps one click handler.
                     Object onClick = composer.K();
@@ -55,7 +55,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 a0.s_2 composer = (a0.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    y0.f icon = app.util.H_2.m();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = app.util.H_2.m();
                     Object onClick = composer.K();
                     if (onClick == a0.n_2.a) {
                         onClick = new StateSetter(this.$state, 17);

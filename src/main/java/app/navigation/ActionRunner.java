@@ -12,20 +12,7 @@ import android.content.Context;
 import app.navigation2.HomeTab;
 import app.navigation2.SpectacleDetailRoute;
 
-/* Left out of the build with the cases that use them (README, "Left out of the build"):
-import C.D_2;
-import C.d_2;
-import C.k_2;
-import C.n_2;
-import D.Y_2;
-import K0.j0_2;
-import a0.G0_2;
-import a0.K0_2;
-import a0.Z_2;
 import a0.a0_2;
-import android.app.Activity;
-import android.content.Context;
-import android.webkit.WebView;
 import app.account.DialogResult;
 import app.account.DialogState;
 import app.account.DialogSuccess;
@@ -36,6 +23,21 @@ import app.account.RecoverPasswordViewModel;
 import app.account.UpdateUserUiState;
 import app.model.Country;
 import app.model.Document;
+import w7.l0_2;
+
+/* Left out of the build with the cases that use them (README, "Left out of the build"):
+import C.D_2;
+import C.d_2;
+import C.k_2;
+import C.n_2;
+import D.Y_2;
+import K0.j0_2;
+import a0.G0_2;
+import a0.K0_2;
+import a0.Z_2;
+import android.app.Activity;
+import android.content.Context;
+import android.webkit.WebView;
 import app.model.Selection;
 import app.routes.Route;
 import app.routes.RouteMenu;
@@ -46,7 +48,6 @@ import b0.J_2;
 import java.util.List;
 import java.util.NoSuchElementException;
 import w.i1_2;
-import w7.l0_2;
 */
 
 /**
@@ -183,6 +184,7 @@ public final class ActionRunner implements Function0 {
                 // The reader's entries always come before the table's in the result.
                 return L5.o_2.G0(entries, tableEntries);
             }
+            */
             case 5: {
                 Y5.k_2 onSelect = (Y5.k_2) this.first;
                 Country country = (Country) this.second;
@@ -205,10 +207,10 @@ public final class ActionRunner implements Function0 {
                 RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) this.first;
                 DialogResult result = (DialogResult) this.second;
                 Y5.a_2 onSuccess = (Y5.a_2) this.third;
-                l0_2 uiState = recoverPasswordViewModel.state;
+                l0_2 uiState = recoverPasswordViewModel.uiState;
                 // The view-model state is reset for every result. onSuccess runs only for
                 // DialogSuccess, after the reset.
-                uiState.k(null, RecoverPasswordUiState.copy((RecoverPasswordUiState) uiState.getValue(), null, false, null, 3));
+                uiState.k(null, RecoverPasswordUiState.copy$default((RecoverPasswordUiState) uiState.getValue(), null, false, null, 3));
                 if (result instanceof DialogSuccess) {
                     onSuccess.a();
                 }
@@ -228,15 +230,16 @@ public final class ActionRunner implements Function0 {
                 // The dialog state is updated first and onDone runs last, only after the
                 // compare-and-set loop has stored the new UI state.
                 dialog.setValue(DialogState.copy((DialogState) dialog.getValue(), false, null, false, null, 11));
-                l0_2 uiState = itemsViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = itemsViewModel.getUiState();
                 Object value;
                 // Retries until the compare-and-set of the new state succeeds.
-                while (!uiState.i(value = uiState.getValue(),
-                        UpdateUserUiState.copy((UpdateUserUiState) value, null, null, null, false, false, null, 15))) {
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        UpdateUserUiState.copy$default((UpdateUserUiState) value, null, null, null, false, false, null, 15))) {
                 }
                 onDone.a();
                 return K5.B_2.a;
             }
+            /* Left out of the build: app.model.Selection, which the tree lacks (README):
             case 10: {
                 Y5.a_2 onDismiss = (Y5.a_2) this.first;
                 Y5.n_2 onSelect = (Y5.n_2) this.second;

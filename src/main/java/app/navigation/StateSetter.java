@@ -8,9 +8,7 @@ import I0.x_2;
 
 import a0.a0_2;
 
-/* Left out of the build with the cases that use them (README):
 import app.account.DialogState;
-*/
 
 /**
  * One Y5.a_2 callback whose body is chosen by variant. Cases 0 to 6 read the held state. Every
@@ -131,7 +129,6 @@ public final class StateSetter implements Y5.a_2 {
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 return K5.B_2.a;
             }
-            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 22: {
                 a0_2 dialog = this.state;
                 // Stores a new DialogState made by copy rather than editing the old one in place.
@@ -139,7 +136,6 @@ public final class StateSetter implements Y5.a_2 {
                 dialog.setValue(DialogState.copy((DialogState) dialog.getValue(), false, null, false, null, 14));
                 return K5.B_2.a;
             }
-            */
             case 23:
                 this.state.setValue(Boolean.FALSE);
                 return K5.B_2.a;
@@ -151,13 +147,11 @@ public final class StateSetter implements Y5.a_2 {
             case 25:
                 this.state.setValue(Boolean.FALSE);
                 return K5.B_2.a;
-            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 26: {
                 a0_2 dialog = this.state;
                 dialog.setValue(DialogState.copy((DialogState) dialog.getValue(), false, null, false, null, 14));
                 return K5.B_2.a;
             }
-            */
             case 27: {
                 a0_2 toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));

@@ -32,6 +32,8 @@ public abstract class ColorPalette {
      */
     public static final long color20 = D_2.d(4292928232L);
     public static final long color21 = D_2.d(4282533710L);
+    /** The colour of the forms' link texts (show or hide a password): color04's light blue, which reads on the dark background. */
+    public static final long linkColor = color04;
     /**
      * color22 through color49 are assigned in the static block below. Being final, each must be
      * assigned exactly once there.

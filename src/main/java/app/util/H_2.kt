@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -128,3 +130,6 @@ private fun TicketRow(ticket: PurchaseTicket, currency: String?) {
     }
     HorizontalDivider()
 }
+
+/** The icon of a password field's show/hide button: a placeholder, material's lock (the tree lacks the app's own). */
+fun m(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Lock
