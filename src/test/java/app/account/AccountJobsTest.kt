@@ -14,6 +14,7 @@ import uy.com.tordevel.tickantel.ui.activity.MainActivity
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -233,7 +234,7 @@ class AccountJobsTest {
         start("Mi cuenta")
         button("Ingresar").performClick()
         waitFor("Olvidé mi contraseña")
-        button("Volver").performClick()
+        compose.onNodeWithContentDescription("Volver").performClick()
         compose.onNodeWithTag("notifications").performClick()
         compose.waitUntil(5_000) { !koin.get<AccountViewModel>().settings.notificationsEnabled() }
 
@@ -284,6 +285,8 @@ class AccountJobsTest {
         }
         assertTrue(tokens.isLoggedIn())
         text("Ingresaste como $other").assertExists()
+        button("Cerrar sesión").performClick()
+        waitFor("Ingresar")
     }
 
     // N11, N14: a personal-data edit clears only its field's error; a new country drops the document type
