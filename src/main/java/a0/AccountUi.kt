@@ -66,3 +66,28 @@ fun backIcon() {
 fun icon(vector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier) {
     Icon(vector, contentDescription, modifier)
 }
+
+/** OutlinedTextField with its colours given and one line; prefix, suffix, shape and text style at their defaults. */
+@Composable
+fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, readOnly: Boolean,
+                      label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
+                      trailingIcon: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, isError: Boolean,
+                      visualTransformation: androidx.compose.ui.text.input.VisualTransformation,
+                      keyboardOptions: androidx.compose.foundation.text.KeyboardOptions,
+                      keyboardActions: androidx.compose.foundation.text.KeyboardActions, singleLine: Boolean,
+                      colors: androidx.compose.material3.TextFieldColors) {
+    androidx.compose.material3.OutlinedTextField(
+        value, onValueChange, modifier, readOnly = readOnly, label = label, placeholder = placeholder, leadingIcon = leadingIcon,
+        trailingIcon = trailingIcon, supportingText = supportingText, isError = isError, visualTransformation = visualTransformation,
+        keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = singleLine, colors = colors,
+    )
+}
+
+/** OutlinedTextFieldDefaults.colors with the text (focused and unfocused), border and container colours given. */
+@Composable
+fun textFieldColors(text: Long, focusedBorder: Long, unfocusedBorder: Long, focusedContainer: Long, unfocusedContainer: Long) =
+    androidx.compose.material3.OutlinedTextFieldDefaults.colors(
+        focusedTextColor = Color(text.toULong()), unfocusedTextColor = Color(text.toULong()),
+        focusedContainerColor = Color(focusedContainer.toULong()), unfocusedContainerColor = Color(unfocusedContainer.toULong()),
+        focusedBorderColor = Color(focusedBorder.toULong()), unfocusedBorderColor = Color(unfocusedBorder.toULong()),
+    )

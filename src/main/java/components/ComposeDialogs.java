@@ -17,9 +17,7 @@ import D.I_2;
 
 import E.K_2;
 
-/* Left out of the build with the functions that use them (README):
 import I.Y_2;
-*/
 
 import I0.O_2;
 
@@ -31,21 +29,17 @@ import V0.N_2;
 import V0.P_2;
 
 import W.A_2;
-/* Left out of the build with the functions that use them (README):
 import W.B2_2;
-*/
 import W.I2_2;
-/* Left out of the build with the functions that use them (README):
 import W.L3_2;
-*/
 import W.N2_2;
 import W.P3;
 import W.T_2;
 import W.U2_2;
 import W.X3_2;
 import W.Y3_2;
-/* Left out of the build with the functions that use them (README):
 import W.r2_2;
+/* Left out of the build with the functions that use them (README):
 import W.v3_2;
 */
 import W.z_2;
@@ -63,10 +57,8 @@ import a0.n_2;
 import a0.s0_2;
 import a0.s_2;
 
-/* Left out of the build with the functions that use them (README):
 import a1.G_2;
 import a1.H_2;
-*/
 
 /* Left out of the build with the functions that use them (README):
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -209,7 +201,6 @@ public abstract class ComposeDialogs {
      * Defaults bits: 4 modifier, 0x10 label, 0x20 leading, 0x40 trailing, 0x200 keyboardActions,
      * 0x400 visualTransformation, 0x800 readOnly, 0x1000 isError.
      */
-    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void EditableField(String value, Y5.k_2 onValueChange, r_2 modifier, String placeholder,
             String label, Y5.n_2 leadingIcon, Y5.n_2 trailingIcon, Y5.n_2 supportingText, Y_2 keyboardOptions,
             I.X_2 keyboardActions, H_2 visualTransformation, boolean readOnly, boolean isError, s_2 composer,
@@ -381,7 +372,6 @@ public abstract class ComposeDialogs {
                     supportingText, options, actions, transformation, readOnly, isError, changed, changed1, defaults);
         }
     }
-    */
 
     /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void ClickableTextRow(String text, Y5.a_2 onClick, float width, s_2 composer, int changed) {

@@ -58,6 +58,10 @@ public final class c_2 implements Function4<Object, Object, Object, Object, Obje
      * that it implements.
      */
     static Object block(Object block) {
+        // A composable lambda of Kotlin code takes the real composer as it is.
+        if (block instanceof ComposableLambda) {
+            return block;
+        }
         // A merged lambda class (a kotlin.jvm.internal.Lambda) tells its arity per instance.
         int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
                 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;

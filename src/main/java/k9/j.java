@@ -17,8 +17,10 @@ public final class j implements Y5.n_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         s_2 c = (s_2) composer;
-        if (c.N(((Integer) flags) & 1, (((Integer) flags) & 3) != 2) && kind == 1) {
-            a0.AccountUi.backIcon(c.base, 0);
+        if (c.N(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+            if (kind == 1) {
+                a0.AccountUi.backIcon(c.base, 0);
+            }
         } else {
             c.Q();
         }

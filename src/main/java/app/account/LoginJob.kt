@@ -22,7 +22,7 @@ class LoginJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val failed = listOf(userResult, passwordResult).firstOrNull { !it.successful }
         if (failed != null) {
-            viewModel.eventFlow.emit(ErrorMessageIdResult(fieldErrorText(failed.error)))
+            viewModel.eventFlow.emit(ErrorMessageIdResult(components.ComposeDialogs.errorMessageResId(failed.error)))
             return
         }
         viewModel.eventFlow.emit(LoginLoading.INSTANCE)
@@ -31,14 +31,4 @@ class LoginJob(
             is Failure -> viewModel.eventFlow.emit(ErrorMessageIdResult(R.string.account_login_error))
         }
     }
-}
-
-/** The text of a form field's error (the table of ComposeDialogs.errorMessageResId); None has none. */
-fun fieldErrorText(error: ChangeErrorKind): Int? = when (error) {
-    ChangeErrorKind.EmptyField -> R.string.account_error_empty_field
-    ChangeErrorKind.InvalidEmail -> R.string.account_error_invalid_email
-    ChangeErrorKind.InvalidPassword -> R.string.account_error_invalid_password
-    ChangeErrorKind.EmailsDoNotMatch -> R.string.account_error_emails_do_not_match
-    ChangeErrorKind.PasswordsDoNotMatch -> R.string.account_error_passwords_do_not_match
-    ChangeErrorKind.None -> null
 }
