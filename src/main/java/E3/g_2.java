@@ -20,7 +20,8 @@ import kotlinx.serialization.SerializersKt;
 
 /**
  * Library functions that the decompiled Java calls through the merged class E3.g_2: c HorizontalPager
- * (state, padding, page size, spacing and pages), P NavBackStackEntry.toRoute for the route's class.
+ * (state, padding, page size, spacing and pages), P NavBackStackEntry.toRoute for the route's class, H
+ * rememberScrollState, M Modifier.verticalScroll.
  */
 public final class g_2 {
     private g_2() {
@@ -45,5 +46,15 @@ public final class g_2 {
             types.put(argument.getKey(), argument.getValue().getType());
         }
         return RouteDeserializerKt.decodeArguments(SerializersKt.serializer(JvmClassMappingKt.getJavaClass(route)), arguments, types);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState H(s_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.base, 0, 1);
+    }
+
+    /** modifier.verticalScroll(state, enabled) */
+    public static m0.r_2 M(Object modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return new m0.r_2(androidx.compose.foundation.ScrollKt.verticalScroll(m0.r_2.of(modifier), state, enabled, null, false));
     }
 }

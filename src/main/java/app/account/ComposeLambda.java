@@ -10,15 +10,13 @@ import uy.com.tordevel.tickantel.BuildConfig;
 
 /* Left out of the build with the account and search screens that use them (README):
 import androidx.compose.foundation.layout.FillElement;
+*/
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.ComposeDialogs;
-*/
 import app.components.StateUpdater;
-/* Left out of the build with the account and search screens that use them (README):
 import app.lambda.ReferenceLambda;
 import app.navigation.StateSetter;
-*/
 import app.payment.result.PaymentResultKt;
 /* Left out of the build with the account and search screens that use them (README):
 import app.screen.ScreenModel;
@@ -33,20 +31,16 @@ import app.webview.WebViewController;
 */
 import app.webview.WebViewErrorClient;
 import app.webview.WebViewScreens;
-/* Left out of the build with the account and search screens that use them (README):
 import app.webview2.WebViewClientImpl;
 import app.webview2.WebViewConfig;
 
 import java.util.List;
-*/
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-/* Left out of the build with the account and search screens that use them (README):
 import kotlin.jvm.internal.Intrinsics;
-*/
 
 /**
  * A single Function2 class that carries the arguments for several composable bodies, with kind
@@ -82,7 +76,6 @@ public final class ComposeLambda implements Function2 {
     /**
      * Builds kind 1. onBack goes into fifth, and the form state goes into fourth.
      */
-    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public ComposeLambda(Function0 onErrorConfirm, a0.a0_2 dialogState, Function0 onBack, RegisterViewModel registerViewModel, RegistrationFormState registrationFormState, a0.a0_2 documentTypesState) {
         this.kind = 1;
         this.first = onErrorConfirm;
@@ -92,7 +85,6 @@ public final class ComposeLambda implements Function2 {
         this.fourth = registrationFormState;
         this.sixth = documentTypesState;
     }
-    */
 
     /**
      * Builds kind 2. onBack goes into first, and onUrl goes into second.
@@ -188,7 +180,6 @@ public final class ComposeLambda implements Function2 {
                 return;
             }
             */
-            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 1: {
                 Function0 onErrorConfirm = (Function0) this.first;
                 a0.a0_2 dialogState = (a0.a0_2) this.second;
@@ -208,7 +199,7 @@ public final class ComposeLambda implements Function2 {
                         dismissAction = new StateSetter(dialogState, 22);
                         composer.g0(dismissAction);
                     }
-                    Function0 onDismiss = (Function0) dismissAction;
+                    Y5.a_2 onDismiss = (Y5.a_2) dismissAction;
                     boolean confirmChanged = composer.f(onErrorConfirm);
                     Object confirmAction = composer.K();
                     // Rebuilt when composer.f reports onErrorConfirm as changed, so the confirm
@@ -217,9 +208,9 @@ public final class ComposeLambda implements Function2 {
                         confirmAction = new ResetAction(onErrorConfirm, dialogState, 2);
                         composer.g0(confirmAction);
                     }
-                    ComposeDialogs.ErrorDialogHost(dialog, onDismiss, (Function0) confirmAction, 2131689715, composer, 48);
-                    A.e_2 verticalArrangement = A.j.c;
-                    m0.h_2 horizontalAlignment = m0.c_2.z;
+                    ComposeDialogs.ErrorDialogHost(dialog, onDismiss, (Y5.a_2) confirmAction, 2131689715, composer, 48);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = A.j.c;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m0.c_2.z;
                     A.v_2 outerPolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.T);
                     a0.n0_2 outerLocals = composer.l();
@@ -247,8 +238,8 @@ public final class ComposeLambda implements Function2 {
                     }
                     K0.h_2 setModifier = K0.i_2.c;
                     a0.b_2.x(setModifier, composer, outerModifier);
-                    ComposeDialogs.BackTitleBar(a8.d_2.K(2131689716, composer), onBack, composer, 0);
-                    m0.r_2 scrollModifier = E3.g_2.M(androidx.compose.foundation.layout.a_2.i(baseModifier, Dimensions.screenPadding), E3.g_2.H(composer), true);
+                    ComposeDialogs.BackTitleBar(a8.d_2.K(2131689716, composer), (Y5.a_2) onBack, composer, 0);
+                    m0.r_2 scrollModifier = E3.g_2.M(androidx.compose.foundation.layout.a_2.i(baseModifier, theme.Dimens.ScreenPadding), E3.g_2.H(composer), true);
                     A.v_2 innerPolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
                     a0.n0_2 innerLocals = composer.l();
@@ -286,10 +277,10 @@ public final class ComposeLambda implements Function2 {
                     if (submitChanged || submitAction == empty) {
                         // Like the event handler, the submit action captures registerViewModel and
                         // is rebuilt when that instance changes.
-                        submitAction = new BorderParams(registerViewModel, 0);
+                        submitAction = new ViewModelAction(registerViewModel, 0);
                         composer.g0(submitAction);
                     }
-                    ComposeDialogs.ConfirmTextButton((Function0) submitAction, a8.d_2.K(2131689552, composer), false, null, composer, 0, 12);
+                    ComposeDialogs.ConfirmTextButton((Y5.a_2) submitAction, a8.d_2.K(2131689552, composer), false, null, composer, 0, 12);
                     // Two calls, one for each of the two Z() blocks opened above, inner first and
                     // then outer.
                     composer.p(true);
@@ -299,7 +290,6 @@ public final class ComposeLambda implements Function2 {
                 }
                 return;
             }
-            */
             /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 2: {
                 Function1 onUrl = (Function1) this.second;

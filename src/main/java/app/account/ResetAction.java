@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * index picks how the state is reset. The state's value type depends on it: Boolean for 0 and 1,
  * VisibilityState for 2 and 3, String otherwise.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Y5.a_2 {
     public final a0.a0_2 state;
     public final Function0 callback;
     public final int index;
@@ -55,5 +55,10 @@ public final class ResetAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
