@@ -2,13 +2,19 @@ package A;
 
 import a0.s_2;
 
+import android.webkit.WebView;
+
+import app.webview.WebViewController;
+
 import components.ComposeDialogs;
+import components.FetchError;
 
 import m0.r_2;
 
 /**
- * Restart blocks merged under one class (A.j0_2): kind 18 runs ComposeDialogs.LoadingIndicator
- * again with the captured modifier and the caller's flags.
+ * Blocks merged under one class (A.j0_2): kind 13 is a web page's error handler (the view goes to
+ * about:blank and the error is stored in the page's controller); kind 18 runs
+ * ComposeDialogs.LoadingIndicator again with the captured modifier and the caller's flags.
  */
 public final class j0_2 implements Y5.n_2 {
     public final int changed;
@@ -21,9 +27,22 @@ public final class j0_2 implements Y5.n_2 {
         this.first = first;
     }
 
+    public j0_2(int kind, Object first) {
+        this(0, kind, first);
+    }
+
     @Override
-    public final Object i(Object composer, Object flags) {
-        ComposeDialogs.LoadingIndicator((r_2) first, (s_2) composer, a0.b_2.A(this.changed | 1));
+    public final Object i(Object obj, Object obj2) {
+        if (this.kind == 13) {
+            WebView webView = (WebView) obj;
+            FetchError fetchError = (FetchError) obj2;
+            Z5.k_2.e(webView, "view");
+            Z5.k_2.e(fetchError, "error");
+            webView.loadUrl("about:blank");
+            ((WebViewController) this.first).error.setValue(fetchError);
+            return K5.B_2.a;
+        }
+        ComposeDialogs.LoadingIndicator((r_2) first, (s_2) obj, a0.b_2.A(this.changed | 1));
         return K5.B_2.a;
     }
 }

@@ -2,17 +2,13 @@
 
 package app.account
 
-import android.webkit.WebView
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 import a0.s_2
 import app.navigation2.AboutRoute
-import components.ComposeDialogs
+import app.webview.WebViewController
 import org.koin.androidx.compose.koinViewModel
 import uy.com.tordevel.tickantel.R
 
@@ -71,11 +67,15 @@ fun EditProfile(onBack: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: Items
     EditProfileContent(onBack, viewModel ?: koinViewModel())
 }
 
-/** The terms page of a TermsRoute: [title] over the page at [url]; [onBack] leaves it. */
+/**
+ * The terms page of a TermsRoute: [title] over the page at [url]; [onBack] leaves it. The first
+ * commit's body (ComposeLambda kind 2) draws it; the site's contact, registration and home links
+ * go to their routes through [onNavigate].
+ */
 @Composable
 fun Terms(url: String, title: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit, viewModel: Any?) {
-    Column(Modifier.fillMaxSize()) {
-        ComposeDialogs.BackTitleBar(title, Y5.a_2 { onBack() }, s_2.w(currentComposer), 0)
-        AndroidView(factory = { context -> WebView(context).apply { loadUrl(url) } }, modifier = Modifier.fillMaxSize())
-    }
+    val loading = remember { a0.b_2.t(false) }
+    val controller = remember { WebViewController() }
+    ComposeLambda(Y5.k_2 { onNavigate(it) }, controller, url, title, Y5.a_2 { onBack() }, loading)
+        .invoke(s_2.w(currentComposer), 0)
 }

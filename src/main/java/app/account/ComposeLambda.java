@@ -26,13 +26,15 @@ import app.theme.Dimensions;
 */
 import app.webview.NavigationViewModel;
 import app.webview.SwitchReloadFunction;
-/* Left out of the build with the account and search screens that use them (README):
 import app.webview.WebViewController;
-*/
 import app.webview.WebViewErrorClient;
 import app.webview.WebViewScreens;
 import app.webview2.WebViewClientImpl;
 import app.webview2.WebViewConfig;
+
+import function.Action0;
+import function.Action1;
+import function.TwoArgAction;
 
 import java.util.List;
 
@@ -89,7 +91,6 @@ public final class ComposeLambda implements Function2 {
     /**
      * Builds kind 2. onBack goes into first, and onUrl goes into second.
      */
-    /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public ComposeLambda(Function1 onUrl, WebViewController controller, String url, String title, Function0 onBack, a0.a0_2 loadingState) {
         this.kind = 2;
         this.second = onUrl;
@@ -99,7 +100,6 @@ public final class ComposeLambda implements Function2 {
         this.first = onBack;
         this.sixth = loadingState;
     }
-    */
 
     /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public ComposeLambda(RegistrationFormState registrationFormState, List documentTypes, Function1 onEvent, Function0 onBack, Function0 onContinue, String message, int tag) {
@@ -290,9 +290,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return;
             }
-            /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 2: {
-                Function1 onUrl = (Function1) this.second;
+                Y5.k_2 onUrl = (Y5.k_2) this.second;
                 WebViewController controller = (WebViewController) this.fifth;
                 String url = (String) this.third;
                 String title = (String) this.fourth;
@@ -312,28 +311,28 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Each URL gets its own ResultMapper kind (12, 13, 14), all wrapping onUrl.
                     // Each handler is rebuilt whenever composer.f reports onUrl as changed.
-                    webviewConfig.addUrlHandler("https://tickets.example/inicio/contacto", (Function1) contactHandler);
+                    webviewConfig.addUrlHandler(BuildConfig.WEB_BASE_URL + "/inicio/contacto", (Action1) contactHandler);
                     boolean registerChanged = composer.f(onUrl);
                     Object registerHandler = composer.K();
                     if (registerChanged || registerHandler == empty) {
                         registerHandler = new ResultMapper(13, onUrl);
                         composer.g0(registerHandler);
                     }
-                    webviewConfig.addUrlHandler("https://tickets.example/inicio/registrarse", (Function1) registerHandler);
+                    webviewConfig.addUrlHandler(BuildConfig.WEB_BASE_URL + "/inicio/registrarse", (Action1) registerHandler);
                     boolean homeChanged = composer.f(onUrl);
                     Object homeHandler = composer.K();
                     if (homeChanged || homeHandler == empty) {
                         homeHandler = new ResultMapper(14, onUrl);
                         composer.g0(homeHandler);
                     }
-                    webviewConfig.addUrlHandler("https://tickets.example/inicio", (Function1) homeHandler);
+                    webviewConfig.addUrlHandler(BuildConfig.WEB_BASE_URL + "/inicio", (Action1) homeHandler);
                     // Built with no change check, since it captures only loadingState.
                     Object pageFinishedHandler = composer.K();
                     if (pageFinishedHandler == empty) {
                         pageFinishedHandler = new StateSetter(loadingState, 25);
                         composer.g0(pageFinishedHandler);
                     }
-                    webviewConfig.setPageFinishedHandler((Function0) pageFinishedHandler);
+                    webviewConfig.setPageFinishedHandler((Action0) pageFinishedHandler);
                     // The error handler captures controller, so it is rebuilt when composer.h
                     // reports a different controller.
                     boolean controllerChanged = composer.h(controller);
@@ -342,16 +341,15 @@ public final class ComposeLambda implements Function2 {
                         errorHandler = new A.j0_2(13, controller);
                         composer.g0(errorHandler);
                     }
-                    webviewConfig.setErrorHandler((Function2) errorHandler);
+                    webviewConfig.setErrorHandler((TwoArgAction) errorHandler);
                     // A new WebViewConfig and WebViewClientImpl are created on every pass through
                     // this body. Only the handlers placed in them come from K().
-                    WebViewScreens.WebViewScreen(url, title, isLoading, new WebViewClientImpl(webviewConfig), null, onBack, composer, 0, 16);
+                    WebViewScreens.WebViewScreen(url, title, isLoading, new WebViewClientImpl(webviewConfig), null, (Y5.a_2) onBack, composer, 0, 16);
                 } else {
                     composer.Q();
                 }
                 return;
             }
-            */
             /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 3: {
                 RegistrationFormState registrationFormState = (RegistrationFormState) this.third;

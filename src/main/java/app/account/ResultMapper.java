@@ -6,7 +6,7 @@ import app.model.Country;
 import app.model.Document;
 import app.navigation2.HelpRoute;
 import app.navigation2.SearchTab;
-import app.navigation2.HomeTab;
+import app.contact.ContactDestination;
 
 /**
  * Turns a callback value into an event or route and forwards it to $next; id chooses the mapping.
@@ -108,7 +108,7 @@ public final class ResultMapper implements Y5.k_2 {
             // Ids 12 to 14 ignore the content of the string and always send a fixed route object.
             case 12:
                 Z5.k_2.e((String) obj, "it");
-                this.$next.k(HomeTab.INSTANCE);
+                this.$next.k(ContactDestination.INSTANCE);
                 return K5.B_2.a;
             case 13:
                 Z5.k_2.e((String) obj, "it");

@@ -17,7 +17,10 @@ import app.checkout.WebTestSupport.remoteConfig
 import app.checkout.WebTestSupport.request
 import app.checkout.WebTestSupport.web
 import app.navigation2.AboutRoute
+import app.contact.ContactDestination
+import app.navigation2.HelpRoute
 import app.navigation2.HomeTab
+import app.navigation2.SearchTab
 import app.navigation2.TermsRoute
 import app.navigation2.WebPageRoute
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -89,6 +92,20 @@ class WebPageTest {
         page("$web/inicio/invitaciones?evento=4")
         openLink("$web/inicio/paso_pago?idVenta=3")
         page("$web/inicio/paso_pago?idVenta=3")
+    }
+
+    // N8: the terms page (ComposeLambda kind 2): its links to the site's registration, contact and
+    // home open the registration, the contact page and the start tab (ResultMapper 13, 12, 14).
+    @Test
+    fun termsPageLinksOpenTheirRoutes() {
+        val terms = TermsRoute("$web/inicio/terminos/clientType/mobile")
+        for ((link, route) in listOf("/inicio/registrarse" to HelpRoute::class, "/inicio/contacto" to ContactDestination::class, "/inicio" to SearchTab::class)) {
+            open(terms)
+            val webView = page(terms.url)
+            rule.runOnUiThread { assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(web + link))) }
+            rule.waitForIdle()
+            assertTrue(link, at(route))
+        }
     }
 
     // N8: a page's login and home links open the app's log-in and home; back goes through the
