@@ -3,6 +3,7 @@ package app.account;
 import android.content.Context;
 
 import components.ComposeDialogs;
+/* Left out of the build: the web account page (kind 2 and the default), whose classes the tree lacks (README):
 import app.download.DownloadHelper;
 import app.webcontent.BoundFunctionReference;
 import app.webcontent.WebContentFailed;
@@ -12,6 +13,7 @@ import app.webcontent.WebContentState;
 import app.webview.WebPageCallback;
 
 import com.google.android.gms.internal.measurement.d2_2;
+*/
 
 import java.util.List;
 
@@ -47,6 +49,7 @@ public final class ScreenLambda implements Y5.n_2 {
 		this.third = third;
 	}
 
+	/* Left out of the build: the web account page (kind 2 and the default), whose classes the tree lacks (README):
 	public ScreenLambda(String first, String second, Y5.a_2 content, Y5.k_2 fourth, WebPageCallback third, int flags) {
 		this.kind = 2;
 		this.first = first;
@@ -55,6 +58,7 @@ public final class ScreenLambda implements Y5.n_2 {
 		this.fourth = fourth;
 		this.third = third;
 	}
+	*/
 
 	/**
 	 * Kind 3 stores the two a0.a0_2 values in third and fourth. Its branch reads third as dialog
@@ -69,6 +73,7 @@ public final class ScreenLambda implements Y5.n_2 {
 		this.fourth = fourth;
 	}
 
+	/* Left out of the build: the web account page (kind 2 and the default), whose classes the tree lacks (README):
 	public ScreenLambda(Y5.a_2 content, Context second, Y5.k_2 fourth, Y5.a_2 first, a0.a0_2 third) {
 		this.kind = 4;
 		this.content = content;
@@ -77,6 +82,7 @@ public final class ScreenLambda implements Y5.n_2 {
 		this.first = first;
 		this.third = third;
 	}
+	*/
 
 	@Override
 	public final Object i(Object a1, Object a2) {
@@ -105,9 +111,10 @@ public final class ScreenLambda implements Y5.n_2 {
 				a0.s_2 composer = (a0.s_2) a1;
 				((Number) a2).intValue();
 				int i2 = a0.b_2.A(1);
-				AccountScreensKt.SignInScreen(onClick, onClose, onRegisterClicked, onOpenWebPage, loginViewModel, composer, i2);
+				AccountScreensKt.SignInScreen((kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onRegisterClicked, (kotlin.jvm.functions.Function1) onOpenWebPage, loginViewModel, composer, i2);
 				return K5.B_2.a;
 			}
+			/* Left out of the build: the web account page (kind 2 and the default), whose classes the tree lacks (README):
 			case 2: {
 				String url = (String) this.first;
 				String title = (String) this.second;
@@ -120,6 +127,7 @@ public final class ScreenLambda implements Y5.n_2 {
 				AccountScreensKt.WebPageScreen(url, title, onClose, onOpenWebPage, callback, composer, i2);
 				return K5.B_2.a;
 			}
+			*/
 			case 3: {
 				ItemsViewModel viewModel = (ItemsViewModel) this.first;
 				Y5.a_2 onBack = (Y5.a_2) this.content;
@@ -165,7 +173,7 @@ public final class ScreenLambda implements Y5.n_2 {
 					composer.g0(reference);
 					cleared2 = reference;
 				}
-				Y5.k_2 onUserInfoEvent = (Y5.k_2) (f6.f) cleared2;
+				Y5.k_2 onUserInfoEvent = (Y5.k_2) (kotlin.Function) cleared2;
 
 				// The same non-short-circuit | checks both view model and context on every pass.
 				// The add-document action is rebuilt if either changed.
@@ -181,6 +189,7 @@ public final class ScreenLambda implements Y5.n_2 {
 				AccountScreensKt.DocumentsFormScreen(form, documents, onUserInfoEvent, onAddDocumentClick, onBack, a8.d_2.K(2131689763, composer), composer, 0);
 				return K5.B_2.a;
 			}
+			/* Left out of the build: the web account page (kind 2 and the default), whose classes the tree lacks (README):
 			default: {
 				Y5.a_2 onBack = (Y5.a_2) this.content;
 				Context context = (Context) this.second;
@@ -259,6 +268,8 @@ public final class ScreenLambda implements Y5.n_2 {
 				composer.p(true);
 				return K5.B_2.a;
 			}
+			*/
 		}
+		return K5.B_2.a;
 	}
 }
