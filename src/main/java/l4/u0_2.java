@@ -18,8 +18,8 @@ public final class u0_2 {
 
     /** The More tab (app.account.AccountRoutes.MoreTab); a null view model is the screen's from Koin. */
     public static void i(kotlin.jvm.functions.Function0 onLogin, app.account.AccountViewModel viewModel,
-            kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function0 onRegister,
+            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onRegister,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.account.AccountRoutes.MoreTab(onLogin, viewModel, onLoading, onRegister, composer, changed);
+        app.account.AccountRoutes.MoreTab(onLogin, viewModel, onNavigate, onRegister, composer, changed);
     }
 }

@@ -35,8 +35,8 @@ fun WebAccountTab(onLogin: () -> Unit, viewModel: AccountViewModel?, onOpenBrows
 
 /** The More tab: the session's entries ([onLogin], [onRegister]), the notification toggle and the site's pages. */
 @Composable
-fun MoreTab(onLogin: () -> Unit, viewModel: AccountViewModel?, onLoading: (Any?) -> Unit, onRegister: () -> Unit) {
-    MorePage(onLogin, onRegister, viewModel ?: koinViewModel())
+fun MoreTab(onLogin: () -> Unit, viewModel: AccountViewModel?, onNavigate: (Any?) -> Unit, onRegister: () -> Unit) {
+    MorePage(onLogin, onRegister, viewModel ?: koinViewModel(), onNavigate)
 }
 
 /** The log-in form: [onForgotPassword] opens the recovery, [onClose] leaves it (also after a log-in), [onRegister] the registration. */
