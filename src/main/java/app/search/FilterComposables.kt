@@ -103,9 +103,9 @@ fun FilterScreen(
     var dateOpen by rememberSaveable { mutableStateOf(false) }
     var searched by rememberSaveable { mutableStateOf(false) }
     val categoriesState = rememberUpdatedState(categories)
-    // view_search_results, once a search's results have loaded: keyed by its PagingData too, since a quick
-    // load's Loading state may never reach a frame.
-    Launch(SearchResultsAnalytics(results, vm, null), listOf(pages.collectAsState().value, results.loadState.refresh))
+    // view_search_results, once a search's results have loaded: keyed by its PagingData and its item count too,
+    // since a quick load's Loading state may never reach a frame.
+    Launch(SearchResultsAnalytics(results, vm, null), listOf(pages.collectAsState().value, results.loadState.refresh, results.itemCount))
 
     // The ids of the route (a home tile's category): applied once, when the hard categories are known.
     val ready = (softCategoryId != null || hardCategoryId != null) && (hardCategoryId == null || categories.isNotEmpty())

@@ -100,7 +100,11 @@ class SearchScreenTest {
         scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor("MÚSICA")
         compose.onNodeWithText("MÚSICA").performClick()
-        assertShows(expected("", categories = "1"), expected(""))
+        val tile = expected("", categories = "1")
+        assertShows(tile, expected(""))
+        compose.waitForIdle()
+        val tileEvent = FirebaseAnalytics.loggedEvents("view_search_results").last { it.param("search_category_id") == "1" }
+        assertEquals(tile.size.toString(), tileEvent.param("result_count"))
         compose.onNodeWithText("Quitar filtros").performClick()
 
         compose.onNodeWithTag("search_text").performTextInput("de")
