@@ -91,7 +91,7 @@ fun horizontalPager(
     content: Function4<Any?, Any?, Any?, Any?, Any?>,
 ) {
     HorizontalPager(state, contentPadding = contentPadding, pageSize = pageSize, pageSpacing = pageSpacing.dp) { page ->
-        content.invoke(this, page, currentComposer, 0)
+        content.invoke(this, page, s_2.w(currentComposer), 0)
     }
 }
 
@@ -103,7 +103,7 @@ fun lazyRow(modifier: Modifier, content: Function1<Any?, Any?>) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun pullToRefresh(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier, content: Function3<Any?, Any?, Any?, Any?>) {
-    PullToRefreshBox(isRefreshing, onRefresh, modifier) { content.invoke(this, currentComposer, 0) }
+    PullToRefreshBox(isRefreshing, onRefresh, modifier) { content.invoke(this, s_2.w(currentComposer), 0) }
 }
 
 @Composable
