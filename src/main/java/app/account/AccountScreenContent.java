@@ -64,7 +64,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 if (mail != null) {
                     hash = mail;
                 }
-                String format = String.format("?hash=%s&mail=%s", Arrays.copyOf(new Object[]{hash2, hash}, 2));
+                String format = String.format("?hash=%s&mail=%s", Arrays.copyOf(new Object[]{android.net.Uri.encode(hash2), android.net.Uri.encode(hash)}, 2));
                 String url = uy.com.tordevel.tickantel.BuildConfig.WEB_BASE_URL + "/inicio/activacionusuariomail" + format + "&clientType=mobile";
                 // The result of composer.j is cast to Context, and the page title is read from its
                 // string resources.

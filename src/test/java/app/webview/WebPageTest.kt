@@ -87,7 +87,7 @@ class WebPageTest {
         openLink("$web/inicio/contacto")
         page("$web/inicio/contacto/clientType/mobile")
         openLink("$web/inicio/activacionusuariomail?hash=h5&mail=ana@example.com")
-        page("$web/inicio/activacionusuariomail?hash=h5&mail=ana@example.com&clientType=mobile")
+        page("$web/inicio/activacionusuariomail?hash=h5&mail=ana%40example.com&clientType=mobile")
         openLink("$web/inicio/invitaciones?evento=4")
         page("$web/inicio/invitaciones?evento=4")
         openLink("$web/inicio/paso_pago?idVenta=3")
