@@ -9,6 +9,7 @@ import app.result.NetworkResult
 import app.result.Success
 import app.payment.result.PurchaseSummary
 import app.payment.result.SaleUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Sends requests with the current access token, refreshing it once on a 401. */
 class AuthorizedRequester(
@@ -39,6 +40,8 @@ class AuthorizedRequester(
                 is Success -> SaleUtils.toSaleItem(result.data as Purchase)
                 is Failure -> PurchaseSummary("", "", app.model.SaleStatus.Unknown, "", "")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             PurchaseSummary("", "", app.model.SaleStatus.Unknown, "", "")
         }
