@@ -13,7 +13,7 @@ suspend fun legacyAuthRequest(
     method: t5.s_2,
     formFields: List<K5.k_2<String, String>>,
     config: b3.A0_2,
-): NetworkResult = try {
+): NetworkResult<AuthResponse> = try {
     val builder = o5.d_2()
     a8.l_2.T(builder, url)
     builder.b(method)
