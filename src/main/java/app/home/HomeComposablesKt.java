@@ -313,6 +313,8 @@ public abstract class HomeComposablesKt {
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
                 currentViewModel = viewModel;
+            } else if (viewModel != null) {
+                currentViewModel = viewModel;
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner.
                 composer.V(-1614864554);
