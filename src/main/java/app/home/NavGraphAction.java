@@ -44,8 +44,8 @@ public final class NavGraphAction implements Y5.k_2 {
                 Z5.k_2.e(navGraphBuilder, "$this$navigation");
                 // The two links differ only by a trailing slash, so both URL forms reach the same
                 // destination.
-                NavDeepLink[] navoptions = new NavDeepLink[]{DeepLinks.create(Reflection.getOrCreateKotlinClass(ProfileTab.class), BuildConfig.WEB_BASE_URL + "/inicio", NoOpReceiver.DEFAULT_SCOPE),
-                    DeepLinks.create(Reflection.getOrCreateKotlinClass(ProfileTab.class), BuildConfig.WEB_BASE_URL + "/inicio/", NoOpReceiver.SECOND_SCOPE)};
+                NavDeepLink[] navoptions = new NavDeepLink[]{DeepLinks.create(Reflection.getOrCreateKotlinClass(HomeTab.class), BuildConfig.WEB_BASE_URL + "/inicio", NoOpReceiver.DEFAULT_SCOPE),
+                    DeepLinks.create(Reflection.getOrCreateKotlinClass(HomeTab.class), BuildConfig.WEB_BASE_URL + "/inicio/", NoOpReceiver.SECOND_SCOPE)};
                 List argSpecs = CollectionsKt.listOf(navoptions);
                 AccountScreenContent content = new AccountScreenContent(this.navController, 2);
                 ComposableBlock composableContent = new ComposableBlock(181574998, content, true);
