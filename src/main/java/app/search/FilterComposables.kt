@@ -184,7 +184,7 @@ private fun openSpectacle(vm: SearchViewModel, spectacle: Spectacle, onOpen: (St
             "origin" to "SEARCH_RESULTS",
         ),
     )
-    onOpen(spectacle.mobileUrl ?: spectacle.fullImageUrl.orEmpty())
+    spectacle.mobileUrl?.let(onOpen)
 }
 
 @Composable
