@@ -271,9 +271,9 @@ public final class ListItemLambda implements Y5.o_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                String animatedVisibilityScope = (String) obj;
-                String destination = (String) obj2;
-                String navBackStackEntry = (String) obj3;
+                Object animatedVisibilityScope = obj;
+                Object destination = obj2;
+                Object navBackStackEntry = obj3;
                 Intrinsics.checkNotNull(animatedVisibilityScope, "<unused var>");
                 Intrinsics.checkNotNull(destination, "<unused var>");
                 Intrinsics.checkNotNull(navBackStackEntry, "<unused var>");
