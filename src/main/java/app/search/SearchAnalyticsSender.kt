@@ -1,17 +1,17 @@
 package app.search
 
 import app.webview2.AnalyticsTracker
-import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import components.FetchError
 
 class SearchAnalyticsSender(
     private val viewModel: SearchViewModel
 ) {
-    suspend operator fun invoke() {
+    suspend operator fun invoke() = coroutineScope {
         // Reset first so an earlier error status doesn't carry over into this search.
         viewModel.loadStatus.value = FetchError.NONE
 
@@ -30,7 +30,7 @@ class SearchAnalyticsSender(
         val flow = Pager(
             config = PagingConfig(pageSize = 20),
             pagingSourceFactory = { viewModel.createPagingSource() }
-        ).flow.cachedIn(viewModel.viewModelScope)
+        ).flow.cachedIn(this)
         // A cachedIn flow never completes, so this suspends until the calling coroutine is
         // cancelled.
         flow.collectLatest { pagingData ->

@@ -43,6 +43,8 @@ public final class SearchViewModel extends ViewModel {
     public final StateFlow locationFlow;
     public final StateFlow categoriesFlow;
     public final SearchPager pager;
+    /** The launch of the search now running; a new search cancels it. */
+    private kotlinx.coroutines.Job searchJob;
 
     public SearchViewModel(SearchRepository repository, PreferencesRepository preferences, ResultsRepository analyticsSession, AnalyticsLogger analytics, SessionState scope) {
         this.repository = repository;
@@ -102,11 +104,14 @@ public final class SearchViewModel extends ViewModel {
     }
 
     /**
-     * Each call launches a new coroutine in the view model's scope. Earlier launches are not
-     * cancelled here.
+     * Each call launches a new coroutine in the view model's scope and cancels the earlier one,
+     * with the pager cached in it.
      */
     public final void loadSearchResults() {
-        t7.y_2.w(Q_2.h(this), null, null, (scope, continuation) -> new SearchAnalyticsSender(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        if (searchJob != null) {
+            searchJob.cancel(null);
+        }
+        searchJob = t7.y_2.w(Q_2.h(this), null, null, (scope, continuation) -> new SearchAnalyticsSender(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
