@@ -7,6 +7,7 @@ import app.result.Failure
 import app.result.Success
 import androidx.paging.PagingState
 import ui.LiveDataHolder
+import kotlin.coroutines.cancellation.CancellationException
 
 class SearchPager(
     var filter: SearchFilter,
@@ -72,8 +73,10 @@ class SearchPager(
                     PagingSource.LoadResult.Error<Int, Any>(Exception("")).also { liveData.update(it) }
                 }
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
-            // Any exception from building the request or making the call becomes an Error result
+            // Any other exception from building the request or making the call becomes an Error result
             // instead of propagating.
             PagingSource.LoadResult.Error<Int, Any>(ex).also { liveData.update(it) }
         }
