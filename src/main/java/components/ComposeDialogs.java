@@ -320,7 +320,7 @@ public abstract class ComposeDialogs {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            options = Y_2.e;
+            options = (defaults & 0x100) != 0 ? Y_2.e : keyboardOptions;
             actions = actionsDefault != 0 ? I.X_2.c : actions;
             transformation = transformationDefault != 0 ? G_2.n : visualTransformation;
             readOnly = readOnlyDefault != 0 ? false : readOnly;
@@ -333,7 +333,7 @@ public abstract class ComposeDialogs {
                 labelContent = new i0.c_2(1893014971, labelLambda, true);
             }
             i0.c_2 placeholderContent;
-            if (!q7.l_2.y0(placeholder) && !q7.l_2.y0(placeholder)) {
+            if (placeholder != null && !q7.l_2.y0(placeholder)) {
                 f9.j placeholderLambda = new f9.j(placeholder, 4, (byte) 0);
                 placeholderContent = new i0.c_2(-1961423716, placeholderLambda, true);
             } else {
