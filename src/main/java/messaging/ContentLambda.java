@@ -162,10 +162,14 @@ public final class ContentLambda implements Function2 {
                                 .setNegativeButton(act.getString(R.string.main_update_later), new DismissDialogListener())
                                 .show();
                     }
-                    // Deep link handling also repeats on every execution of this body, after the
+                    // Deep link handling runs on the first execution of this body, after the
                     // window is hosted.
-                    Intent intent = act.getIntent();
-                    act.handleDeepLink(intent);
+                    Object linkHandled = r.rememberedValue();
+                    if (linkHandled == Composer.Companion.getEmpty()) {
+                        Intent intent = act.getIntent();
+                        act.handleDeepLink(intent);
+                        r.updateRememberedValue(Boolean.TRUE);
+                    }
                 } else {
                     r.skipToGroupEnd();
                 }
