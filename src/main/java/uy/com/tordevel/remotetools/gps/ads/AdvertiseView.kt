@@ -82,9 +82,10 @@ class AdvertiseView @JvmOverloads constructor(
   }
 
   fun loadLayout() {
-    val configuration = AdConfig()
-    configuration.sizeName = "banner"
-    configuration.adUnitId = ""
+    val configuration = this.configuration ?: AdConfig().apply {
+      sizeName = "banner"
+      adUnitId = ""
+    }
     addGmsView(configuration)
   }
 }
