@@ -31,6 +31,7 @@ public class StoredNotificationsHandler {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                synchronized (StoredNotificationsHandler.class) {
                 int cantidadActual = TickantelDB.getDatabase(context).storedNotificationsDAO().countNotifications();
                 StoredNotificationsDAO dao = TickantelDB.getDatabase(context).storedNotificationsDAO();
 
@@ -49,6 +50,7 @@ public class StoredNotificationsHandler {
                 //porque tendría MAX +1
                 if(cantidadActual == MAX_NOTIFICACIONES){
                     deleteOldestNotification(context);
+                }
                 }
             }
         }).start();
