@@ -23,7 +23,7 @@ public abstract class TickantelDB extends RoomDatabase {
     public abstract StoredNotificationsDAO storedNotificationsDAO();
 
 
-    public static TickantelDB INSTANCE;
+    public static volatile TickantelDB INSTANCE;
 
     public static TickantelDB getDatabase(final Context context) {
         if (INSTANCE == null) {
