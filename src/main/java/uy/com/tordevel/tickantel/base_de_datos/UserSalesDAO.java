@@ -39,7 +39,7 @@ public abstract class UserSalesDAO {
     public abstract LiveData<List<UserSale>> getAll();
 
     @Query("SELECT COUNT (*) FROM user_sales " +
-            "WHERE fecha > :fecha OR vencimientoReserva > :fecha " +
+            "WHERE (fecha > :fecha OR vencimientoReserva > :fecha) " +
             "AND estado in (:estados)")
     public abstract int getActiveSalesCount(long fecha, String[] estados);
 }
