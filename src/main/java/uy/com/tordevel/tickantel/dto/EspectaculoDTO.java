@@ -71,6 +71,12 @@ public class EspectaculoDTO extends EntidadDTO {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        String customId = getCustomId();
+        return customId == null ? 0 : customId.hashCode();
+    }
+
     public Date getDateFrom() {
         return dateFrom;
     }
