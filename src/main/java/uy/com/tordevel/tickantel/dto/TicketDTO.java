@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 
 /**
- * Gson model that is also Parcelable. The parcel carries every field except functionDate, which
- * comes back null after unparceling.
+ * Gson model that is also Parcelable. The parcel carries every field, functionDate included as
+ * its millisecond value.
  */
 public class TicketDTO extends ObjectDTO implements Parcelable{
 
@@ -83,13 +83,18 @@ public class TicketDTO extends ObjectDTO implements Parcelable{
         } else {
             saleId = in.readLong();
         }
+        if (in.readByte() == 0) {
+            functionDate = null;
+        } else {
+            functionDate = new Date(in.readLong());
+        }
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // The write order is id, sector, rowNumber, seatNumber, rateName, importAmount,
-        // serviceCost, functionId, dobleJornada, saleId. The constructor depends on exactly this
-        // sequence.
+        // serviceCost, functionId, dobleJornada, saleId, functionDate. The constructor depends
+        // on exactly this sequence.
         if (id == null) {
             dest.writeByte((byte) 0);
         } else {
@@ -124,6 +129,12 @@ public class TicketDTO extends ObjectDTO implements Parcelable{
         } else {
             dest.writeByte((byte) 1);
             dest.writeLong(saleId);
+        }
+        if (functionDate == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeLong(functionDate.getTime());
         }
     }
 
