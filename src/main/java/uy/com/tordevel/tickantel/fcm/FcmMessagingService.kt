@@ -28,7 +28,7 @@ class FcmMessagingService : FirebaseMessagingService() {
                 return NotificationData(
                     body = (msg as RemoteMessage).notification?.body ?: "",
                     title = msg.notification?.title ?: "",
-                    image = msg.notification?.imageUrl.toString(),
+                    image = msg.notification?.imageUrl?.toString(),
                     icon = msg.notification?.icon ?: "",
                     contentDestination = msg.data["linkContenido"] as String?,
                 )
