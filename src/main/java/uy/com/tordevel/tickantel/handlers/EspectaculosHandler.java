@@ -59,7 +59,7 @@ public class EspectaculosHandler {
 	private static final int CANT_ITEMS = 20;
 	private static int inicio;
 	/**
-	 * Becomes false on the first empty page. firstList resets only the offset, not this flag.
+	 * Becomes false on the first empty page. firstList resets it along with the offset.
 	 */
 	private boolean isMoreEspecs = true;
 
@@ -250,6 +250,7 @@ public class EspectaculosHandler {
 		Log.d("invObtenerEspectaculos", "invocarObtenerEspectaculos");
 		if (firstList) {
 			inicio = 0;
+			isMoreEspecs = true;
 		} else {
 			inicio += CANT_ITEMS;
 		}
@@ -262,11 +263,16 @@ public class EspectaculosHandler {
 				}.getType(), null, new Response.Listener<List<EspectaculoDTO>>() {
 			@Override
 			public void onResponse(List<EspectaculoDTO> response) {
-				if (response.isEmpty()) {
+				if (response != null && response.isEmpty()) {
 					isMoreEspecs = false;
 				}
-				// Pages are appended; nothing here clears espectaculosAll.
-				espectaculosAll.addAll(response);
+				// Pages are appended; a first-list response clears espectaculosAll first.
+				if (firstList) {
+					espectaculosAll.clear();
+				}
+				if (response != null) {
+					espectaculosAll.addAll(response);
+				}
 				espectaculosAllUpdated = true;
 				// Scans the whole accumulated list on every page, registering each subscription id
 				// with a null value.
@@ -290,6 +296,9 @@ public class EspectaculosHandler {
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError error) {
+				if (!firstList) {
+					inicio -= CANT_ITEMS;
+				}
 				FirebaseUtils.sendReportFirebase(TAG, error.getMessage());
 				if (!ServerErrorHandler.handleServerError(error, false, null, activity).isUnexpectedError()) {
 					return;
