@@ -128,11 +128,9 @@ object NotificationHandler {
             .setFullScreenIntent(contentIntent, true)
             .setAutoCancel(true)
 
-        // BigPictureStyle sets its own title via setBigContentTitle, so the plain title is only
-        // needed with the text style.
-        if (notificationTypeStyle == NotificationTypeStyle.NORMAL) {
-            builder.setContentTitle(title)
-        }
+        // BigPictureStyle's own title from setBigContentTitle only shows when expanded, so the
+        // plain title is set for both styles.
+        builder.setContentTitle(title)
 
         builder.setContentIntent(contentIntent)
 
@@ -180,10 +178,14 @@ object NotificationHandler {
             val url = URL(strURL)
             val connection: HttpURLConnection = url
                 .openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            val input: InputStream = connection.inputStream
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.doInput = true
+                connection.connect()
+                val input: InputStream = connection.inputStream
+                input.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             Log.e(TAG, "Error getting notification image")
             null
