@@ -288,6 +288,11 @@ public class SalesHandler {
      */
     public void updateMTicketsFromServer(final String authToken, final Context context,
                                          final IRemoteListener mTicketsRemoteListener){
+        updateMTicketsFromServer(authToken, context, true, mTicketsRemoteListener);
+    }
+
+    private void updateMTicketsFromServer(final String authToken, final Context context,
+                                          final boolean shouldRetry, final IRemoteListener mTicketsRemoteListener){
 
         String url = UrlBuilder.getMTicketsUrl();
         JsonArrayRequest mTicketsRequest = new JsonArrayRequest(Request.Method.GET,
@@ -309,7 +314,11 @@ public class SalesHandler {
                     ServerError serverError = ServerErrorHandler.handleServerError(error, true, new ServerErrorHandler.TokenExpiredListener() {
                         @Override
                         public void onNewTokenReceived() {
-                            updateMTicketsFromServer(SessionManager.getToken(context), context, mTicketsRemoteListener);
+                            if (shouldRetry) {
+                                updateMTicketsFromServer(SessionManager.getToken(context), context, false, mTicketsRemoteListener);
+                            } else if (mTicketsRemoteListener != null) {
+                                mTicketsRemoteListener.onRemoteResponseError();
+                            }
                         }
                     }, context);
 
