@@ -102,6 +102,7 @@ public class GroupCategory implements Parcelable {
         nombre = in.readString();
         imagenPNG = in.readString();
         imagen = in.readString();
+        urlImagenCompleta = in.readString();
         if (in.readByte() == 0) {
             ordinal = null;
         } else {
@@ -125,6 +126,7 @@ public class GroupCategory implements Parcelable {
         dest.writeString(nombre);
         dest.writeString(imagenPNG);
         dest.writeString(imagen);
+        dest.writeString(urlImagenCompleta);
         if (ordinal == null) {
             dest.writeByte((byte) (0));
         } else {
