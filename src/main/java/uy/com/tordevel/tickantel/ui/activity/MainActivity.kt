@@ -97,7 +97,7 @@ class MainActivity : ComponentActivity() {
         AnalyticsTracker.logEvent(
           "open_link",
           mapOf(
-            Pair("url", rutaFinal.path(path).build().toString()),
+            Pair("url", rutaFinal.encodedPath(path).build().toString()),
             Pair("is_logged_in", (AnalyticsTracker.getLazyInstance() as AuthTokens).isLoggedIn().toString())
           )
         )
