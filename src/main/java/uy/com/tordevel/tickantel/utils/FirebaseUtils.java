@@ -6,5 +6,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 public class FirebaseUtils {
     public static void sendReportFirebase(String tag, String message) {
         FirebaseCrashlytics.getInstance().log(tag + ": " + message);
+        FirebaseCrashlytics.getInstance().recordException(new Exception(tag + ": " + message));
     }
 }
