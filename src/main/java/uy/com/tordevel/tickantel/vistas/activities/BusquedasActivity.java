@@ -334,6 +334,8 @@ public class BusquedasActivity extends TickantelActivity implements OnServiceRes
         GroupCategory category = intent.getParcelableExtra("categoryFilter");
         mCategoryFilter = category;
         setTitle(mCategoryFilter.getNombre());
+        resultadoListadoAdapter.clearAll();
+        initCount = 0;
         doCategoryFilterSearch(mCategoryFilter.getFijo());
     }
 
@@ -377,6 +379,7 @@ public class BusquedasActivity extends TickantelActivity implements OnServiceRes
         selectedCategoria = intent.getStringExtra("selectedCategoria");
         selectedLugar = intent.getStringExtra("selectedLugar");
         resultadoListadoAdapter.clearAll();
+        initCount = 0;
         doFilterSearch();
     }
 
@@ -396,6 +399,7 @@ public class BusquedasActivity extends TickantelActivity implements OnServiceRes
 
     private void doSearch(String queary) {
         Log.d("BusquedaActivity", queary);
+        isLoadingItems = true;
         resultLoader.setVisibility(View.VISIBLE);
         EspectaculosHandler handler = EspectaculosHandler.getInstance();
         handler.invocarBusquedaEspectaculos(this, this, queary, initCount, ITEM_COUNT);
@@ -403,6 +407,7 @@ public class BusquedasActivity extends TickantelActivity implements OnServiceRes
 
     private void doCategoryFilterSearch(final Boolean isFixedCategory) {
         Log.d("BusquedaActivity", "category search " + mCategoryFilter);
+        isLoadingItems = true;
         resultLoader.setVisibility(View.VISIBLE);
         EspectaculosHandler handler = EspectaculosHandler.getInstance();
         handler.invocarBusquedaPorCategoria(this, this, mCategoryFilter.getId(), mCategoryFilter.getNombre(), isFixedCategory, initCount, ITEM_COUNT);
@@ -460,6 +465,7 @@ public class BusquedasActivity extends TickantelActivity implements OnServiceRes
         selectedCategoria = dialog.getSelectedCategoria();
         selectedLugar = dialog.getSelectedLugar();
         // A changed filter restarts paging at offset 0 with an empty list.
+        mSearchAction = SearchType.FILTER_SEARCH;
         initCount = 0;
         resultadoListadoAdapter.clearAll();
         doFilterSearch();
