@@ -152,6 +152,7 @@ public class MainActivity extends BottomNavigationConfiguration
             intent.removeExtra("espectaculo");
             Log.i(getClass().getSimpleName(), "load link id: " + linkIdContenido);
         } else {
+            linkIdContenido = 0;
             Log.i(getClass().getSimpleName(), "no hay link");
         }
     }
