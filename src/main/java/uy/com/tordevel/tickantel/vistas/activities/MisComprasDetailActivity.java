@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -214,5 +215,7 @@ public class MisComprasDetailActivity extends AppCompatActivity implements Sales
     @Override
     public void onTicketsError(final VolleyError error) {
         Log.d(TAG, "onTicketError");
+        mProgressContainer.setVisibility(View.GONE);
+        Toast.makeText(this, R.string.error_msg_retrieving_tickets, Toast.LENGTH_LONG).show();
     }
 }
