@@ -237,13 +237,13 @@ public class RegisterActivity extends TickantelActivity {
     /**
      * The email format check runs even after a missing-field failure, and its message replaces
      * that one. Later checks run only while still valid, so the toast shows a single message.
-     * Country and document type are not checked here.
+     * Country is not checked here; a missing document type counts as a missing field.
      */
     private boolean validateFields(final String mail, String mailConf, final String password, String passwordConf, final String name, final String lastname, String telephone, final Long country, final DocumentTypeDTO docType, final String documentNumber) {
         boolean valid = true;
         String message = null;
 
-        if (StringUtils.stringIsEmpty(mail) || StringUtils.stringIsEmpty(mailConf) || StringUtils.stringIsEmpty(password) || StringUtils.stringIsEmpty(passwordConf) || StringUtils.stringIsEmpty(name) || StringUtils.stringIsEmpty(telephone) || StringUtils.stringIsEmpty(lastname) || StringUtils.stringIsEmpty(documentNumber)) {
+        if (StringUtils.stringIsEmpty(mail) || StringUtils.stringIsEmpty(mailConf) || StringUtils.stringIsEmpty(password) || StringUtils.stringIsEmpty(passwordConf) || StringUtils.stringIsEmpty(name) || StringUtils.stringIsEmpty(telephone) || StringUtils.stringIsEmpty(lastname) || StringUtils.stringIsEmpty(documentNumber) || docType == null) {
             message = getResources().getString(R.string.msg_error_falta_ingresar_campo);
             valid = false;
         }
