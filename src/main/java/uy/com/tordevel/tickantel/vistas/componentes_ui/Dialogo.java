@@ -20,8 +20,8 @@ import uy.com.tordevel.tickantel.utils.SessionManager;
 public class Dialogo {
 
     /**
-     * Shared by all calls. Each crearDialogo call replaces it, and the OK handler reads it only
-     * when clicked, so it holds the checkbox of the most recently created dialog.
+     * Shared by all calls. Each crearDialogo call replaces it, so it holds the checkbox of the most
+     * recently created dialog. The OK handler reads the checkbox of its own dialog instead.
      */
     private static CheckBox d_check;
 
@@ -50,7 +50,7 @@ public class Dialogo {
             public void onClick(DialogInterface dialog, int id) {
                 // A checked "skip" box stores false, so this help type stops showing. The flag is
                 // kept per type.
-                SessionManager.setMostrarDialogoDeAyuda(!d_check.isChecked(), context, type);
+                SessionManager.setMostrarDialogoDeAyuda(!((CheckBox) chekView.findViewById(R.id.skip)).isChecked(), context, type);
             }
         });
 
