@@ -61,6 +61,8 @@ public class WebFragment extends Fragment implements Response.Listener<String>, 
     private TextView mTextViewMessage;
     private Context mContext;
     private Boolean hasError;
+    private boolean mTokenPending;
+    private boolean mTokenCancelled;
 
     private Handler handler = new Handler() { // handle msgs
         @Override
@@ -396,6 +398,10 @@ public class WebFragment extends Fragment implements Response.Listener<String>, 
     @Override
     public void onResume() {
         super.onResume();
+        if (mTokenCancelled) {
+            mTokenCancelled = false;
+            invokePassTokenMethod();
+        }
     }
 
     @Override
@@ -403,6 +409,7 @@ public class WebFragment extends Fragment implements Response.Listener<String>, 
         super.onStop();
         // Pending requests tagged with TAG(), including the token request, are dropped once the
         // fragment stops.
+        mTokenCancelled = mTokenPending;
         NetworkHelper.getInstance(getActivity()).getRequestQueue().cancelAll(this.TAG());
     }
 
@@ -412,6 +419,7 @@ public class WebFragment extends Fragment implements Response.Listener<String>, 
     public void invokePassTokenMethod() {
         // Show spinner
         showProgressBar(true);
+        mTokenPending = true;
         ApiManager.invokePassTokenMethod(getActivity(), this.TAG(), WebFragment.this, WebFragment.this);
     }
 
@@ -474,6 +482,7 @@ public class WebFragment extends Fragment implements Response.Listener<String>, 
 
     @Override
     public void onResponse(final String response) {
+        mTokenPending = false;
         String url = mOriginUrl;
         // Si llega respuesta del servidor. Construye la url en ese caso, sino
         // carga la url original
@@ -491,6 +500,7 @@ public class WebFragment extends Fragment implements Response.Listener<String>, 
 
     @Override
     public void onErrorResponse(final VolleyError error) {
+        mTokenPending = false;
         showProgressBar(false);
 
         // Handled cases such as an expired token are dealt with by ServerErrorHandler; the branch
