@@ -83,15 +83,16 @@ public class NotificacionesFragment extends CustomFragment
 
         // The database read runs on its own thread; only the view updates are posted back to the
         // UI thread.
+        final Activity activity = getActivity();
         Thread fetchNtificationsT = new Thread(new Runnable() {
             @Override
             public void run() {
                 final List<StoredNotitification> storedNotitificationList = TickantelDB
-                        .getDatabase(getActivity().getApplicationContext())
+                        .getDatabase(activity.getApplicationContext())
                         .storedNotificationsDAO()
                         .getAll();
 
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // An empty result leaves the empty-state message visible.
