@@ -93,8 +93,8 @@ public class UserSalesFragment extends CustomFragment implements SwipeRefreshLay
         // The ViewModel is scoped to this fragment, not shared with the activity.
         mViewModel = ViewModelProviders.of(this).get(MainViewModel.class);
         mViewModel.getUserSales().observe(getViewLifecycleOwner(), mSalesObserver);
-        mViewModel.getRequestResponseEmpty().observe(this, mRemoteResponseEmpty);
-        mViewModel.getRequestResponse().observe(this, mRemoteResponse);
+        mViewModel.getRequestResponseEmpty().observe(getViewLifecycleOwner(), mRemoteResponseEmpty);
+        mViewModel.getRequestResponse().observe(getViewLifecycleOwner(), mRemoteResponse);
         mViewModel.isRequestError().observe(getViewLifecycleOwner(), mRemoteResponseErrorObserver);
         // The central loader stays visible until mRemoteResponse reports TRUE.
         mLoaderProgress.setVisibility(View.VISIBLE);
@@ -186,6 +186,9 @@ public class UserSalesFragment extends CustomFragment implements SwipeRefreshLay
                                 // The whole UserSale travels as a Serializable extra under
                                 // "mis_compras".
                                 bundle.putSerializable("mis_compras", compraUsuarioItem);
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 Intent intent = new Intent(getActivity(), MisComprasDetailActivity.class);
                                 intent.putExtras(bundle);
                                 getActivity().startActivity(intent);
@@ -194,6 +197,9 @@ public class UserSalesFragment extends CustomFragment implements SwipeRefreshLay
                             @Override
                             public void onServiceResponseError() {
                                 hideProgressDialog();
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 DisplayUtils.errorSnackBar(getActivity(), getActivity().findViewById(R.id.mis_compras_main_view),
                                         getString(R.string.error_msg_getting_sale_detail));
                             }
