@@ -229,6 +229,8 @@ public class ListadoEspectaculosFragment extends Fragment
         // Si aún no se ha obtenido la información de los banners, se invoca el servicio.
         if (mBannersRowAdapter.getItemCount() == 0) {
             EspectaculosHandler.getInstance().invocarObtenerEspectaculosBanner(getActivity(), mBannersResponseListener);
+        } else {
+            stopLoadingSpectacles();
         }
 
         mCategoriesRecyclerView = view.findViewById(R.id.categories_rv);
