@@ -29,7 +29,9 @@ import com.bumptech.glide.request.RequestOptions;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import uy.com.tordevel.tickantel.R;
@@ -80,6 +82,7 @@ public class MTicketsDisplayFragment extends Fragment {
 
     FragmentMticketsDisplayBinding binding;
     private final List<MTicket> mTicketList = new ArrayList<>();
+    private final Map<View, Integer> expandedTicketHeights = new HashMap<>();
 
     private MainViewModel mViewModel;
 
@@ -143,6 +146,7 @@ public class MTicketsDisplayFragment extends Fragment {
 
     private void initLinearLayoutData() {
         binding.layoutTickets.removeAllViews();
+        expandedTicketHeights.clear();
         resetCardCounter();
         topMarginValue = 0;
     }
@@ -334,6 +338,7 @@ public class MTicketsDisplayFragment extends Fragment {
 
         //Apply new card height
         applyScreenDimensions(ticketsCardItems);
+        expandedTicketHeights.put(ticketView, EXPANDED_TICKET_HEIGHT);
 
         //layout params
         final LinearLayout.LayoutParams layoutParams = setLayoutParameters(idxTicket, sameShow);
@@ -433,7 +438,7 @@ public class MTicketsDisplayFragment extends Fragment {
         final LinearLayout.LayoutParams clickedTicketParams =
                 new LinearLayout.LayoutParams(clickedTicketView.getLayoutParams());
         // If card is expanded open detail.
-        if (clickedTicketParams.height == EXPANDED_TICKET_HEIGHT) {
+        if (clickedTicketParams.height == expandedTicketHeights.get(clickedTicketView)) {
             goToDetailActivity(ticket);
         } else {
             int idxExpanded = -1;
@@ -450,7 +455,7 @@ public class MTicketsDisplayFragment extends Fragment {
                 }
 
                 if (tag.getId().equals(ticket.getCodigoExpedicion())) {
-                    ticketCardLayoutParams.height = EXPANDED_TICKET_HEIGHT;
+                    ticketCardLayoutParams.height = expandedTicketHeights.get(ticketCard);
                     idxExpanded = i;
                     scrollToView(ticketCard);
                 } else {
@@ -499,7 +504,9 @@ public class MTicketsDisplayFragment extends Fragment {
                 try {
                     paintView();
                 } catch (Exception err) {
-                    Log.e(TAG, err.getLocalizedMessage());
+                    Log.e(TAG, "Error painting tickets", err);
+                    binding.layoutTickets.removeAllViews();
+                    showError(getString(R.string.error_msg_retrieving_tickets));
                 }
             } else {
                 mTicketList.clear();
