@@ -185,6 +185,8 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Es
                         } else {
                             espectaculoFecha.setText(context.getString(R.string.end_date, dateTo));
                         }
+                    } else {
+                        espectaculoFecha.setVisibility(View.GONE);
                     }
                 }
             }
