@@ -188,5 +188,9 @@ class MainShellTest {
         val search = started(activity)
         assertEquals("categorySearch", search.action)
         assertEquals(categories.getJSONObject(0).getString("nombre"), search.getParcelableExtra<GroupCategory>("categoryFilter")!!.nombre)
+        // A new listing while the handler holds the banners shows the shows without its spinner.
+        val again = main()
+        assertEquals(listed.size, again.requireViewById<RecyclerView>(R.id.spectacles_recycler_view).adapter!!.itemCount)
+        assertEquals(View.INVISIBLE, again.requireViewById<View>(R.id.spectacles_progress_bar).visibility)
     }
 }
