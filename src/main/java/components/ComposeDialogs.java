@@ -1,5 +1,7 @@
 package components;
 
+import uy.com.tordevel.tickantel.R;
+
 import A.Q_2;
 import A.V_2;
 import A.X_2;
@@ -569,7 +571,7 @@ public abstract class ComposeDialogs {
                 // onDismissError from bits 4-6 to bits 7-9, the onDismiss slot. Defaults mask 56
                 // (0x8|0x10|0x20) gives no dismiss label, the default confirm label, and onDismiss
                 // as the confirm action.
-                AlertMessageDialog(a8.d_2.K(2131689592, composer), dialogState.errorMessage, onDismissError, null, null,
+                AlertMessageDialog(a8.d_2.K(R.string.account_error_title, composer), dialogState.errorMessage, onDismissError, null, null,
                         null, composer, dirty << 3 & 0x380, 56);
             } else {
                 composer.V(244109355);
@@ -904,7 +906,7 @@ public abstract class ComposeDialogs {
                     dismissLabel = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    confirmLabel = a8.d_2.K(2131689545, composer);
+                    confirmLabel = a8.d_2.K(R.string.account_ok, composer);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -1073,15 +1075,15 @@ public abstract class ComposeDialogs {
         k_2.e(changeErrorKind, "error");
         switch (changeErrorKind.ordinal()) {
             case 0:
-                return Integer.valueOf(2131689579);
+                return Integer.valueOf(R.string.account_error_empty_field);
             case 1:
-                return Integer.valueOf(2131689577);
+                return Integer.valueOf(R.string.account_error_invalid_email);
             case 2:
-                return Integer.valueOf(2131689581);
+                return Integer.valueOf(R.string.account_error_invalid_password);
             case 3:
-                return Integer.valueOf(2131689578);
+                return Integer.valueOf(R.string.account_error_emails_do_not_match);
             case 4:
-                return Integer.valueOf(2131689582);
+                return Integer.valueOf(R.string.account_error_passwords_do_not_match);
             case 5:
                 return null;
             default:

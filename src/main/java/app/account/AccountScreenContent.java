@@ -1,5 +1,7 @@
 package app.account;
 
+import uy.com.tordevel.tickantel.R;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
@@ -68,7 +70,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 String url = uy.com.tordevel.tickantel.BuildConfig.WEB_BASE_URL + "/inicio/activacionusuariomail" + format + "&clientType=mobile";
                 // The result of composer.j is cast to Context, and the page title is read from its
                 // string resources.
-                String str = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2131689775);
+                String str = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.web_activation_title);
                 Intrinsics.d(str, "getString(...)");
                 final NavController navController = this.navController;
                 // The stored callback is rebuilt only when navChanged is true or the slot still
@@ -158,7 +160,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 // null into the four-letter text "null", and that text is passed on as the page
                 // data.
                 String data = String.valueOf(intent != null ? intent.getData() : null);
-                String title = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2131689505);
+                String title = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.app_name);
                 Intrinsics.d(title, "getString(...)");
                 NavController navController = this.navController;
                 boolean navChanged = composer.h(navController);
@@ -327,7 +329,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 // is no intent or URI, but with only one callback.
                 Intent intent = DeepLinkIntents.fromEntry(it);
                 String data = String.valueOf(intent != null ? intent.getData() : null);
-                String title = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2131689505);
+                String title = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.app_name);
                 Intrinsics.d(title, "getString(...)");
                 NavController navController = this.navController;
                 boolean navChanged = composer.h(navController);

@@ -1,5 +1,7 @@
 package app.account;
 
+import uy.com.tordevel.tickantel.R;
+
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -208,7 +210,7 @@ public final class ComposeLambda implements Function2 {
                         confirmAction = new ResetAction(onErrorConfirm, dialogState, 2);
                         composer.g0(confirmAction);
                     }
-                    ComposeDialogs.ErrorDialogHost(dialog, onDismiss, (Y5.a_2) confirmAction, 2131689715, composer, 48);
+                    ComposeDialogs.ErrorDialogHost(dialog, onDismiss, (Y5.a_2) confirmAction, R.string.account_register_success_title, composer, 48);
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = A.j.c;
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m0.c_2.z;
                     A.v_2 outerPolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -238,7 +240,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     K0.h_2 setModifier = K0.i_2.c;
                     a0.b_2.x(setModifier, composer, outerModifier);
-                    ComposeDialogs.BackTitleBar(a8.d_2.K(2131689716, composer), (Y5.a_2) onBack, composer, 0);
+                    ComposeDialogs.BackTitleBar(a8.d_2.K(R.string.account_register_title, composer), (Y5.a_2) onBack, composer, 0);
                     m0.r_2 scrollModifier = E3.g_2.M(androidx.compose.foundation.layout.a_2.i(baseModifier, theme.Dimens.ScreenPadding), E3.g_2.H(composer), true);
                     A.v_2 innerPolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
@@ -280,7 +282,7 @@ public final class ComposeLambda implements Function2 {
                         submitAction = new ViewModelAction(registerViewModel, 0);
                         composer.g0(submitAction);
                     }
-                    ComposeDialogs.ConfirmTextButton((Y5.a_2) submitAction, a8.d_2.K(2131689552, composer), false, null, composer, 0, 12);
+                    ComposeDialogs.ConfirmTextButton((Y5.a_2) submitAction, a8.d_2.K(R.string.account_register_button, composer), false, null, composer, 0, 12);
                     // Two calls, one for each of the two Z() blocks opened above, inner first and
                     // then outer.
                     composer.p(true);
@@ -406,7 +408,7 @@ public final class ComposeLambda implements Function2 {
                 // Kind 7 shows a fixed page. reload and setUrl are built only once, capturing
                 // canGoBack and rawURL.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String title = a8.d_2.K(2131689505, composer);
+                    String title = a8.d_2.K(R.string.app_name, composer);
                     Object reloadAction = composer.K();
                     a0.V_2 empty = a0.n_2.a;
                     if (reloadAction == empty) {

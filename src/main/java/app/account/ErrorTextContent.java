@@ -1,5 +1,7 @@
 package app.account;
 
+import uy.com.tordevel.tickantel.R;
+
 import W.P3;
 
 /**
@@ -30,19 +32,19 @@ public final class ErrorTextContent implements Y5.n_2 {
                     // nothing, and any ordinal above 5 throws.
                     switch (error.ordinal()) {
                         case 0:
-                            numK = 2131689579;
+                            numK = R.string.account_error_empty_field;
                             break;
                         case 1:
-                            numK = 2131689577;
+                            numK = R.string.account_error_invalid_email;
                             break;
                         case 2:
-                            numK = 2131689581;
+                            numK = R.string.account_error_invalid_password;
                             break;
                         case 3:
-                            numK = 2131689578;
+                            numK = R.string.account_error_emails_do_not_match;
                             break;
                         case 4:
-                            numK = 2131689582;
+                            numK = R.string.account_error_passwords_do_not_match;
                             break;
                         case 5:
                             numK = null;
@@ -76,19 +78,19 @@ public final class ErrorTextContent implements Y5.n_2 {
                     // one ChangeErrorKind mapping.
                     switch (error.ordinal()) {
                         case 0:
-                            numK = 2131689579;
+                            numK = R.string.account_error_empty_field;
                             break;
                         case 1:
-                            numK = 2131689577;
+                            numK = R.string.account_error_invalid_email;
                             break;
                         case 2:
-                            numK = 2131689581;
+                            numK = R.string.account_error_invalid_password;
                             break;
                         case 3:
-                            numK = 2131689578;
+                            numK = R.string.account_error_emails_do_not_match;
                             break;
                         case 4:
-                            numK = 2131689582;
+                            numK = R.string.account_error_passwords_do_not_match;
                             break;
                         case 5:
                             numK = null;

@@ -1,5 +1,7 @@
 package app.account;
 
+import uy.com.tordevel.tickantel.R;
+
 import app.home.HomeComposablesKt;
 import app.home.HomeContentLambda;
 import app.home.HomeViewModel;
@@ -244,7 +246,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                         float spacing = Dimens.spacing;
                         m0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(m0.o_2.a, spacing);
 
-                        String text = a8.d_2.K(2131689733, composer);
+                        String text = a8.d_2.K(R.string.account_login_entry, composer);
                         boolean changedConfirm = composer.f(dateOfBirthValue);
                         obj = composer.K();
                         if (changedConfirm || obj == empty) {

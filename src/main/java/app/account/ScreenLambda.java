@@ -1,5 +1,7 @@
 package app.account;
 
+import uy.com.tordevel.tickantel.R;
+
 import android.content.Context;
 
 import components.ComposeDialogs;
@@ -161,7 +163,7 @@ public final class ScreenLambda implements Y5.n_2 {
 					composer.g0(retryAction);
 				}
 				Y5.a_2 onRetry = (Y5.a_2) retryAction;
-				int title = 2131689686; // string resource id of the dialog title
+				int title = R.string.account_profile_updated_title; // string resource id of the dialog title
 				ComposeDialogs.ErrorDialogHost(dialogError, onDismiss, onRetry, title, composer, 0);
 				RegistrationFormState form = ((UpdateUserUiState) uiState.getValue()).form;
 				List documents = ((UpdateUserUiState) uiState.getValue()).documents;
@@ -186,7 +188,7 @@ public final class ScreenLambda implements Y5.n_2 {
 				}
 				Y5.a_2 onAddDocumentClick = (Y5.a_2) cleared3;
 
-				AccountScreensKt.DocumentsFormScreen(form, documents, onUserInfoEvent, onAddDocumentClick, onBack, a8.d_2.K(2131689763, composer), composer, 0);
+				AccountScreensKt.DocumentsFormScreen(form, documents, onUserInfoEvent, onAddDocumentClick, onBack, a8.d_2.K(R.string.account_edit_profile_title, composer), composer, 0);
 				return K5.B_2.a;
 			}
 			/* Left out of the build: the web account page (kind 2 and the default), whose classes the tree lacks (README):

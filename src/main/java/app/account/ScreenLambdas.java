@@ -1,5 +1,7 @@
 package app.account;
 
+import uy.com.tordevel.tickantel.R;
+
 import W.P3;
 import W.X3_2;
 import W.Y3_2;
@@ -88,9 +90,9 @@ public final class ScreenLambdas implements Y5.n_2 {
                         }
                         composer.p(false);
                     } else {
-                        // With no error, the fixed resource 2131689589 is shown instead.
+                        // With no error, the fixed resource R.string.account_recover_help is shown instead.
                         composer.V(-224695898);
-                        P3.b(a8.d_2.K(2131689589, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        P3.b(a8.d_2.K(R.string.account_recover_help, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                 } else {
@@ -105,15 +107,15 @@ public final class ScreenLambdas implements Y5.n_2 {
                     a0.a0_2 mutableState = this.$state;
                     int groupKey;
                     int textRes;
-                    // A true state selects resource 2131689598 and a false state selects
-                    // 2131689732. Each branch passes its own group key, and cases 3 to 8 repeat
+                    // A true state selects resource R.string.account_hide_password and a false state selects
+                    // R.string.account_show_password. Each branch passes its own group key, and cases 3 to 8 repeat
                     // this pair.
                     if ((Boolean) mutableState.getValue()) {
                         groupKey = -1325073289;
-                        textRes = 2131689598;
+                        textRes = R.string.account_hide_password;
                     } else {
                         groupKey = -1325071721;
-                        textRes = 2131689732;
+                        textRes = R.string.account_show_password;
                     }
                     String text = a1.o_2.k(composer, groupKey, textRes, composer, false);
                     // Unlike cases 5 to 8, cases 3 and 4 also rebuild onClick when f(mutableState)
@@ -141,10 +143,10 @@ public final class ScreenLambdas implements Y5.n_2 {
                     int textRes;
                     if ((Boolean) mutableState.getValue()) {
                         groupKey = -202793706;
-                        textRes = 2131689598;
+                        textRes = R.string.account_hide_password;
                     } else {
                         groupKey = -202792138;
-                        textRes = 2131689732;
+                        textRes = R.string.account_show_password;
                     }
                     String text = a1.o_2.k(composer, groupKey, textRes, composer, false);
                     boolean stateChanged = composer.f(mutableState);
@@ -168,10 +170,10 @@ public final class ScreenLambdas implements Y5.n_2 {
                     int textRes;
                     if ((Boolean) mutableState.getValue()) {
                         groupKey = -1168887639;
-                        textRes = 2131689598;
+                        textRes = R.string.account_hide_password;
                     } else {
                         groupKey = -1168886021;
-                        textRes = 2131689732;
+                        textRes = R.string.account_show_password;
                     }
                     String text = a1.o_2.k(composer, groupKey, textRes, composer, false);
                     // Here onClick is built once and kept even if a different state object
@@ -197,10 +199,10 @@ public final class ScreenLambdas implements Y5.n_2 {
                     int textRes;
                     if ((Boolean) mutableState.getValue()) {
                         groupKey = -766168370;
-                        textRes = 2131689598;
+                        textRes = R.string.account_hide_password;
                     } else {
                         groupKey = -766166774;
-                        textRes = 2131689732;
+                        textRes = R.string.account_show_password;
                     }
                     String text = a1.o_2.k(composer, groupKey, textRes, composer, false);
                     Object onClick = composer.K();
@@ -223,10 +225,10 @@ public final class ScreenLambdas implements Y5.n_2 {
                     int textRes;
                     if ((Boolean) mutableState.getValue()) {
                         groupKey = -2048054778;
-                        textRes = 2131689598;
+                        textRes = R.string.account_hide_password;
                     } else {
                         groupKey = -2048053182;
-                        textRes = 2131689732;
+                        textRes = R.string.account_show_password;
                     }
                     String text = a1.o_2.k(composer, groupKey, textRes, composer, false);
                     Object onClick = composer.K();
@@ -249,10 +251,10 @@ public final class ScreenLambdas implements Y5.n_2 {
                     int textRes;
                     if ((Boolean) mutableState.getValue()) {
                         groupKey = 1731348079;
-                        textRes = 2131689598;
+                        textRes = R.string.account_hide_password;
                     } else {
                         groupKey = 1731349675;
-                        textRes = 2131689732;
+                        textRes = R.string.account_show_password;
                     }
                     String text = a1.o_2.k(composer, groupKey, textRes, composer, false);
                     Object onClick = composer.K();

@@ -1,5 +1,7 @@
 package app.account;
 
+import uy.com.tordevel.tickantel.R;
+
 import android.content.Context;
 
 /**
@@ -44,7 +46,7 @@ public final class ShowEmailErrorCoroutine extends Q5.j implements Y5.n_2 {
             String string = this.$context.getString(uy.com.tordevel.tickantel.R.string.account_profile_updated);
             Z5.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // With mask 3 the first two slots (false, null) are placeholders. The last two set the
-            // flag to true and the text from resource 2131689764.
+            // flag to true and the text from resource R.string.account_retry.
             state.setValue(DialogState.copy(dialogState, false, null, true, string, 3));
         } else if (str != null && !q7.l_2.y0(str)) {
             // Mask 12 = 4+8 makes the last two slots placeholders. The first two set the flag and

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import uy.com.tordevel.tickantel.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -16,7 +18,7 @@ public final class TermsRoute {
     public TermsRoute(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
-        this.title = 2131689755;
+        this.title = R.string.web_terms_title;
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class TermsRoute {
             this.url = str;
         }
         if ((i10 & 2) == 0) {
-            this.title = 2131689505;
+            this.title = R.string.app_name;
         } else {
             this.title = i11;
         }

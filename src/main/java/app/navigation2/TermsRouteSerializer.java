@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import uy.com.tordevel.tickantel.R;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +50,7 @@ public final class TermsRouteSerializer implements GeneratedSerializer {
         // This id must equal the missing-title default in TermsRoute(int, int, String), or a
         // skipped title would read back as a different id. Routes built with TermsRoute(String)
         // carry another id, so their title is written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || title != 2131689505) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || title != R.string.app_name) {
             compositeEncoder.encodeIntElement(descriptor, 1, title);
         }
         compositeEncoder.endStructure(descriptor);

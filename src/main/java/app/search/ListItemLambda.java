@@ -1,5 +1,7 @@
 package app.search;
 
+import uy.com.tordevel.tickantel.R;
+
 /* Left out of the build with the cases that use them, the search screen's rows (README):
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -216,7 +218,7 @@ public final class ListItemLambda implements Y5.o_2 {
                     PaymentResultKt.LogoImage(0, c5);
                     float fSpacingMedium = Dimens.ContentSpacing;
                     m0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, fSpacingMedium);
-                    String title = a8.d_2.K(2131689678, c5);
+                    String title = a8.d_2.K(R.string.final_step_idle_title, c5);
                     CompositionLocal typographyLocal = W.Y3_2.a;
                     V0.P_2 titleStyle = ((W.X3_2) c5.j(typographyLocal)).g;
                     long textColor = AppColors.textColor;
@@ -248,11 +250,11 @@ public final class ListItemLambda implements Y5.o_2 {
                     }
                     a0.b_2.x(setModifier, c5, materialized3);
                     m0.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, fSpacingSmall, fSpacingMedium);
-                    W.P3.b(a8.d_2.K(2131689522, c5), subtitleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((W.X3_2) c5.j(typographyLocal)).k, c5, 384, 0, 65528);
+                    W.P3.b(a8.d_2.K(R.string.final_step_mail_note, c5), subtitleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((W.X3_2) c5.j(typographyLocal)).k, c5, 384, 0, 65528);
                     m0.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, fSpacingSmall, 0.0f, fSpacingSmall, fSpacingMedium, 2);
                     // The body text uses a copy of the secondary style with FontWeight.emphasized
                     // passed in.
-                    W.P3.b(a8.d_2.K(2131689778, c5), bodyModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, V0.P_2.bold(((W.X3_2) c5.j(typographyLocal)).k), c5, 432, 0, 65528);
+                    W.P3.b(a8.d_2.K(R.string.final_step_idle_body, c5), bodyModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, V0.P_2.bold(((W.X3_2) c5.j(typographyLocal)).k), c5, 432, 0, 65528);
                     // The first end(true) closes the inner column and the second closes the outer
                     // one. Dropping either leaves a node open.
                     composer5.endNode();

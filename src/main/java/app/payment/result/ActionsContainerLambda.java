@@ -1,5 +1,7 @@
 package app.payment.result;
 
+import uy.com.tordevel.tickantel.R;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import I0.O_2;
@@ -88,7 +90,7 @@ public final class ActionsContainerLambda implements Y5.o_2 {
                   K0.h_2 setModifier = K0.i_2.c;
                   a0.b_2.x(setModifier, composer, materializedModifier);
                   PaymentResultKt.LogoImage(0, composer);
-                  String title = a8.d_2.K(2131689719, composer);
+                  String title = a8.d_2.K(R.string.final_step_thanks, composer);
                   CompositionLocal typographyLocal = Y3_2.a;
                   P_2 titleStyle = ((X3_2) composer.j(typographyLocal)).g;
                   m0.o_2 baseModifier = m0.o_2.a;
@@ -124,7 +126,7 @@ public final class ActionsContainerLambda implements Y5.o_2 {
                         E_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                      }
                      a0.b_2.x(setModifier, composer, boxMaterializedModifier);
-                     String fallbackText = a8.d_2.K(2131689521, composer);
+                     String fallbackText = a8.d_2.K(R.string.final_step_processing, composer);
                      P_2 fallbackStyle = ((X3_2) composer.j(typographyLocal)).k;
                      P3.b(fallbackText, androidx.compose.foundation.layout.a_2.j(baseModifier, horizontalPadding, verticalPadding), textColor, 0L, 0L, new g1.k_2(3), 0L,
                              0, false, 0, 0, fallbackStyle, composer, 384, 0, 65016);

@@ -1,5 +1,7 @@
 package app.payment.result;
 
+import uy.com.tordevel.tickantel.R;
+
 import K5.B_2;
 
 import android.content.Context;
@@ -35,7 +37,7 @@ public final class ContactAction extends Z5.i_2 implements Y5.a_2 {
                // The URL is rebuilt on every invocation, and the label is read from resources
                // through the captured Context each time.
                String url = viewModel.usageTracker.buildRedirectUrl();
-               String string = context.getString(2131689551);
+               String string = context.getString(R.string.final_step_contact);
                Z5.k_2.d(string, "getString(...)");
                onContact.i(url, string);
                return B_2.a;
@@ -46,7 +48,7 @@ public final class ContactAction extends Z5.i_2 implements Y5.a_2 {
                FinalStepViewModel viewModel = (FinalStepViewModel) this.$holder;
                Context context = (Context) this.$source;
                String url = viewModel.usageTracker.buildRedirectUrl();
-               String string = context.getString(2131689551);
+               String string = context.getString(R.string.final_step_contact);
                Z5.k_2.d(string, "getString(...)");
                onContact.i(url, string);
                return B_2.a;

@@ -1,5 +1,7 @@
 package app.payment.result;
 
+import uy.com.tordevel.tickantel.R;
+
 import A.X_2;
 import A.w_2;
 
@@ -132,7 +134,7 @@ public abstract class PaymentResultKt {
             a0.b_2.x(K0.i_2.c, composer, materialized);
             // (dirty & 14) forwards slot 0 unchanged. 384 sets bits 7 and 8, the value 6 in slot
             // 2, which is given to the literal false argument.
-            ComposeDialogs.ConfirmTextButton(onGoToSalesData, a8.d_2.K(2131689593, composer), false, null, composer, (dirty & 14) | 384, 8);
+            ComposeDialogs.ConfirmTextButton(onGoToSalesData, a8.d_2.K(R.string.final_step_my_purchases, composer), false, null, composer, (dirty & 14) | 384, 8);
             // (dirty >> 3) & 14 moves onGoToHome's slot from bits 4-6 down to slot 0, the only
             // slot HomeButton reads.
             HomeButton(onGoToHome, composer, (dirty >> 3) & 14);
@@ -300,8 +302,8 @@ public abstract class PaymentResultKt {
                 E_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             a0.b_2.x(setModifier, composer, innerMaterialized);
-            androidx.compose.ui.graphics.painter.Painter icon = a.a_2.A(2131165329, 0, composer);
-            String description = a8.d_2.K(2131689693, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = a.a_2.A(R.drawable.final_step_contact_icon, 0, composer);
+            String description = a8.d_2.K(R.string.final_step_contact_icon, composer);
             float iconSize = IconSize;
             m0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(m0.o_2.a, iconSize);
             C3.a_2.b(icon, description, iconModifier.f(new HorizontalAlignElement(centerHorizontally)), null, null, 0.0F, composer, 0, 120);
@@ -366,7 +368,7 @@ public abstract class PaymentResultKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // OrderPaymentLoading.INSTANCE is the starting value paired with viewModel2.uiState.
             MutableState uiState = a8.l_2.n(viewModel2.state, LoadingState.INSTANCE, composer);
-            ComposeDialogs.TitledContainer(a8.d_2.K(2131689505, composer), null, i0.h_2.d(-506239894, new SearchScreenLambda(onCallToContact, onGoToHome, onOpenWebPage, viewModel2, context, onPayAgain, uiState), composer), composer, 384, 2);
+            ComposeDialogs.TitledContainer(a8.d_2.K(R.string.app_name, composer), null, i0.h_2.d(-506239894, new SearchScreenLambda(onCallToContact, onGoToHome, onOpenWebPage, viewModel2, context, onPayAgain, uiState), composer), composer, 384, 2);
             // The effect is rebuilt when h(viewModel2) is true, when orderId's slot reads 4, or
             // when orderNumber's slot reads 32. Otherwise the stored instance is reused. For
             // example, a slot of 32 means d(orderNumber) returned true, so a new
@@ -430,7 +432,7 @@ public abstract class PaymentResultKt {
             m0.r_2 base = m0.o_2.a;
             androidx.compose.ui.graphics.Shape rectangle = D_2.a;
             m0.r_2 titleModifier = androidx.compose.foundation.a_2.a(base, panelColor, rectangle);
-            String title = a8.d_2.K(2131689696, composer);
+            String title = a8.d_2.K(R.string.final_step_failed_title, composer);
             CompositionLocal typographyLocal = Y3_2.a;
             P_2 titleStyle = ((X3_2) composer.j(typographyLocal)).g;
             // 65016 differs from 65528 only in bit 9 (512). Every call passing a g1.k_2 value uses
@@ -475,7 +477,7 @@ public abstract class PaymentResultKt {
             K0.h_2 setModifier = K0.i_2.c;
             a0.b_2.x(setModifier, composer, materialized);
             m0.r_2 messageModifier = androidx.compose.foundation.layout.a_2.j(base, spacing, Dimens.InnerPadding);
-            String message = a8.d_2.K(2131689697, composer);
+            String message = a8.d_2.K(R.string.final_step_failed_message, composer);
             P_2 messageStyle = ((X3_2) composer.j(typographyLocal)).k;
             P3.b(message,
                     messageModifier,
@@ -513,13 +515,13 @@ public abstract class PaymentResultKt {
             }
             A.d_2.a(composer, new LayoutWeightElement(1.0f, true));
             // 3072 is 6 << 9, filling slot 3 (bits 10-12) for the fillWidth argument.
-            ComposeDialogs.ConfirmTextButton(onCallToContact, a8.d_2.K(2131689551, composer), false, fillWidth, composer, (dirty & 14) | 3072, 4);
+            ComposeDialogs.ConfirmTextButton(onCallToContact, a8.d_2.K(R.string.final_step_contact, composer), false, fillWidth, composer, (dirty & 14) | 3072, 4);
             A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
             // (dirty >> 3) & 14 here and (dirty >> 6) & 14 below move slots 1 and 2 into slot 0
             // for each single-callback button.
-            ComposeDialogs.ConfirmLabelButton(onGoToUserPurchases, a8.d_2.K(2131689593, composer), null, composer, (dirty >> 3) & 14, 4);
+            ComposeDialogs.ConfirmLabelButton(onGoToUserPurchases, a8.d_2.K(R.string.final_step_my_purchases, composer), null, composer, (dirty >> 3) & 14, 4);
             A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
-            ComposeDialogs.ConfirmLabelButton(onGoToHome, a8.d_2.K(2131689721, composer), null, composer, (dirty >> 6) & 14, 4);
+            ComposeDialogs.ConfirmLabelButton(onGoToHome, a8.d_2.K(R.string.final_step_home, composer), null, composer, (dirty >> 6) & 14, 4);
             composer.p(true);
         } else {
             composer.Q();
@@ -649,9 +651,9 @@ public abstract class PaymentResultKt {
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
             m0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(base, IconSize);
-            C3.a_2.b(a.a_2.A(2131165314, 0, composer), a8.d_2.K(2131689600, composer), iconModifier, null, null, 0.0f, composer, 384, 120);
+            C3.a_2.b(a.a_2.A(R.drawable.final_step_header_icon, 0, composer), a8.d_2.K(R.string.final_step_status_icon, composer), iconModifier, null, null, 0.0f, composer, 384, 120);
             m0.r_2 textModifier = androidx.compose.foundation.layout.a_2.i(base, Dimens.InnerPadding);
-            String text = a8.d_2.K(2131689546, composer);
+            String text = a8.d_2.K(R.string.final_step_success, composer);
             P_2 textStyle = ((X3_2) composer.j(Y3_2.a)).g;
             P3.b(text,
                     textModifier,
@@ -738,7 +740,7 @@ public abstract class PaymentResultKt {
                 }
                 a0.b_2.x(setModifier, composer, rowMaterialized);
                 m0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(base, SpacingSmall);
-                C3.a_2.b(a.a_2.A(2131165300, 0, composer), a8.d_2.K(2131689600, composer), iconModifier, null, null, 0.0f, composer, 384, 120);
+                C3.a_2.b(a.a_2.A(R.drawable.final_step_row_icon, 0, composer), a8.d_2.K(R.string.final_step_status_icon, composer), iconModifier, null, null, 0.0f, composer, 384, 120);
                 // (dirty >> 3) & 14 moves subtitle's slot into the text's slot 0.
                 P3.b(subtitle,
                         androidx.compose.foundation.layout.a_2.m(base, SpacingTiny, 0.0f, 0.0f, 0.0f, 14),
@@ -758,7 +760,7 @@ public abstract class PaymentResultKt {
                 composer.V(-1200329564);
             }
             composer.p(false);
-            String note = a8.d_2.K(2131689522, composer);
+            String note = a8.d_2.K(R.string.final_step_mail_note, composer);
             P_2 noteStyle = ((X3_2) composer.j(typographyLocal)).k;
             P3.b(note,
                     androidx.compose.foundation.layout.a_2.m(base, 0.0f, spacing, 0.0f, bottomPadding, 5),
@@ -832,8 +834,8 @@ public abstract class PaymentResultKt {
             K0.h_2 setModifier = K0.i_2.c;
             a0.b_2.x(setModifier, composer, outerMaterialized);
             m0.r_2 size = androidx.compose.foundation.layout.c_2.j(base, IconSize);
-            C3.a_2.b(a.a_2.A(2131165329, 0, composer), a8.d_2.K(2131689693, composer), size.f(new HorizontalAlignElement(centerHorizontally)), null, null, 0.0f, composer, 0, 120);
-            String title = a8.d_2.K(2131689679, composer);
+            C3.a_2.b(a.a_2.A(R.drawable.final_step_contact_icon, 0, composer), a8.d_2.K(R.string.final_step_contact_icon, composer), size.f(new HorizontalAlignElement(centerHorizontally)), null, null, 0.0f, composer, 0, 120);
+            String title = a8.d_2.K(R.string.final_step_pending_title, composer);
             CompositionLocal typographyLocal = Y3_2.a;
             P_2 titleStyle = ((X3_2) composer.j(typographyLocal)).g;
             P3.b(title,
@@ -869,16 +871,16 @@ public abstract class PaymentResultKt {
             float textPadding = SpacingMedium;
             m0.r_2 statusModifier = androidx.compose.foundation.layout.a_2.j(base, spacing, textPadding);
             String statusText;
-            // When y0(orderStatus) is true a fixed message is shown. Otherwise resource 2131689698
+            // When y0(orderStatus) is true a fixed message is shown. Otherwise resource R.string.final_step_pending_named
             // is formatted with orderStatus as its only argument, passed as a one-element array.
             if (q7.l_2.y0(orderStatus)) {
-                statusText = a1.o_2.k(composer, 308707980, 2131689701, composer, false);
+                statusText = a1.o_2.k(composer, 308707980, R.string.final_step_pending, composer, false);
             } else {
                 // Format the status message with the given order status
                 composer.V(308818185);
                 Object[] formatArgs = {orderStatus};
                 statusText = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
-                        .getString(2131689698, Arrays.copyOf(formatArgs, 1));
+                        .getString(R.string.final_step_pending_named, Arrays.copyOf(formatArgs, 1));
                 composer.p(false);
             }
             P_2 statusStyle = ((X3_2) composer.j(typographyLocal)).k;
@@ -899,8 +901,8 @@ public abstract class PaymentResultKt {
             m0.r_2 hintModifier = androidx.compose.foundation.layout.a_2.m(base, spacing, 0.0f, spacing, textPadding, 2);
             // Keyed on the same test as the buttons below, so the hint and the button set always
             // change together.
-            String hintText = q7.l_2.y0(paymentStatusEn) ? a1.o_2.k(composer, 309275466, 2131689699, composer, false)
-                    : a1.o_2.k(composer, 309387872, 2131689700, composer, false);
+            String hintText = q7.l_2.y0(paymentStatusEn) ? a1.o_2.k(composer, 309275466, R.string.final_step_pending_check, composer, false)
+                    : a1.o_2.k(composer, 309387872, R.string.final_step_pending_pay, composer, false);
             P_2 hintStyle = ((X3_2) composer.j(typographyLocal)).k;
             P3.b(hintText,
                     hintModifier,
@@ -947,25 +949,25 @@ public abstract class PaymentResultKt {
                     payAgain = new ViewItemAction(onPayAgain, paymentStatusEn, 2);
                     composer.g0(payAgain);
                 }
-                ComposeDialogs.ConfirmTextButton((Y5.a_2) payAgain, a8.d_2.K(2131689683, composer), false, null, composer, 0, 12);
+                ComposeDialogs.ConfirmTextButton((Y5.a_2) payAgain, a8.d_2.K(R.string.final_step_pay_again, composer), false, null, composer, 0, 12);
                 A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
                 // (dirty >> 9) & 14 brings onGoToUserPurchases from bits 10-12 down to slot 0.
-                ComposeDialogs.ConfirmLabelButton(onGoToUserPurchases, a8.d_2.K(2131689593, composer), null, composer, (dirty >> 9) & 14, 4);
+                ComposeDialogs.ConfirmLabelButton(onGoToUserPurchases, a8.d_2.K(R.string.final_step_my_purchases, composer), null, composer, (dirty >> 9) & 14, 4);
                 composer.p(false);
             } else {
                 composer.V(-258271827);
                 A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
-                ComposeDialogs.ConfirmTextButton(onGoToUserPurchases, a8.d_2.K(2131689593, composer), false, null, composer, (dirty >> 9) & 14, 12);
+                ComposeDialogs.ConfirmTextButton(onGoToUserPurchases, a8.d_2.K(R.string.final_step_my_purchases, composer), false, null, composer, (dirty >> 9) & 14, 12);
                 A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
                 // (dirty >> 6) & 14 brings onCallToContact to slot 0, and 384 puts 6 in slot 2 for
                 // fillWidth.
-                ComposeDialogs.ConfirmLabelButton(onCallToContact, a8.d_2.K(2131689551, composer), fillWidth, composer, ((dirty >> 6) & 14) | 384, 0);
+                ComposeDialogs.ConfirmLabelButton(onCallToContact, a8.d_2.K(R.string.final_step_contact, composer), fillWidth, composer, ((dirty >> 6) & 14) | 384, 0);
                 composer.p(false);
             }
             A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
             // Shown in both branches. (dirty >> 12) & 14 brings onGoToHome from bits 13-15 down to
             // slot 0.
-            ComposeDialogs.ConfirmLabelButton(onGoToHome, a8.d_2.K(2131689721, composer), null, composer, (dirty >> 12) & 14, 4);
+            ComposeDialogs.ConfirmLabelButton(onGoToHome, a8.d_2.K(R.string.final_step_home, composer), null, composer, (dirty >> 12) & 14, 4);
             // Closes the button column and then the outer column. The inner panel was closed
             // earlier.
             composer.p(true);
@@ -1021,7 +1023,7 @@ public abstract class PaymentResultKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             m0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, Dimens.InnerPadding, 0.0f, 0.0f, 13);
             // 384 puts 6 in slot 2 for the modifier argument.
-            ComposeDialogs.ConfirmLabelButton(onGoToHome, a8.d_2.K(2131689721, composer), modifier, composer, (dirty & 14) | 384, 0);
+            ComposeDialogs.ConfirmLabelButton(onGoToHome, a8.d_2.K(R.string.final_step_home, composer), modifier, composer, (dirty & 14) | 384, 0);
         } else {
             composer.Q();
         }
@@ -1038,7 +1040,7 @@ public abstract class PaymentResultKt {
         composer.X(-868127911);
         if (composer.N(count & 1, count != 0)) {
             m0.r_2 modifier = androidx.compose.foundation.layout.c_2.j(m0.o_2.a, LogoSize);
-            C3.a_2.b(a.a_2.A(2131165326, 0, composer), "", modifier, null, null, 0.0f, composer, 432, 120);
+            C3.a_2.b(a.a_2.A(R.drawable.final_step_logo, 0, composer), "", modifier, null, null, 0.0f, composer, 432, 120);
         } else {
             composer.Q();
         }
