@@ -9,14 +9,14 @@ public final class PasswordStateCollector extends Q5.j implements Y5.n_2 {
     public final kotlin.jvm.functions.Function1 $onResult;
     public final androidx.compose.runtime.MutableState $errorMessageId$delegate;
     public final androidx.compose.runtime.MutableState $errorText$delegate;
-    public final androidx.compose.runtime.MutableState $isLoading$delegate;
+    public final androidx.compose.runtime.MutableState $showError$delegate;
     public Object L$0;
 
     public PasswordStateCollector(kotlin.jvm.functions.Function1 action1, kotlin.jvm.functions.Function0 action0, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onResult = action1;
         this.$onCancel = action0;
-        this.$isLoading$delegate = state;
+        this.$showError$delegate = state;
         this.$errorMessageId$delegate = state2;
         this.$errorText$delegate = state3;
     }
@@ -33,7 +33,7 @@ public final class PasswordStateCollector extends Q5.j implements Y5.n_2 {
     public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object obj) {
         final androidx.compose.runtime.MutableState state = this.$errorMessageId$delegate;
         final androidx.compose.runtime.MutableState state2 = this.$errorText$delegate;
-        PasswordStateCollector passwordStateCollector = new PasswordStateCollector(this.$onResult, this.$onCancel, this.$isLoading$delegate, state, state2, continuation);
+        PasswordStateCollector passwordStateCollector = new PasswordStateCollector(this.$onResult, this.$onCancel, this.$showError$delegate, state, state2, continuation);
         passwordStateCollector.L$0 = obj;
         return passwordStateCollector;
     }
@@ -41,24 +41,15 @@ public final class PasswordStateCollector extends Q5.j implements Y5.n_2 {
     @Override
     public final Object u(Object obj) {
         LoginResult loginResult = (LoginResult) this.L$0;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any callback or state is touched.
         C3.a_2.W(obj);
         if (loginResult instanceof LoginLoading) {
-            kotlin.jvm.functions.Function1 onResult = this.$onResult;
-            Boolean bool = Boolean.TRUE;
-            onResult.invoke(bool);
+            this.$onResult.invoke(Boolean.TRUE);
         } else if (loginResult instanceof ErrorMessageIdResult) {
             this.$onResult.invoke(false);
-            androidx.compose.runtime.MutableState state = this.$isLoading$delegate;
-            Boolean bool2 = Boolean.TRUE;
-            state.setValue(bool2);
-            ErrorMessageIdResult errorMessageIdResult = (ErrorMessageIdResult) loginResult;
-            Integer num = errorMessageIdResult.messageId;
-            androidx.compose.runtime.MutableState state2 = this.$errorMessageId$delegate;
-            state2.setValue(num);
-            androidx.compose.runtime.MutableState state3 = this.$errorText$delegate;
-            state3.setValue("");
+            this.$showError$delegate.setValue(Boolean.TRUE);
+            this.$errorMessageId$delegate.setValue(((ErrorMessageIdResult) loginResult).messageId);
+            this.$errorText$delegate.setValue("");
         } else {
             // Any other LoginResult subtype throws, so a new subtype needs its own branch here.
             if (!(loginResult instanceof LoginSuccess)) {

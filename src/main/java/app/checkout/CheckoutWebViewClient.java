@@ -95,8 +95,8 @@ public final class CheckoutWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
         // A network error is reported only when the loader is ready and the description appears in
-        // IGNORED_ERRORS.
-        if (this.viewModel.loader.isEnabled() && o_2.m0(UrlMatchers.IGNORED_ERRORS, error.getDescription())) {
+        // NETWORK_ERRORS.
+        if (this.viewModel.loader.isEnabled() && o_2.m0(UrlMatchers.NETWORK_ERRORS, error.getDescription())) {
             this.onError.k(FetchError.NETWORK_ERROR);
         }
     }

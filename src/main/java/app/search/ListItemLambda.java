@@ -273,12 +273,9 @@ public final class ListItemLambda implements Y5.o_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Object animatedVisibilityScope = obj;
-                Object destination = obj2;
-                Object navBackStackEntry = obj3;
-                Intrinsics.checkNotNull(animatedVisibilityScope, "<unused var>");
-                Intrinsics.checkNotNull(destination, "<unused var>");
-                Intrinsics.checkNotNull(navBackStackEntry, "<unused var>");
+                Intrinsics.checkNotNull(obj, "<unused var>");
+                Intrinsics.checkNotNull(obj2, "<unused var>");
+                Intrinsics.checkNotNull(obj3, "<unused var>");
                 return Unit.INSTANCE;
         }
     }

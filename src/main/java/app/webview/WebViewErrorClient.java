@@ -70,7 +70,7 @@ public final class WebViewErrorClient extends WebViewClient {
         }
 
         if (L5.o_2.m0(
-                UrlMatchers.IGNORED_ERRORS,
+                UrlMatchers.NETWORK_ERRORS,
                 error.getDescription()
         )) {
             onError.k(FetchError.NETWORK_ERROR);

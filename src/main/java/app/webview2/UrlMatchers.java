@@ -11,7 +11,7 @@ import uy.com.tordevel.tickantel.BuildConfig;
 import java.util.List;
 
 public abstract class UrlMatchers {
-   public static final List IGNORED_ERRORS = CollectionsKt.listOf(new String[]{"net::ERR_INTERNET_DISCONNECTED", "net::ERR_CONNECTION_ABORTED"});
+   public static final List NETWORK_ERRORS = CollectionsKt.listOf(new String[]{"net::ERR_INTERNET_DISCONNECTED", "net::ERR_CONNECTION_ABORTED"});
 
    public static final boolean isExternalUrl(WebViewClient client, String url) {
       boolean result = false;

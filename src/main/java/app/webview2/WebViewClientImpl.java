@@ -48,9 +48,9 @@ public final class WebViewClientImpl extends WebViewClient {
       Intrinsics.checkNotNullParameter(view, "view");
       Intrinsics.checkNotNullParameter(request, "request");
       Intrinsics.checkNotNullParameter(error, "error");
-      // Only the two descriptions in IGNORED_ERRORS are reported, both as NETWORK_ERROR. Other
+      // Only the two descriptions in NETWORK_ERRORS are reported, both as NETWORK_ERROR. Other
       // load errors go to super unreported.
-      if ((this.state.flags & 32) != 0 && o_2.m0(UrlMatchers.IGNORED_ERRORS, error.getDescription())) {
+      if ((this.state.flags & 32) != 0 && o_2.m0(UrlMatchers.NETWORK_ERRORS, error.getDescription())) {
          this.state.errorHandler.invoke(view, FetchError.NETWORK_ERROR);
       }
 

@@ -54,13 +54,13 @@ class MainActivity : ComponentActivity() {
     var map = false
     val isTicoHolder = mutableStateOf(false)
     val isTicoDenaHolder = mutableStateOf(false)
-    val isAuthenticatedHolder = mutableStateOf(false)
+    val updateRequired = mutableStateOf(false)
     // Keep the splash screen until remote config has been fetched
     splashScreen.setKeepOnScreenCondition { !map }
     val config = getRemoteConfig()
     // The complete listener fires on both success and failure, so the splash screen is released
     // even when fetching fails.
-    config.remoteConfig.fetchAndActivate().addOnCompleteListener { isAuthenticatedHolder.value = VersionUtils.shouldSuggestUpdate(); map = true }
+    config.remoteConfig.fetchAndActivate().addOnCompleteListener { updateRequired.value = VersionUtils.shouldSuggestUpdate(); map = true }
     // POST_NOTIFICATIONS is a runtime permission only from Android 13. Earlier versions take the
     // else branch and report it as granted. A permission refused before is not asked again.
     if (Build.VERSION.SDK_INT >= 33) {
@@ -74,7 +74,7 @@ class MainActivity : ComponentActivity() {
       window.decorView.setOnApplyWindowInsetsListener(InsetsColorListener(this))
     }
     setContent {
-      MainContent(isAuthenticatedHolder, this, isTicoHolder, isTicoDenaHolder)
+      MainContent(updateRequired, this, isTicoHolder, isTicoDenaHolder)
     }
   }
 

@@ -126,8 +126,8 @@ public class ListadoEspectaculosFragment extends Fragment
                 List<EspectaculoItem> spectaclesList = buildSpectacleItemList();
                 mSpectaclesAdapter.addAll(spectaclesList);
                 // Notification goes through the alpha wrapper because that is the adapter attached
-                // to the RecyclerView. addAll appends, so each page accumulates after the previous
-                // ones.
+                // to the RecyclerView. addAll replaces the rows with the handler's whole list, in
+                // which each page follows the previous ones.
                 mSpectaclesAlphaAdapter.notifyDataSetChanged();
             }
 
