@@ -89,7 +89,7 @@ class AccountJobsTest {
         return url
     }
 
-    // N9: log in from the account tab's log-in form; back on the tab, it shows the user
+    // Log in from the account tab's log-in form; back on the tab, it shows the user
     @Test
     fun logIn() {
         start("Mi cuenta")
@@ -110,7 +110,7 @@ class AccountJobsTest {
         text("Olvidé mi contraseña").assertDoesNotExist()
     }
 
-    // N10: log out from the account tab
+    // Log out from the account tab
     @Test
     fun logOut() {
         logIn("ana.perez@example.com", "clave123")
@@ -123,7 +123,7 @@ class AccountJobsTest {
         assertEquals("examplepass", FirebaseAnalytics.loggedEvents("log_out").last().param("method"))
     }
 
-    // N11: registration from the account tab's log-in; every rule is checked before anything is sent; done, back on the log-in
+    // Registration from the account tab's log-in; every rule is checked before anything is sent; done, back on the log-in
     @Test
     fun register() {
         val mail = "nuevo${System.nanoTime()}@example.com"
@@ -162,7 +162,7 @@ class AccountJobsTest {
         text("Registrarme").assertDoesNotExist()
     }
 
-    // N12: password recovery from the log-in form's link; an unknown e-mail shows the server's message
+    // Password recovery from the log-in form's link; an unknown e-mail shows the server's message
     @Test
     fun recoverPassword() {
         start("Mi cuenta")
@@ -184,7 +184,7 @@ class AccountJobsTest {
         waitFor("Olvidé mi contraseña")
     }
 
-    // N13: password change of the logged-in user, from the account tab
+    // Password change of the logged-in user, from the account tab
     @Test
     fun changePassword() {
         val mail = activeUser("clave123")
@@ -212,7 +212,7 @@ class AccountJobsTest {
         assertTrue(logIn(mail, "nueva123") is Success)
     }
 
-    // N14: the profile (the account tab's "Mis datos") loads from the server and its changes are saved there
+    // The profile (the account tab's "Mis datos") loads from the server and its changes are saved there
     @Test
     fun editProfile() {
         val mail = activeUser("clave123")
@@ -228,7 +228,7 @@ class AccountJobsTest {
         assertEquals("098765432", user.data.phone)
     }
 
-    // N15: the account tab, logged out and logged in: its entries, the notification toggle, the site's pages
+    // The account tab, logged out and logged in: its entries, the notification toggle, the site's pages
     @Test
     fun accountTab() {
         start("Mi cuenta")
@@ -257,7 +257,7 @@ class AccountJobsTest {
         assertTrue(loadedPage()!!.endsWith("&url-retorno=" + BuildConfig.WEB_BASE_URL + "/inicio/micuenta"))
     }
 
-    // N20: delete account from the account tab: the server deletes the user, the tab shows the logged-out entries
+    // Delete account from the account tab: the server deletes the user, the tab shows the logged-out entries
     // and that user can no longer log in; with the server down the session stays
     @Test
     fun deleteAccount() {
@@ -289,7 +289,7 @@ class AccountJobsTest {
         waitFor("Ingresar")
     }
 
-    // N11, N14: a personal-data edit clears only its field's error; a new country drops the document type
+    // A personal-data edit clears only its field's error; a new country drops the document type
     // of the old one; no connection turns the form's load state into a network error
     @Test
     fun formRules() {

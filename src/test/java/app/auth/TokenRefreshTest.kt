@@ -36,7 +36,7 @@ class TokenRefreshTest {
     private val tokenUrl = BuildConfig.API_BASE_URL + "/apims/ticketing-mobile/v3/token"
     private val service = HttpService(client, tokenUrl)
 
-    // N17: a sale asked for with an expired access token is fetched after a refresh; a refused refresh logs out.
+    // A sale asked for with an expired access token is fetched after a refresh; a refused refresh logs out.
     @Test
     fun expiredTokenIsRefreshedBeforeTheCallAndARefusedRefreshLogsOut() = runBlocking {
         StubServer.ensure()

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ValidatorsTest {
-    // N9, N11, N12, N13: the field rules of the account forms
+    // The field rules of the account forms
     @Test
     fun eachFailingFieldGivesItsError() {
         val empty = ValidationResult(false, ChangeErrorKind.EmptyField)

@@ -16,7 +16,7 @@ import uy.com.tordevel.tickantel.StubServer
 class HomeProductsTest {
     private val params = SearchParams(0, 20, "", null, null, null, null)
 
-    // N4: the home list of the server decodes into the models and becomes the items the home shows
+    // The home list of the server decodes into the models and becomes the items the home shows
     @Test
     fun homeProductsDecodeIntoSpectaclesAndTheirDateTexts() = runBlocking {
         StubServer.ensure()

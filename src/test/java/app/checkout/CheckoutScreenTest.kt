@@ -43,7 +43,7 @@ class CheckoutScreenTest {
         else -> null
     }
 
-    // N6: a show's detail (SpectacleDetailRoute in the app's NavHost graph, its view model from Koin)
+    // A show's detail (SpectacleDetailRoute in the app's NavHost graph, its view model from Koin)
     // loads the show's page, logs the view_item that the tap left, and its client sends the site's
     // result page to the final step with the sale.
     @Test
@@ -74,7 +74,7 @@ class CheckoutScreenTest {
         assertEquals(listOf(2000, 5003), finalStep.arguments!!.let { listOf(it.getInt("purchaseType"), it.getInt("purchaseId")) })
     }
 
-    // N3, N6: the detail's links pick its page: a queue link loads itself; a content link loads the
+    // The detail's links pick its page: a queue link loads itself; a content link loads the
     // show's notification page and logs its view_item (origin notification)
     @Test
     fun queueAndContentLinksLoadTheirPages() {

@@ -76,7 +76,7 @@ class HomeScreenTest {
         return WebTestSupport.loadedPage(root)
     }
 
-    // N4: the hard-category tiles, the soft-category rows with their shows and the banners come from
+    // The hard-category tiles, the soft-category rows with their shows and the banners come from
     // the server, in the app's type scale; a tile opens the search for its category (tap_home_category);
     // a show's card and a banner open the show's detail, which loads the show's page and logs its
     // view_item (origin HOME)
@@ -119,7 +119,7 @@ class HomeScreenTest {
         rule.onNodeWithText("Imperdibles").assertDoesNotExist()
     }
 
-    // N4: with the server down the retry state shows and retry loads; pull-to-refresh asks the server
+    // With the server down the retry state shows and retry loads; pull-to-refresh asks the server
     // again (down, the retry state shows again)
     @Test
     fun retryLoadsAndPullToRefreshAsksTheServerAgain() {

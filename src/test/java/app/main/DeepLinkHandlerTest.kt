@@ -25,7 +25,7 @@ import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.StubServer
 import uy.com.tordevel.tickantel.ui.activity.MainActivity
 
-/** N3: the allow-list and the routes that DeepLinkHandler picks, on the program's own NavHost. */
+/** The allow-list and the routes that DeepLinkHandler picks, on the program's own NavHost. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkHandlerTest {
     @get:Rule
@@ -46,7 +46,6 @@ class DeepLinkHandlerTest {
         return listOf(args.getInt("purchaseType"), args.getInt("purchaseId"))
     }
 
-    // N3
     @Test
     fun routesAllowedLinksAndDropsOthers() {
         StubServer.ensure()
@@ -78,7 +77,7 @@ class DeepLinkHandlerTest {
         open(activity, show)
         assertTrue(nav.currentDestination!!.hasRoute(SpectacleDetailRoute::class))
         assertEquals(show, nav.currentBackStackEntry!!.arguments!!.getString("url"))
-        // issue 21: an allowed link that no destination of the graph matches is dropped
+        // An allowed link that no destination of the graph matches is dropped
         open(activity, "https://queue-api.example/queuein/system/sys1")
         assertEquals(show, nav.currentBackStackEntry!!.arguments!!.getString("url"))
     }

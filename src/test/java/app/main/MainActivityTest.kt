@@ -95,7 +95,6 @@ class MainActivityTest {
     private fun shows(activity: MainActivity, text: String) =
         nodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
 
-    // N1
     @Test
     fun startShowsHomeTabAndEachTabOpensItsGraph() {
         val activity = start()
@@ -114,7 +113,7 @@ class MainActivityTest {
         assertEquals("false", FirebaseAnalytics.loggedEvents("tap_menu_bar").last().param("is_logged_in"))
     }
 
-    // N1: a suggested version above the installed one asks for the update; its buttons act
+    // A suggested version above the installed one asks for the update; its buttons act
     @Test
     fun suggestedUpdateDialogOpensTheStoreOrIsDismissed() {
         remoteConfig(
@@ -144,7 +143,7 @@ class MainActivityTest {
         assertNull(shadowOf(second).nextStartedActivity)
     }
 
-    // N1: the installed version or an older one asks for nothing
+    // The installed version or an older one asks for nothing
     @Test
     fun noDialogWhenTheSuggestedVersionIsNotNewer() {
         remoteConfig("sugerir_actualizacion_version=${BuildConfig.VERSION_CODE}")
@@ -160,7 +159,6 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // N2
     @Test
     fun grantedNotificationPermissionSubscribesToTheTopic() {
         val activity = start()
@@ -168,7 +166,7 @@ class MainActivityTest {
         assertEquals(setOf(BuildConfig.GLOBAL_TOPIC), FirebaseMessaging.getInstance().subscribedTopics())
     }
 
-    // N2: refused now, or refused at an earlier start (then not asked again)
+    // Refused now, or refused at an earlier start (then not asked again)
     @Test
     fun refusedNotificationPermissionDoesNotSubscribe() {
         val activity = start()
@@ -182,7 +180,6 @@ class MainActivityTest {
         assertTrue(FirebaseMessaging.getInstance().subscribedTopics().isEmpty())
     }
 
-    // N3
     @Test
     fun showLinkOpensItsDetailAndIsLoggedWithoutQuery() {
         val link = "${BuildConfig.WEB_BASE_URL}/inicio/espectaculo/123?utm_source=mail"
@@ -197,7 +194,7 @@ class MainActivityTest {
         assertEquals(link, WebTestSupport.loadedPage(activity.window.decorView))
     }
 
-    // N3, N8 (issue 21): a queue link that the manifest sends here opens the high-demand queue page, which loads that link
+    // A queue link that the manifest sends here opens the high-demand queue page, which loads that link
     @Test
     fun queueLinkOpensTheQueuePage() {
         val link = "https://queue-api.example/queuein/system/sys1/queue/q9"

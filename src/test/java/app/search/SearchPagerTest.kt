@@ -12,7 +12,7 @@ import uy.com.tordevel.tickantel.BuildConfig
 import uy.com.tordevel.tickantel.StubServer
 
 class SearchPagerTest {
-    // N5 rule: a first load larger than the later pages (as the Pager asks) is followed by the
+    // A first load larger than the later pages (as the Pager asks) is followed by the
     // next offset, so the pages hold every show once and in order
     @Test
     fun pagesFollowTheLoadedSize() = runBlocking {

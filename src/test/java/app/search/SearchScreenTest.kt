@@ -89,7 +89,7 @@ class SearchScreenTest {
         compose.onNodeWithText("Aplicar").performClick()
     }
 
-    // N5: from the app's start (at the start command's screen), a home tile opens the search with its
+    // From the app's start (at the start command's screen), a home tile opens the search with its
     // category applied; text, dates, category and place narrow the paged results from the server, each
     // load logging view_search_results; no match shows the empty state; a
     // voice result fills the text and searches; a result opens the show's detail, which loads the

@@ -45,7 +45,7 @@ class TicketsTabTest {
         return intent
     }
 
-    // N16: from the start, the tab bar's tickets tab; logged out it says so and its button opens the
+    // From the start, the tab bar's tickets tab; logged out it says so and its button opens the
     // log-in; logged in it lists the user's purchases, a purchase its tickets, "pay again" the page
     @Test
     fun loggedInTheTabListsThePurchasesAndAPurchaseItsTicketsLoggedOutItSaysSo() {

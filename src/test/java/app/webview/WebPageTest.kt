@@ -39,7 +39,7 @@ import uy.com.tordevel.tickantel.R
 import uy.com.tordevel.tickantel.StubServer
 import uy.com.tordevel.tickantel.ui.activity.MainActivity
 
-/** N8: the web pages of the running program's NavHost, opened by route or by the site's links. */
+/** The web pages of the running program's NavHost, opened by route or by the site's links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class WebPageTest {
@@ -76,7 +76,7 @@ class WebPageTest {
 
     private fun at(route: KClass<*>) = nav.currentDestination!!.hasRoute(route)
 
-    // N8: each web destination loads its page: terms and web pages by route; contact, activation
+    // Each web destination loads its page: terms and web pages by route; contact, activation
     // (with the link's hash and mail), invitations and the payment step by the site's links.
     @Test
     fun eachWebDestinationLoadsItsPage() {
@@ -94,7 +94,7 @@ class WebPageTest {
         page("$web/inicio/paso_pago?idVenta=3")
     }
 
-    // N8: the terms page (ComposeLambda kind 2): its links to the site's registration, contact and
+    // The terms page (ComposeLambda kind 2): its links to the site's registration, contact and
     // home open the registration, the contact page and the start tab (ResultMapper 13, 12, 14).
     @Test
     fun termsPageLinksOpenTheirRoutes() {
@@ -108,7 +108,7 @@ class WebPageTest {
         }
     }
 
-    // N8: a page's login and home links open the app's log-in and home; back goes through the
+    // A page's login and home links open the app's log-in and home; back goes through the
     // page's history, then leaves the page; a load error shows the retry that loads the page again.
     @Test
     fun pageLinksBackAndRetryAct() {

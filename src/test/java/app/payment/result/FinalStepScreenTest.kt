@@ -34,7 +34,7 @@ import uy.com.tordevel.tickantel.R
 import uy.com.tordevel.tickantel.StubServer
 import uy.com.tordevel.tickantel.ui.activity.MainActivity
 
-/** N7: the final step in the running program's NavHost, and where its buttons go. */
+/** The final step in the running program's NavHost, and where its buttons go. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class FinalStepScreenTest {
@@ -79,7 +79,7 @@ class FinalStepScreenTest {
         else -> emptyList()
     }
 
-    // N3, N7: a reservation's summary link opens the final step for its sale, which is fetched with
+    // A reservation's summary link opens the final step for its sale, which is fetched with
     // the user's token (refreshed once on 401) and shown confirmed; the outcome is logged; "my
     // purchases" opens the tickets tab.
     @Test
@@ -95,7 +95,7 @@ class FinalStepScreenTest {
         assertTrue(nav.currentDestination!!.hasRoute(TicketsTab::class))
     }
 
-    // N7: a payment still pending offers paying again, which opens the sale's payment page.
+    // A payment still pending offers paying again, which opens the sale's payment page.
     @Test
     fun pendingPaymentPaysAgain() {
         show(4100, 5005)
@@ -104,7 +104,7 @@ class FinalStepScreenTest {
         assertEquals("final_purchase_step", events("view_item").single().param("origin"))
     }
 
-    // N7: a failed payment offers contact (the site's contact page, with the user's session) and home.
+    // A failed payment offers contact (the site's contact page, with the user's session) and home.
     @Test
     fun failedPaymentOpensContactAndHome() {
         show(4000, 5001)

@@ -15,7 +15,7 @@ import uy.com.tordevel.tickantel.model.MTicket
 import uy.com.tordevel.tickantel.model.StoredNotitification
 import uy.com.tordevel.tickantel.model.UserSale
 
-/** The Room tables behind the purchases (O8), m-tickets (O9) and notifications (O10) screens. */
+/** The Room tables behind the purchases, m-tickets and notifications screens. */
 @RunWith(RobolectricTestRunner::class)
 class LocalStoreTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -46,7 +46,7 @@ class LocalStoreTest {
 
     private fun sale(id: Int, compra: Long) = UserSale().apply { idVenta = id; fechaCompra = compra; nombre = "Venta $id" }
 
-    // O9: a new server list replaces the stored m-tickets, listed by performance date
+    // A new server list replaces the stored m-tickets, listed by performance date
     @Test
     fun mTicketsReplacedAndOrderedByPerformance() {
         off { db.mTicketsDAO().updateData(listOf(ticket(1, 3000), ticket(2, 1000))) }
@@ -54,7 +54,7 @@ class LocalStoreTest {
         assertEquals(listOf(4L, 5L, 3L), db.mTicketsDAO().getAll().await().map { it.id })
     }
 
-    // O8: a new server list replaces the stored purchases, listed newest purchase first
+    // A new server list replaces the stored purchases, listed newest purchase first
     @Test
     fun salesReplacedAndNewestFirst() {
         off { db.userSalesDAO().updateData(listOf(sale(1, 100))) }
@@ -62,7 +62,7 @@ class LocalStoreTest {
         assertEquals(listOf(3, 4, 2), db.userSalesDAO().getAll().await().map { it.idVenta })
     }
 
-    // O10: notifications are numbered from 101 and at most 20 are kept, the oldest dropped
+    // Notifications are numbered from 101 and at most 20 are kept, the oldest dropped
     @Test
     fun notificationsNumberedFrom101AndCappedAt20() {
         val dao = db.storedNotificationsDAO()

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import uy.com.tordevel.tickantel.R
 import uy.com.tordevel.tickantel.vistas.activities.FinalStepViewModel
 
-/** O5: the purchase-result layout shows what its view model holds. */
+/** The purchase-result layout shows what its view model holds. */
 @RunWith(RobolectricTestRunner::class)
 class FinalStepBindingTest {
     private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)

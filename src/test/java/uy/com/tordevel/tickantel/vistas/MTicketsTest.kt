@@ -44,7 +44,7 @@ class MTicketsTest {
     @Suppress("UNCHECKED_CAST")
     private fun ticketsSent(intent: Intent) = intent.getSerializableExtra("mticket") as List<MTicket>
 
-    // O9: the m-tickets tab fetches and stores the user's tickets as cards; a card opens the detail
+    // The m-tickets tab fetches and stores the user's tickets as cards; a card opens the detail
     // pager of its sale, whose code and venue map open full screen
     @Test
     fun cardsOpenDetailPagerCodeAndMap() {
@@ -88,7 +88,7 @@ class MTicketsTest {
         waitUntil("the SVG map") { mapImage.drawable is PictureDrawable }
     }
 
-    // O9: the same tickets as a list; a row opens the detail with that ticket
+    // The same tickets as a list; a row opens the detail with that ticket
     @Test
     fun listRowOpensItsTicket() {
         logIn()

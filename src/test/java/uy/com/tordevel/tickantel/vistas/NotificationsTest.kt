@@ -56,7 +56,7 @@ class NotificationsTest {
         adapter.createViewHolder(recycler, 0).also { adapter.bindViewHolder(it, i) }.itemView
     }
 
-    // O10: push messages through the older messaging service show notifications and are stored;
+    // Push messages through the older messaging service show notifications and are stored;
     // "more" -> notifications lists them newest first; a tap on one with a show opens that show
     @Test
     fun pushedMessagesListedAndOpenTheirShow() {

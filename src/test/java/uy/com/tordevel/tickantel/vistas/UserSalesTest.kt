@@ -43,7 +43,7 @@ class UserSalesTest {
         adapter.createViewHolder(recycler, 0).also { adapter.bindViewHolder(it, i) }.itemView
     }
 
-    // O8: the purchases tab fetches and stores the user's purchases, newest first; a purchase opens
+    // The purchases tab fetches and stores the user's purchases, newest first; a purchase opens
     // its detail with its total, its code and its tickets
     @Test
     fun purchasesListedAndDetailShown() {
@@ -89,7 +89,7 @@ class UserSalesTest {
         simboloMoneda = "$"; importeTotal = 860.0; lugaresPago = "Locales de la red de cobranza"
     }
 
-    // O8: a pending reservation shows its expiry and where to pay, then its tickets; an expired one
+    // A pending reservation shows its expiry and where to pay, then its tickets; an expired one
     // says so, and shows no code and asks for no tickets
     @Test
     fun reservationsShowTheirState() {
@@ -111,7 +111,7 @@ class UserSalesTest {
         assertEquals(null, expired.requireViewById<GridView>(R.id.gridView1).adapter)
     }
 
-    // O8: without a session the server refuses the list, and the tab shows the error message
+    // Without a session the server refuses the list, and the tab shows the error message
     @Test
     fun failedFetchShowsItsMessage() {
         StubServer.ensure()

@@ -34,7 +34,7 @@ import uy.com.tordevel.tickantel.ui.activity.MainActivity
 class FcmMessagingServiceTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    // N18: a push message, delivered as the system delivers it, shows a notification whose tap opens the show
+    // A push message, delivered as the system delivers it, shows a notification whose tap opens the show
     @Test
     fun contentMessageShowsANotificationOnTheChannelWhoseTapOpensTheShow() {
         StubServer.ensure()

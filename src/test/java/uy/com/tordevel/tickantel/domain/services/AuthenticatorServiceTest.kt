@@ -21,7 +21,6 @@ import uy.com.tordevel.tickantel.logInAsAna
 @RunWith(RobolectricTestRunner::class)
 class AuthenticatorServiceTest {
 
-    // N19
     @Test
     fun theSystemFindsAndBindsTheAuthenticatorOfTheSessionsAccountWhichLogInAddsAndLogOutRemoves() {
         StubServer.ensure()

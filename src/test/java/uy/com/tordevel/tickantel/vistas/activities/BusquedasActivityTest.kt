@@ -26,7 +26,7 @@ import uy.com.tordevel.tickantel.dto.CategoriasEnum
 import uy.com.tordevel.tickantel.model.GroupCategory
 import uy.com.tordevel.tickantel.vistas.componentes_ui.FiltroDialog
 
-/** O4: searches by text, by the filter dialog and by category, against the server stand-in. */
+/** Searches by text, by the filter dialog and by category, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h240dp") // a short screen, so that three rows can be scrolled
 class BusquedasActivityTest {
@@ -61,7 +61,7 @@ class BusquedasActivityTest {
     }
 
     @Test
-    fun textSearchListsMatchingShowsPageByPage() { // O4
+    fun textSearchListsMatchingShowsPageByPage() {
         val tooShort = search("regularSearch") { putExtra("searchQuery", " de ") }
         assertEquals(tooShort.getString(R.string.busqueda_error_mensaje_caracteres), tooShort.message.text.toString())
         assertEquals(View.VISIBLE, tooShort.message.visibility)
@@ -78,7 +78,7 @@ class BusquedasActivityTest {
     }
 
     @Test
-    fun filterDialogNarrowsByDatesCategoryAndPlace() { // O4
+    fun filterDialogNarrowsByDatesCategoryAndPlace() {
         val activity = search("regularSearch") { putExtra("searchQuery", "Noche") }
         activity.awaitResults()
 
@@ -108,7 +108,7 @@ class BusquedasActivityTest {
     }
 
     @Test
-    fun categorySearchListsThatCategory() { // O4
+    fun categorySearchListsThatCategory() {
         val danza = Gson().fromJson("""{"id":3,"nombre":"Danza","fijo":true}""", GroupCategory::class.java)
         val activity = search("categorySearch") { putExtra("categoryFilter", danza) }
         assertEquals("Danza", activity.title)

@@ -33,7 +33,7 @@ import uy.com.tordevel.tickantel.utils.SessionManager
 import uy.com.tordevel.tickantel.vistas.fragments.detalle.UserSalesFragment
 import uy.com.tordevel.tickantel.vistas.fragments.listados.ListadoEspectaculosFragment
 
-/** O5: a show's page in the web screen, the log in it asks for, the purchase results it leads to and where they end. */
+/** A show's page in the web screen, the log in it asks for, the purchase results it leads to and where they end. */
 @RunWith(RobolectricTestRunner::class)
 class DefaultWebActivityTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -51,7 +51,7 @@ class DefaultWebActivityTest {
     }
 
     @Test
-    fun showPageOpensLoggedInAndResultUrlsOpenTheFinalStep() { // O5
+    fun showPageOpensLoggedInAndResultUrlsOpenTheFinalStep() {
         StubServer.ensure()
         SessionManager.clearUserLogin(context)
         val teatro = Gson().fromJson("""{"id":2,"nombre":"Teatro","fijo":true}""", GroupCategory::class.java)

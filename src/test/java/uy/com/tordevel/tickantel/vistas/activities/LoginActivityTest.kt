@@ -25,13 +25,13 @@ import uy.com.tordevel.tickantel.R
 import uy.com.tordevel.tickantel.utils.SessionManager
 import uy.com.tordevel.tickantel.vistas.fragments.configuraciones.SettingsFragment
 
-/** O6: log in, renewal of an expired token, log out. */
+/** Log in, renewal of an expired token, log out. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun logInRenewsAnExpiredTokenAndLogsOut() { // O6
+    fun logInRenewsAnExpiredTokenAndLogsOut() {
         val mail = activeUser("prueba12")
         val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(context, LoginActivity::class.java)).setup().get()
         fun submit(password: String) {

@@ -47,7 +47,7 @@ import uy.com.tordevel.tickantel.vistas.fragments.listados.MTicketsDisplayFragme
 import uy.com.tordevel.tickantel.vistas.fragments.listados.MoreFragment
 import uy.com.tordevel.tickantel.vistas.fragments.listados.ProducerWebFragment
 
-/** The older main screen (O2) and its listing tab (O3), against the server stand-in. */
+/** The older main screen and its listing tab, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     @get:Rule val tmp = TemporaryFolder()
@@ -82,7 +82,6 @@ class MainShellTest {
 
     private fun api(path: String) = JSONArray(URL(BuildConfig.API_BASE_URL + "/apims/tickantel-mobile/" + path).readText())
 
-    // O2
     @Test fun tabsMenuSuggestedUpdateAndPush() {
         val file = tmp.root.resolve("remote.properties")
         file.writeText("sugerir_actualizacion_titulo=Hay una versión nueva\nsugerir_actualizacion_mensaje=Actualizá la app")
@@ -156,7 +155,6 @@ class MainShellTest {
         assertTrue(FirebaseMessaging.getInstance().subscribedTopics().isEmpty())
     }
 
-    // O3
     @Test fun listingFromTheServerPagesAndOpens() {
         val banners = api("v3/espectaculos/banners")
         val bannerIds = (0 until banners.length()).map { banners.getJSONObject(it).getLong("id") }

@@ -22,7 +22,7 @@ import uy.com.tordevel.tickantel.R
 import uy.com.tordevel.tickantel.StubServer
 import uy.com.tordevel.tickantel.vistas.waitUntil
 
-/** O7: registration and password recovery, opened from the log in. */
+/** Registration and password recovery, opened from the log in. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivityTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -71,7 +71,7 @@ class RegisterActivityTest {
     }
 
     @Test
-    fun registrationSendsTheFormAndShowsTheServersMessage() { // O7
+    fun registrationSendsTheFormAndShowsTheServersMessage() {
         val register = openRegister()
         assertEquals("URUGUAY", register.findViewById<Spinner>(R.id.spinnerPais)!!.selectedItem.toString())
         assertEquals("Cédula de identidad", register.findViewById<Spinner>(R.id.spinnerDoc)!!.selectedItem.toString())
@@ -83,7 +83,7 @@ class RegisterActivityTest {
     }
 
     @Test
-    fun registrationShowsEachFieldError() { // O7
+    fun registrationShowsEachFieldError() {
         val register = openRegister()
         fun rejected(message: Int, vararg changes: Pair<Int, String>) {
             register.fill(*validForm("x${System.nanoTime()}@example.com"))
@@ -98,7 +98,7 @@ class RegisterActivityTest {
     }
 
     @Test
-    fun passwordRecoveryShowsTheServersMessageOrTheEmailError() { // O7
+    fun passwordRecoveryShowsTheServersMessageOrTheEmailError() {
         val recover = Robolectric.buildActivity(PasswordRecoverActivity::class.java, fromLogin(R.id.buttonRecover)).setup().get()
         val email = recover.findViewById<EditText>(R.id.editTextEmail)!!
         email.setText("ana.perez")

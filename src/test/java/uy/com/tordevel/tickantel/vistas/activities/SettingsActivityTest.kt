@@ -19,7 +19,7 @@ import uy.com.tordevel.tickantel.utils.Constants
 import uy.com.tordevel.tickantel.utils.SessionManager
 import uy.com.tordevel.tickantel.vistas.fragments.configuraciones.SettingsFragment
 
-/** O11: settings. */
+/** Settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -30,7 +30,7 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun helpResetLogOutOnlyWhenLoggedInNotificationsOnOff() { // O11
+    fun helpResetLogOutOnlyWhenLoggedInNotificationsOnOff() {
         SessionManager.setGeneralHelp(false, context)
         val fragment = settings()
         assertNull(fragment.findPreference<Preference>("prefCloseSession"))

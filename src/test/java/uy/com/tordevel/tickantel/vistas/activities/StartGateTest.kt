@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import uy.com.tordevel.tickantel.R
 import uy.com.tordevel.tickantel.utils.Constants
 
-/** The older start gate (O1) and the screens it can end on instead of the main one (O12). */
+/** The older start gate and the screens it can end on instead of the main one. */
 @RunWith(RobolectricTestRunner::class)
 class StartGateTest {
     @get:Rule val tmp = TemporaryFolder()
@@ -47,7 +47,6 @@ class StartGateTest {
         return shadowOf(splash).nextStartedActivity
     }
 
-    // O1
     @Test fun remoteConfigChoosesTheFirstScreen() {
         remoteConfig("forzar_actualizacion_version=70\nalta_demanda=true")
         assertEquals(ForceUpdateActivity::class.java.name, splash().component!!.className)
@@ -79,7 +78,6 @@ class StartGateTest {
         override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
-    // O12
     @Test fun highDemandPageLinksAndServiceDown() {
         val activity = Robolectric.buildActivity(HighDemandWebActivity::class.java).setup().get()
         val webView = activity.requireViewById<WebView>(R.id.web_view)
@@ -109,7 +107,6 @@ class StartGateTest {
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.message).visibility)
     }
 
-    // O12
     @Test fun forcedUpdateOpensTheStoreOrLeaves() {
         remoteConfig("forzar_actualizacion_titulo=Nueva versión\nforzar_actualizacion_mensaje=Actualizá para seguir")
         FirebaseRemoteConfig.getInstance().fetchAndActivate()
