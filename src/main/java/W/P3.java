@@ -22,7 +22,7 @@ public final class P3 {
             s_2 composer, int changed, int changed1, int defaults) {
         // Bit 2 of defaults leaves the colour to the style (Color.Unspecified), as Text's own default does.
         Ui.text(text, r_2.of(modifier), (defaults & 4) != 0 ? a0.HomeUi.unspecified() : color, textAlign == null ? -1 : textAlign.value,
-                style == null ? (androidx.compose.ui.text.TextStyle) composer.base.consume(androidx.compose.material3.TextKt.getLocalTextStyle())
+                style == null ? composer.base.consume(androidx.compose.material3.TextKt.getLocalTextStyle())
                         : style.style, composer.base, 0);
     }
 }

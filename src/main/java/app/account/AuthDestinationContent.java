@@ -249,7 +249,7 @@ public final class AuthDestinationContent implements Function4 {
                     params[1] = new Pair("item_id", itemId);
                     // String.valueOf turns the login flag into "true" or "false" for the event
                     // parameter.
-                    final String loggedIn = String.valueOf(((AuthSession) AnalyticsTracker.getLazyInstance()).isLoggedIn());
+                    final String loggedIn = String.valueOf(AnalyticsTracker.getLazyInstance().isLoggedIn());
                     params[2] = new Pair("is_logged_in", loggedIn);
                     AnalyticsTracker.logEvent("view_item", L5.B_2.b0(params));
                     url = uy.com.tordevel.tickantel.BuildConfig.WEB_BASE_URL + "/inicio/notificaciones/" + itemId + "/clientType/mobile";

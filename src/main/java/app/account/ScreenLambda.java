@@ -91,7 +91,7 @@ public final class ScreenLambda implements Y5.n_2 {
 
 		switch (this.kind) {
 			case 0: {
-				Y5.a_2 onLogoutClick = (Y5.a_2) this.content;
+				Y5.a_2 onLogoutClick = this.content;
 				Y5.a_2 onUserClick = (Y5.a_2) this.first;
 				Y5.a_2 onUpdateProfileClick = (Y5.a_2) this.second;
 				Y5.a_2 onDeleteAccountClick = (Y5.a_2) this.third;
@@ -105,7 +105,7 @@ public final class ScreenLambda implements Y5.n_2 {
 				return K5.B_2.a;
 			}
 			case 1: {
-				Y5.a_2 onClick = (Y5.a_2) this.content;
+				Y5.a_2 onClick = this.content;
 				Y5.a_2 onClose = (Y5.a_2) this.first;
 				Y5.a_2 onRegisterClicked = (Y5.a_2) this.second;
 				Y5.k_2 onOpenWebPage = (Y5.k_2) this.fourth;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements Y5.n_2 {
 			*/
 			case 3: {
 				ItemsViewModel viewModel = (ItemsViewModel) this.first;
-				Y5.a_2 onBack = (Y5.a_2) this.content;
+				Y5.a_2 onBack = this.content;
 				Context context = (Context) this.second;
 				a0.Y0_2 dialogState = (a0.a0_2) this.third;
 				a0.Y0_2 uiState = (a0.a0_2) this.fourth;

@@ -104,11 +104,11 @@ public final class UpdateUserViewModel extends androidx.lifecycle.ViewModel {
                     state.setValue(UpdatePasswordFormState.copy(
                         currentState(),
                         null,
-                        ((app.auth.ValidationResult) validationResultArr[0]).error,
+                        validationResultArr[0].error,
                         null,
-                        ((app.auth.ValidationResult) validationResultArr[1]).error,
+                        validationResultArr[1].error,
                         null,
-                        ((app.auth.ValidationResult) validationResultArr[2]).error, 21));
+                        validationResultArr[2].error, 21));
                     return;
                 }
             }

@@ -102,15 +102,15 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
                         i |= 1;
                         break;
                     case 1:
-                        str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                        str = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
                         i |= 2;
                         break;
                     case 2:
-                        bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, bool);
+                        bool = input.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, bool);
                         i |= 4;
                         break;
                     case 3:
-                        num = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, num);
+                        num = input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, num);
                         i |= 8;
                         break;
                     case 4:

@@ -112,19 +112,19 @@ public final class CategorySerializer implements GeneratedSerializer {
                     i2 |= 1;
                     continue;
                 case 1:
-                    num2 = (Integer) input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num2);
+                    num2 = input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num2);
                     i2 |= 2;
                     continue;
                 case 2:
-                    str3 = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str3);
+                    str3 = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str3);
                     i2 |= 4;
                     continue;
                 case 3:
-                    str2 = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str2);
+                    str2 = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str2);
                     i2 |= 8;
                     continue;
                 case 4:
-                    num = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, num);
+                    num = input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, num);
                     i2 |= 16;
                     continue;
                 case 5:
@@ -132,7 +132,7 @@ public final class CategorySerializer implements GeneratedSerializer {
                     i2 |= 32;
                     continue;
                 case 6:
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str);
+                    str = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str);
                     i2 |= 64;
                     continue;
                 default:

@@ -85,13 +85,13 @@ public final class ChannelSerializer implements GeneratedSerializer {
                 } else if (index == 1) {
                     // str3 holds the name and str2 the icon. The constructor receives them in that
                     // order.
-                    str3 = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str3);
+                    str3 = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str3);
                     i |= 2;
                 } else if (index == 2) {
-                    bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, bool);
+                    bool = input.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, bool);
                     i |= 4;
                 } else if (index == 3) {
-                    str2 = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str2);
+                    str2 = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str2);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(index);

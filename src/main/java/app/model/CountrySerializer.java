@@ -81,10 +81,10 @@ public final class CountrySerializer implements GeneratedSerializer {
                     i2 = input.decodeIntElement(serialDesc, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                    str = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else if (index == 2) {
-                    list = (List) input.decodeNullableSerializableElement(serialDesc, 2, kSerializerArr[2], list);
+                    list = input.decodeNullableSerializableElement(serialDesc, 2, kSerializerArr[2], list);
                     i |= 4;
                 } else {
                     throw new UnknownFieldException(index);

@@ -100,7 +100,7 @@ public final class CreateUserRequestSerializer implements GeneratedSerializer {
                     i |= 4;
                     continue;
                 case 3:
-                    str3 = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str3);
+                    str3 = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     continue;
                 case 4:

@@ -91,19 +91,19 @@ public final class DocumentSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index == 0) {
-                    num = (Integer) input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, num);
+                    num = input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                 } else if (index == 1) {
-                    num3 = (Integer) input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num3);
+                    num3 = input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num3);
                     i |= 2;
                 } else if (index == 2) {
-                    num2 = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, num2);
+                    num2 = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, num2);
                     i |= 4;
                 } else if (index == 3) {
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str);
+                    str = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str);
                     i |= 8;
                 } else if (index == 4) {
-                    str2 = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str2);
+                    str2 = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str2);
                     i |= 16;
                 } else {
                     throw new UnknownFieldException(index);

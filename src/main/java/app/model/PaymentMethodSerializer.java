@@ -134,39 +134,39 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
                     field |= 1;
                     break;
                 case 1:
-                    str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                    str = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
                     field |= 2;
                     break;
                 case 2:
-                    str2 = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str2);
+                    str2 = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str2);
                     field |= 4;
                     break;
                 case 3:
-                    bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, bool);
+                    bool = input.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, bool);
                     field |= 8;
                     break;
                 case 4:
-                    str3 = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str3);
+                    str3 = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str3);
                     field |= 16;
                     break;
                 case 5:
-                    channel = (Channel) input.decodeNullableSerializableElement(serialDesc, 5, ChannelSerializer.INSTANCE, channel);
+                    channel = input.decodeNullableSerializableElement(serialDesc, 5, ChannelSerializer.INSTANCE, channel);
                     field |= 32;
                     break;
                 case 6:
-                    str4 = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str4);
+                    str4 = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str4);
                     field |= 64;
                     break;
                 case 7:
-                    bool2 = (Boolean) input.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = input.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, bool2);
                     field |= 128;
                     break;
                 case 8:
-                    bool3 = (Boolean) input.decodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, bool3);
+                    bool3 = input.decodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, bool3);
                     field |= 256;
                     break;
                 case 9:
-                    str5 = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, str5);
+                    str5 = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, str5);
                     field |= 512;
                     break;
                 default:

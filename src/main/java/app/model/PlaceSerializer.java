@@ -92,15 +92,15 @@ public final class PlaceSerializer implements GeneratedSerializer {
                     field |= 1;
                     break;
                 case 1:
-                    name = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
                     field |= 2;
                     break;
                 case 2:
-                    latitude = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, latitude);
+                    latitude = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, latitude);
                     field |= 4;
                     break;
                 case 3:
-                    longitude = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, longitude);
+                    longitude = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, longitude);
                     field |= 8;
                     break;
                 default:

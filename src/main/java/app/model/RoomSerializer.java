@@ -72,10 +72,10 @@ public final class RoomSerializer implements GeneratedSerializer {
                     }
                     // The previously decoded Place is passed in as the old value when lugar
                     // repeats.
-                    place = (Place) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlaceSerializer.INSTANCE, place);
+                    place = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlaceSerializer.INSTANCE, place);
                     i3 |= 4;
                 } else {
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i3 |= 2;
                 }
             } else {

@@ -129,67 +129,67 @@ public final class SpectacleBannerSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    idExterno = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, idExterno);
+                    idExterno = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, idExterno);
                     seenMask |= 2;
                     break;
                 case 2:
-                    tipo = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, tipo);
+                    tipo = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, tipo);
                     seenMask |= 4;
                     break;
                 case 3:
-                    descripcion = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, descripcion);
+                    descripcion = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, descripcion);
                     seenMask |= 8;
                     break;
                 case 4:
-                    description = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, description);
+                    description = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, description);
                     seenMask |= 16;
                     break;
                 case 5:
-                    imagen = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imagen);
+                    imagen = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imagen);
                     seenMask |= 32;
                     break;
                 case 6:
-                    fechaInicioVenta = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, fechaInicioVenta);
+                    fechaInicioVenta = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, fechaInicioVenta);
                     seenMask |= 64;
                     break;
                 case 7:
-                    fechaFinVenta = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, fechaFinVenta);
+                    fechaFinVenta = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, fechaFinVenta);
                     seenMask |= 128;
                     break;
                 case 8:
-                    fechaDesde = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, fechaDesde);
+                    fechaDesde = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, fechaDesde);
                     seenMask |= 256;
                     break;
                 case 9:
-                    fechaHasta = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, fechaHasta);
+                    fechaHasta = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, fechaHasta);
                     seenMask |= 512;
                     break;
                 case 10:
-                    ocultarLugarEnLaWeb = (Boolean) input.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, ocultarLugarEnLaWeb);
+                    ocultarLugarEnLaWeb = input.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, ocultarLugarEnLaWeb);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    nombreCorto1 = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, nombreCorto1);
+                    nombreCorto1 = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, nombreCorto1);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    nombreCorto2 = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, nombreCorto2);
+                    nombreCorto2 = input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, nombreCorto2);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    urlCompleta = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, urlCompleta);
+                    urlCompleta = input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, urlCompleta);
                     seenMask |= 8192;
                     break;
                 case 14:
-                    urlMovil = (String) input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, urlMovil);
+                    urlMovil = input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, urlMovil);
                     seenMask |= 16384;
                     break;
                 case 15:
-                    ordinal = (Integer) input.decodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, ordinal);
+                    ordinal = input.decodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, ordinal);
                     seenMask |= 32768;
                     break;
                 case 16:
-                    place = (String) input.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, place);
+                    place = input.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, place);
                     seenMask |= 65536;
                     break;
                 default:

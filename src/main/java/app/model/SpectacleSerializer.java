@@ -201,127 +201,127 @@ public final class SpectacleSerializer implements GeneratedSerializer {
                     seenMask |= 0x1;
                     break;
                 case 1:
-                    tipo = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, tipo);
+                    tipo = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, tipo);
                     seenMask |= 0x2;
                     break;
                 case 2:
-                    nombre = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, nombre);
+                    nombre = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, nombre);
                     seenMask |= 0x4;
                     break;
                 case 3:
-                    nombreCorto = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, nombreCorto);
+                    nombreCorto = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, nombreCorto);
                     seenMask |= 0x8;
                     break;
                 case 4:
-                    nombreCorto1 = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, nombreCorto1);
+                    nombreCorto1 = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, nombreCorto1);
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    nombreCorto2 = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, nombreCorto2);
+                    nombreCorto2 = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, nombreCorto2);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    descripcion = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, descripcion);
+                    descripcion = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, descripcion);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    imagen = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, imagen);
+                    imagen = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, imagen);
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    salas = (List) input.decodeNullableSerializableElement(desc, 8, serializerArr[8], salas);
+                    salas = input.decodeNullableSerializableElement(desc, 8, serializerArr[8], salas);
                     seenMask |= 0x100;
                     break;
                 case 9:
-                    formasPago = (List) input.decodeNullableSerializableElement(desc, 9, serializerArr[9], formasPago);
+                    formasPago = input.decodeNullableSerializableElement(desc, 9, serializerArr[9], formasPago);
                     seenMask |= 0x200;
                     break;
                 case 10:
-                    desde = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, desde);
+                    desde = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, desde);
                     seenMask |= 0x400;
                     break;
                 case 11:
-                    hasta = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, hasta);
+                    hasta = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, hasta);
                     seenMask |= 0x800;
                     break;
                 case 12:
-                    ocultarLugarEnLaWeb = (Boolean) input.decodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, ocultarLugarEnLaWeb);
+                    ocultarLugarEnLaWeb = input.decodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, ocultarLugarEnLaWeb);
                     seenMask |= 0x1000;
                     break;
                 case 13:
-                    ocultarBusquedaWeb = (Boolean) input.decodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, ocultarBusquedaWeb);
+                    ocultarBusquedaWeb = input.decodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, ocultarBusquedaWeb);
                     seenMask |= 0x2000;
                     break;
                 case 14:
-                    salaProximaFuncion = (Room) input.decodeNullableSerializableElement(desc, 14, RoomSerializer.INSTANCE, salaProximaFuncion);
+                    salaProximaFuncion = input.decodeNullableSerializableElement(desc, 14, RoomSerializer.INSTANCE, salaProximaFuncion);
                     seenMask |= 0x4000;
                     break;
                 case 15:
-                    mostrarEnWeb = (Boolean) input.decodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, mostrarEnWeb);
+                    mostrarEnWeb = input.decodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, mostrarEnWeb);
                     seenMask |= 0x8000;
                     break;
                 case 16:
-                    dobleJornada = (Boolean) input.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, dobleJornada);
+                    dobleJornada = input.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, dobleJornada);
                     seenMask |= 0x10000;
                     break;
                 case 17:
-                    categorias = (List) input.decodeNullableSerializableElement(desc, 17, serializerArr[17], categorias);
+                    categorias = input.decodeNullableSerializableElement(desc, 17, serializerArr[17], categorias);
                     seenMask |= 0x20000;
                     break;
                 case 18:
-                    fechaProxFuncion = (String) input.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, fechaProxFuncion);
+                    fechaProxFuncion = input.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, fechaProxFuncion);
                     seenMask |= 0x40000;
                     break;
                 case 19:
-                    fechaInicioVenta = (String) input.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, fechaInicioVenta);
+                    fechaInicioVenta = input.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, fechaInicioVenta);
                     seenMask |= 0x80000;
                     break;
                 case 20:
-                    fechaFinVenta = (String) input.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, fechaFinVenta);
+                    fechaFinVenta = input.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, fechaFinVenta);
                     seenMask |= 0x100000;
                     break;
                 case 21:
-                    descripcionAltaDemanda = (String) input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, descripcionAltaDemanda);
+                    descripcionAltaDemanda = input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, descripcionAltaDemanda);
                     seenMask |= 0x200000;
                     break;
                 case 22:
-                    infoAdicionalPreFila = (String) input.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, infoAdicionalPreFila);
+                    infoAdicionalPreFila = input.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, infoAdicionalPreFila);
                     seenMask |= 0x400000;
                     break;
                 case 23:
-                    muestraRedimirCanje = (Boolean) input.decodeNullableSerializableElement(desc, 23, BooleanSerializer.INSTANCE, muestraRedimirCanje);
+                    muestraRedimirCanje = input.decodeNullableSerializableElement(desc, 23, BooleanSerializer.INSTANCE, muestraRedimirCanje);
                     seenMask |= 0x800000;
                     break;
                 case 24:
-                    video = (String) input.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, video);
+                    video = input.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, video);
                     seenMask |= 0x1000000;
                     break;
                 case 25:
-                    descripcionHTML = (Boolean) input.decodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, descripcionHTML);
+                    descripcionHTML = input.decodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, descripcionHTML);
                     seenMask |= 0x2000000;
                     break;
                 case 26:
-                    condiciones = (String) input.decodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, condiciones);
+                    condiciones = input.decodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, condiciones);
                     seenMask |= 0x4000000;
                     break;
                 case 27:
-                    tieneVentaWeb = (Boolean) input.decodeNullableSerializableElement(desc, 27, BooleanSerializer.INSTANCE, tieneVentaWeb);
+                    tieneVentaWeb = input.decodeNullableSerializableElement(desc, 27, BooleanSerializer.INSTANCE, tieneVentaWeb);
                     seenMask |= 0x8000000;
                     break;
                 case 28:
-                    precioMinimo = (Double) input.decodeNullableSerializableElement(desc, 28, DoubleSerializer.INSTANCE, precioMinimo);
+                    precioMinimo = input.decodeNullableSerializableElement(desc, 28, DoubleSerializer.INSTANCE, precioMinimo);
                     seenMask |= 0x10000000;
                     break;
                 case 29:
-                    precioMaximo = (Double) input.decodeNullableSerializableElement(desc, 29, DoubleSerializer.INSTANCE, precioMaximo);
+                    precioMaximo = input.decodeNullableSerializableElement(desc, 29, DoubleSerializer.INSTANCE, precioMaximo);
                     seenMask |= 0x20000000;
                     break;
                 case 30:
-                    urlCompleta = (String) input.decodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, urlCompleta);
+                    urlCompleta = input.decodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, urlCompleta);
                     seenMask |= 0x40000000;
                     break;
                 case 31:
-                    urlMovil = (String) input.decodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, urlMovil);
+                    urlMovil = input.decodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, urlMovil);
                     // Bit 31 is the int sign bit, so any input containing urlMovil yields a
                     // negative seenMask. Bits 0 to 31 are all in use, so this int mask has no room
                     // for a 33rd element.

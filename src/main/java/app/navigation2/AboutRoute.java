@@ -13,7 +13,7 @@ import app.routes.SerializerInitializer;
 @Serializable
 public final class AboutRoute {
 
-  public final static AboutRoute INSTANCE = (AboutRoute) new AboutRoute();
+  public final static AboutRoute INSTANCE = new AboutRoute();
 
   /**
    * Built on the first serializer() call; every later call returns that same serializer object.

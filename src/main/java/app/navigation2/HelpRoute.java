@@ -12,7 +12,7 @@ import app.routes.SerializerInitializer;
 
 @Serializable
 public final class HelpRoute {
-    public final static HelpRoute INSTANCE = (HelpRoute) new HelpRoute();
+    public final static HelpRoute INSTANCE = new HelpRoute();
 
     /**
      * Initialized on the first serializer() call; every call after that returns the same

@@ -18,7 +18,7 @@ public final class HomeTab implements NavigationTab {
   /**
    * Shared instance. The class has no fields, so instances differ only by identity.
    */
-  public final static HomeTab INSTANCE = (HomeTab) new HomeTab();
+  public final static HomeTab INSTANCE = new HomeTab();
 
   /**
    * Built on the first serializer() call and shared by every later call.

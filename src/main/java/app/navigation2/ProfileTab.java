@@ -18,7 +18,7 @@ public final class ProfileTab implements NavigationTab {
   /**
    * Shared instance. The class has no fields, so instances differ only by identity.
    */
-  public final static ProfileTab INSTANCE = (ProfileTab) new ProfileTab();
+  public final static ProfileTab INSTANCE = new ProfileTab();
 
   /**
    * Created on the first serializer() call; later calls get the same serializer back.

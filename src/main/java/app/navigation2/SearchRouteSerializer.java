@@ -65,7 +65,7 @@ public final class SearchRouteSerializer implements GeneratedSerializer {
       if (index != -1) {
         switch(index) {
           case 0 -> {
-            softCategoryId = (Integer) composite.decodeNullableSerializableElement(
+            softCategoryId = composite.decodeNullableSerializableElement(
                 descriptor,
                 0,
                 IntSerializer.INSTANCE,
@@ -75,7 +75,7 @@ public final class SearchRouteSerializer implements GeneratedSerializer {
             seen |= 1;
           }
           case 1 -> {
-            softCategoryName = (String) composite.decodeNullableSerializableElement(
+            softCategoryName = composite.decodeNullableSerializableElement(
                 descriptor,
                 1,
                 StringSerializer.INSTANCE,
@@ -85,7 +85,7 @@ public final class SearchRouteSerializer implements GeneratedSerializer {
             seen |= 2;
           }
           case 2 -> {
-            hardCategoryId = (Integer) composite.decodeNullableSerializableElement(
+            hardCategoryId = composite.decodeNullableSerializableElement(
                 descriptor,
                 2,
                 IntSerializer.INSTANCE,

@@ -18,7 +18,7 @@ public final class SearchTab implements NavigationTab {
   /**
    * Shared instance. The class has no fields, so instances differ only by identity.
    */
-  public final static SearchTab INSTANCE = (SearchTab) new SearchTab();
+  public final static SearchTab INSTANCE = new SearchTab();
 
   /**
    * Built on the first serializer() call and reused by every later call.

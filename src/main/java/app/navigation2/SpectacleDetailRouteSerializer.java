@@ -72,7 +72,7 @@ public final class SpectacleDetailRouteSerializer implements GeneratedSerializer
       if (index != -1) {
         switch(index) {
           case 0 -> {
-            url = (String) composite.decodeNullableSerializableElement(
+            url = composite.decodeNullableSerializableElement(
                 descriptor,
                 0,
                 StringSerializer.INSTANCE,
@@ -91,7 +91,7 @@ public final class SpectacleDetailRouteSerializer implements GeneratedSerializer
             seen |= 2;
           }
           case 2 -> {
-            sourceScreen = (ScreenSource) composite.decodeSerializableElement(
+            sourceScreen = composite.decodeSerializableElement(
                 descriptor,
                 2,
                 (KSerializer) lazyArray[2].getValue(),

@@ -18,7 +18,7 @@ public final class TicketsTab implements NavigationTab {
   /**
    * Shared instance. The class has no fields, so instances differ only by identity.
    */
-  public final static TicketsTab INSTANCE = (TicketsTab) new TicketsTab();
+  public final static TicketsTab INSTANCE = new TicketsTab();
 
   /**
    * Created on the first serializer() call; later calls return that same serializer.

@@ -30,7 +30,7 @@ public final class RouteRegistry {
     /** composable<route>(deepLinks = deepLinks) { content() } */
     public static void addComposable(NavGraphBuilder host, KClass route, List<NavDeepLink> deepLinks, Function4 content) {
         ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(
-                (ComposeNavigator) host.getProvider().getNavigator(ComposeNavigator.class), route, MapsKt.emptyMap(), content);
+                host.getProvider().getNavigator(ComposeNavigator.class), route, MapsKt.emptyMap(), content);
         for (NavDeepLink deepLink : deepLinks) {
             destination.deepLink(deepLink);
         }

@@ -59,7 +59,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // "results_recognition" equals SpeechRecognizer.RESULTS_RECOGNITION. A missing bundle or
         // list leaves item null, and then no callback fires.
         if (bundle != null && (stringArrayList = bundle.getStringArrayList("results_recognition")) != null) {
-            item = (String) kotlin.collections.CollectionsKt.firstOrNull(stringArrayList);
+            item = kotlin.collections.CollectionsKt.firstOrNull(stringArrayList);
         } else {
             item = null;
         }

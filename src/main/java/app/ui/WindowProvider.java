@@ -126,7 +126,7 @@ public abstract class WindowProvider {
                 }
             }
             composer.endReplaceGroup();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(-1044852491);
             // Both inputs are compared, so the controller is rebuilt when either the view or the
             // window changes, not only on first composition.

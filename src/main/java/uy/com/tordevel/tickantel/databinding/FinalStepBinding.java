@@ -84,7 +84,7 @@ public abstract class FinalStepBinding extends ViewDataBinding {
     @Deprecated
     public static FinalStepBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only because the layout id is activity_final_step.
-        return (FinalStepBinding)ViewDataBinding.<FinalStepBinding>inflateInternal(inflater, R.layout.activity_final_step, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FinalStepBinding>inflateInternal(inflater, R.layout.activity_final_step, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FinalStepBinding inflate(@NonNull LayoutInflater inflater) {
@@ -93,7 +93,7 @@ public abstract class FinalStepBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FinalStepBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FinalStepBinding)ViewDataBinding.<FinalStepBinding>inflateInternal(inflater, R.layout.activity_final_step, null, false, bindingComponent);
+        return ViewDataBinding.<FinalStepBinding>inflateInternal(inflater, R.layout.activity_final_step, null, false, bindingComponent);
     }
     @NonNull
     public static FinalStepBinding bind(@NonNull View view) {

@@ -71,7 +71,7 @@ public abstract class ForceUpdateBinding extends ViewDataBinding {
     @Deprecated
     public static ForceUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only because the layout id is activity_force_udpate.
-        return (ForceUpdateBinding)ViewDataBinding.<ForceUpdateBinding>inflateInternal(inflater, R.layout.activity_force_udpate, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ForceUpdateBinding>inflateInternal(inflater, R.layout.activity_force_udpate, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ForceUpdateBinding inflate(@NonNull LayoutInflater inflater) {
@@ -80,7 +80,7 @@ public abstract class ForceUpdateBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ForceUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ForceUpdateBinding)ViewDataBinding.<ForceUpdateBinding>inflateInternal(inflater, R.layout.activity_force_udpate, null, false, bindingComponent);
+        return ViewDataBinding.<ForceUpdateBinding>inflateInternal(inflater, R.layout.activity_force_udpate, null, false, bindingComponent);
     }
     @NonNull
     public static ForceUpdateBinding bind(@NonNull View view) {

@@ -77,7 +77,7 @@ public class Main extends Activity {
 
             androidChannel.setDescription("default_channel");
 
-            NotificationManager systemService = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager systemService = getSystemService(NotificationManager.class);
             systemService.createNotificationChannel(androidChannel);
         }
     }

@@ -217,7 +217,7 @@ public class MainActivity extends BottomNavigationConfiguration
 
             androidChannel.setDescription(getString(R.string.notification_channel_description));
 
-            NotificationManager systemService = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager systemService = getSystemService(NotificationManager.class);
             systemService.createNotificationChannel(androidChannel);
         }
     }

@@ -49,7 +49,7 @@ public class Grillas extends ArrayAdapter<GrillasItem> {
 
 			holder = new RecordHolder();
 			holder.txtTitle = (TextView) convertView.findViewById(R.id.item_text);
-			holder.separador = (View) convertView.findViewById(R.id.separador);
+			holder.separador = convertView.findViewById(R.id.separador);
 
 
 			convertView.setTag(holder);

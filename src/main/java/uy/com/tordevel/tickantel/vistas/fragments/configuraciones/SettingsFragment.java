@@ -58,7 +58,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             return false;
         });
 
-        Preference prefCloseSession = (Preference) findPreference("prefCloseSession");
+        Preference prefCloseSession = findPreference("prefCloseSession");
         prefCloseSession.setSummary(SessionManager.getUsuario(getActivity()));
 
         prefCloseSession.setOnPreferenceClickListener(preference -> {
