@@ -26,6 +26,6 @@ public final class N_2 implements Y5.k_2 {
         } else {
             ((Y5.k_2) this.action).k(new WebPageRoute((String) url, (String) this.title.getValue()));
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ public final class j0_2 implements Y5.n_2 {
             Z5.k_2.e(fetchError, "error");
             webView.loadUrl("about:blank");
             ((WebViewController) this.first).error.setValue(fetchError);
-            return K5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ComposeDialogs.LoadingIndicator((r_2) first, (s_2) obj, a0.b_2.A(this.changed | 1));
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

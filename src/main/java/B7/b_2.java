@@ -26,6 +26,6 @@ public final class b_2 implements Y5.o_2 {
         } else {
             c.Q();
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

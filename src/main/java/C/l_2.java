@@ -29,6 +29,6 @@ public final class l_2 implements Y5.n_2 {
         } else {
             PaymentResultKt.HomeActions((Y5.a_2) first, (Y5.a_2) second, (s_2) composer, a0.b_2.A(this.changed | 1));
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

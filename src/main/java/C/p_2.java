@@ -39,6 +39,6 @@ public final class p_2 implements Y5.a_2 {
         }
         this.onTap.a();
         this.onNavigate.i(this.category.id, this.category.name);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

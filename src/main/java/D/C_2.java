@@ -57,6 +57,6 @@ public final class C_2 implements Y5.n_2 {
                 PaymentResultKt.PurchaseDetails((String) first, (String) second, c, changed);
                 break;
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class I_2 implements Y5.n_2 {
                 ComposeDialogs.TitledContainer((String) first, (Y5.o_2) second, (i0.c_2) third, (s_2) composer, changed, defaults);
                 break;
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,19 +70,19 @@ public final class W_2 implements Y5.a_2 {
             while (!uiState.compareAndSet(value = uiState.getValue(),
                     UpdateUserUiState.copy$default((UpdateUserUiState) value, null, null, null, false, false, null, 31))) {
             }
-            return K5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 17) {
             ErrorMessageUpdater save = new ErrorMessageUpdater(this.viewModel, (Context) this.held);
             t7.y_2.w(androidx.lifecycle.Q_2.h(this.viewModel), null, null,
                     (scope, continuation) -> save.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
-            return K5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 24) {
             this.navController.navigate(this.route, new NavOptions.Builder().setPopUpTo(this.route, true).build(), null);
-            return K5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.onCategoryTap.k(this.softCategory.category);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

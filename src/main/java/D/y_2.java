@@ -38,6 +38,6 @@ public final class y_2 implements Y5.n_2 {
                 PaymentResultKt.ScreenWithBackground((Y5.a_2) first, (Y5.a_2) second, (i0.c_2) third, (s_2) composer, changed);
                 break;
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

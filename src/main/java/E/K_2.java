@@ -13,6 +13,6 @@ public final class K_2 implements Y5.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

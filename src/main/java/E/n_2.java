@@ -41,7 +41,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements Y5.
             Ui.loadError(status == FetchError.NETWORK_ERROR, (kotlin.jvm.functions.Function0) onRetry, c.base, 0);
             c.p(false);
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements Y5.
         Y5.n_2 card = (cc, flags) -> {
             Y5.n_2 image = (ic, f) -> {
                 app.home.HomeComposablesKt.RemoteImage(item.getImage(), (s_2) ic, 0);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             a0.HomeUi.box(120f, image, ((s_2) cc).base, 0);
             app.home.HomeComposablesKt.SpectacleDetails(item, (s_2) cc, 0);
-            return K5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.home.HomeComposablesKt.ClickableItemRow(open, i0.h_2.d(-1143029226, card, c), c, 0);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

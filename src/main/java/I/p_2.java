@@ -33,6 +33,6 @@ public final class p_2 implements Y5.n_2 {
         } else {
             HomeComposablesKt.CategoryRow((Category) first, (Y5.n_2) second, (Y5.a_2) third, c, changed);
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

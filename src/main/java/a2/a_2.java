@@ -25,6 +25,6 @@ public final class a_2 implements Y5.n_2 {
         } else {
             c.Q();
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class y_2 implements Y5.o_2 {
         Y5.a_2 onClick = () -> {
             this.onBannerTap.k(banner);
             this.onItemNavigate.k(banner.urlMovil != null ? banner.urlMovil : "");
-            return K5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Y5.n_2 row = (c, flags) -> {
             HomeComposablesKt.ClickableItemRow(onClick, i0.h_2.d(-1417016587, new ComposeContent(index, 1, this.banners), (s_2) c),
                     (s_2) c, 0);
-            return K5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         a0.HomeUi.box(160f, row, composer.base, 0);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class UrlCallback implements Y5.k_2 {
     @Override
     public final Object k(Object url) {
         action.a();
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StateHandler implements Y5.n_2 {
     @Override
     public final Object i(Object view, Object error) {
         state.setValue(error);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ErrorStateGetter implements Y5.k_2 {
     @Override
     public final Object k(Object error) {
         errorState.setValue(error);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

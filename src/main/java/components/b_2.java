@@ -28,6 +28,6 @@ public final class b_2 implements Y5.n_2 {
         } else {
             c.Q();
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

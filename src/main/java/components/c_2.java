@@ -29,6 +29,6 @@ public final class c_2 implements Y5.n_2 {
     public final Object i(Object composer, Object flags) {
         ComposeDialogs.AlertMessageDialog(title, message, onDismiss, dismissText, confirmText, onConfirm, (s_2) composer,
                 a0.b_2.A(changed | 1), defaults);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class d_2 implements Y5.n_2 {
         ComposeDialogs.EditableField(value, onValueChange, modifier, placeholder, label, leadingIcon, trailingIcon, supportingText,
                 keyboardOptions, keyboardActions, visualTransformation, readOnly, isError, (s_2) composer,
                 a0.b_2.A(changed | 1), a0.b_2.A(changed1), defaults);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class c_2 implements Y5.p_2 {
     @Override
     public final Object r(Object pagerScope, Object page, Object composer, Object changed) {
         this.content.g(page, composer, 0);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

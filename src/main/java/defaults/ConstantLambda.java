@@ -21,6 +21,6 @@ public final class ConstantLambda implements Y5.a_2 {
         if (kind == 23) {
             return new ObjectSerializer("app.webview.DeepLinkRoute", DeepLinkRoute.INSTANCE);
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

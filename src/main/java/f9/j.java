@@ -24,6 +24,6 @@ public final class j implements Y5.n_2 {
         } else {
             c.Q();
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

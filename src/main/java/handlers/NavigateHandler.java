@@ -24,6 +24,6 @@ public final class NavigateHandler implements Y5.a_2 {
         } else {
             onNavigateBack.a();
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ReloadCallback implements Y5.a_2 {
     @Override
     public final Object a() {
         loadMode.setValue(LoadMode.Idle);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class a_2 implements Y5.o_2 {
         if (!c.N(((Integer) flags) & 1, (((Integer) flags) & 17) != 16)) {
             c.Q();
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StateCallback implements Y5.k_2 {
     public final Object k(Object refresh) {
         loadMode.setValue(Boolean.TRUE.equals(refresh) ? LoadMode.Refresh : LoadMode.Reload);
         error.setValue(FetchError.NONE);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CallbackAdapter implements Y5.a_2 {
     @Override
     public final Object a() {
         onLoginRequired.a();
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

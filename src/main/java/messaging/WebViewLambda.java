@@ -22,6 +22,6 @@ public final class WebViewLambda implements Y5.a_2 {
     public final Object a() {
         onPageLoadFinished.k(Boolean.FALSE);
         webView.reload();
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

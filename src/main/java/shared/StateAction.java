@@ -18,6 +18,6 @@ public final class StateAction implements Y5.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

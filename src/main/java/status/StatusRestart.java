@@ -33,6 +33,6 @@ public final class StatusRestart implements Y5.n_2 {
         } else {
             PaymentResultKt.StatusMessage(first, second, onGoToSalesData, onGoToHome, (s_2) composer, changed);
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class AccountNavCallback implements Y5.n_2 {
         } else {
             this.navController.navigate(new SearchRoute((Integer) first, (String) second, null, 4), null, null);
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ChangeResultHandler extends Q5.j implements Y5.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ChangeResult changeResult = (ChangeResult) obj;
-        return ((ChangeResultHandler) s((kotlin.coroutines.Continuation) obj2, changeResult)).u(K5.B_2.a);
+        return ((ChangeResultHandler) s((kotlin.coroutines.Continuation) obj2, changeResult)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class ChangeResultHandler extends Q5.j implements Y5.n_2 {
             // it was.
             state.setValue(DialogState.copy((DialogState) state.getValue(), false, null, true, ((SuccessResult) changeResult).message, 3));
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

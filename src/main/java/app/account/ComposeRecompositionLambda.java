@@ -153,6 +153,6 @@ public final class ComposeRecompositionLambda implements Y5.n_2 {
         break;
       }
     }
-    return K5.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

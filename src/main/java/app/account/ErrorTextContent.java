@@ -65,7 +65,7 @@ public final class ErrorTextContent implements Y5.n_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.s_2 composer = (a0.s_2) obj;
@@ -111,7 +111,7 @@ public final class ErrorTextContent implements Y5.n_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

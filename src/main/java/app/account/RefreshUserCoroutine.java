@@ -2,7 +2,7 @@ package app.account;
 
 /**
  * Same shape as UpdateUserNavigateCoroutine. u hands an ItemsLoader for the same view model to
- * t7.y_2.w and always returns K5.B_2.a.
+ * t7.y_2.w and always returns kotlin.Unit.INSTANCE.
  */
 public final class RefreshUserCoroutine extends Q5.j implements Y5.n_2 {
     public final ItemsViewModel viewModel;
@@ -15,7 +15,7 @@ public final class RefreshUserCoroutine extends Q5.j implements Y5.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((RefreshUserCoroutine) s((kotlin.coroutines.Continuation) obj2, scope)).u(K5.B_2.a);
+        return ((RefreshUserCoroutine) s((kotlin.coroutines.Continuation) obj2, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class RefreshUserCoroutine extends Q5.j implements Y5.n_2 {
         t7.y_2.w(androidx.lifecycle.Q_2.h(itemsViewModel),
             null, null,
             new ItemsLoader(itemsViewModel, null), 3);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

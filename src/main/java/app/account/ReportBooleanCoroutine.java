@@ -17,7 +17,7 @@ public final class ReportBooleanCoroutine extends Q5.j implements Y5.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ReportBooleanCoroutine) s((kotlin.coroutines.Continuation) obj2, scope)).u(K5.B_2.a);
+        return ((ReportBooleanCoroutine) s((kotlin.coroutines.Continuation) obj2, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ReportBooleanCoroutine extends Q5.j implements Y5.n_2 {
         // Boxed because callback.k takes an Object.
         Boolean valueOf = Boolean.valueOf(this.value);
         this.callback.k(valueOf);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

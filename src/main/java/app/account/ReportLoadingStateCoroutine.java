@@ -16,7 +16,7 @@ public final class ReportLoadingStateCoroutine extends Q5.j implements Y5.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ReportLoadingStateCoroutine) s((kotlin.coroutines.Continuation) obj2, scope)).u(K5.B_2.a);
+        return ((ReportLoadingStateCoroutine) s((kotlin.coroutines.Continuation) obj2, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ReportLoadingStateCoroutine extends Q5.j implements Y5.n_2 {
         // or the cast fails.
         Boolean valueOf = ((RecoverPasswordUiState) this.loadingState.getValue()).isLoading;
         this.callback.k(valueOf);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,87 +37,87 @@ public final class ResultMapper implements Y5.k_2 {
                 String str = (String) obj;
                 Z5.k_2.e(str, "it");
                 this.$next.k(new NameChanged(str));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
                 Z5.k_2.e(str, "it");
                 this.$next.k(new LastNameChanged(str));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
                 Z5.k_2.e(str, "it");
                 this.$next.k(new PhoneChanged(str));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Country country = (Country) obj;
                 Z5.k_2.e(country, "it");
                 this.$next.k(new CountryChanged(country));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Document document = (Document) obj;
                 Z5.k_2.e(document, "it");
                 this.$next.k(new DocumentTypeChanged(document));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) obj;
                 Z5.k_2.e(str, "it");
                 this.$next.k(new DocumentNumberChanged(str));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) obj;
                 Z5.k_2.e(str, "it");
                 this.$next.k(new NameChanged(str));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
                 Z5.k_2.e(str, "it");
                 this.$next.k(new LastNameChanged(str));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) obj;
                 Z5.k_2.e(str, "it");
                 this.$next.k(new PhoneChanged(str));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Country country = (Country) obj;
                 Z5.k_2.e(country, "it");
                 this.$next.k(new CountryChanged(country));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Document document = (Document) obj;
                 Z5.k_2.e(document, "it");
                 this.$next.k(new DocumentTypeChanged(document));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
                 Z5.k_2.e(str, "it");
                 this.$next.k(new DocumentNumberChanged(str));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Ids 12 to 14 ignore the content of the string and always send a fixed route object.
             case 12:
                 Z5.k_2.e((String) obj, "it");
                 this.$next.k(ContactDestination.INSTANCE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Z5.k_2.e((String) obj, "it");
                 this.$next.k(HelpRoute.INSTANCE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Z5.k_2.e((String) obj, "it");
                 this.$next.k(SearchTab.INSTANCE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 Category category = (Category) obj;
                 Z5.k_2.e(category, "category");
@@ -125,7 +125,7 @@ public final class ResultMapper implements Y5.k_2 {
                 // fails.
                 HomeViewModel.trackCategoryTap(category);
                 this.$next.k(category.id);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 16: {
@@ -146,6 +146,6 @@ public final class ResultMapper implements Y5.k_2 {
             }
             */
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y5.n_2 progressStrokeBuilder = (Y5.n_2) this.content;
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                 // Q with nothing drawn, while 3 gives N(1, true).
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
-                    return K5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 A.v_2 columnMeasurePolicy =
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                         1573248,
                         56);
                 composer.p(true);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 2: {
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                             composer,
                             24576, 14);
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String title = (String) this.state;
@@ -422,10 +422,10 @@ public final class ScreenContentLambda implements Y5.n_2 {
                 // a0.b_2.A(1).
                 int changed = a0.b_2.A(1);
                 d2_2.e(title, messageResId2, url, onRetry, description, onDismiss, onPurchaseClick, viewModel, composer, changed);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             */
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements Y5.o_2 {
 
   @Override
   public final Object g(Object obj, Object obj2, Object obj3) {
-    K5.B_2 unit = K5.B_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     a0.V_2 empty = a0.n_2.a;
     // Any kind other than 0, 1 or 2 runs the navigation bar body.
     switch (this.kind) {

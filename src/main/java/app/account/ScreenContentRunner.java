@@ -28,7 +28,7 @@ public final class ScreenContentRunner implements Y5.n_2 {
                 RegistrationFormState registrationFormState = this.$viewModel;
                 int changedFlags = a0.b_2.A(1);
                 FormEvent.DocumentFieldsSection(registrationFormState, this.$emails, this.$onDone, composer, changedFlags);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.s_2 composer = (a0.s_2) obj;
@@ -36,7 +36,7 @@ public final class ScreenContentRunner implements Y5.n_2 {
                 RegistrationFormState registrationFormState = this.$viewModel;
                 int changedFlags = a0.b_2.A(1);
                 FormEvent.PersonalInfoSection(registrationFormState, this.$emails, this.$onDone, composer, changedFlags);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

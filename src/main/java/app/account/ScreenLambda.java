@@ -102,7 +102,7 @@ public final class ScreenLambda implements Y5.n_2 {
 				// value passed on comes from a0.b_2.A(1) instead, and kinds 1 and 2 do the same.
 				int i2 = a0.b_2.A(1);
 				AccountScreensKt.AccountSettingsScreen(onLogoutClick, onUserClick, onUpdateProfileClick, onDeleteAccountClick, onOpenWebPage, composer, i2);
-				return K5.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				Y5.a_2 onClick = this.content;
@@ -114,7 +114,7 @@ public final class ScreenLambda implements Y5.n_2 {
 				((Number) a2).intValue();
 				int i2 = a0.b_2.A(1);
 				AccountScreensKt.SignInScreen((kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onRegisterClicked, (kotlin.jvm.functions.Function1) onOpenWebPage, loginViewModel, composer, i2);
-				return K5.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			/* Left out of the build: the web account page (kind 2 and the default), whose classes the tree lacks (README):
 			case 2: {
@@ -127,7 +127,7 @@ public final class ScreenLambda implements Y5.n_2 {
 				((Number) a2).intValue();
 				int i2 = a0.b_2.A(1);
 				AccountScreensKt.WebPageScreen(url, title, onClose, onOpenWebPage, callback, composer, i2);
-				return K5.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			*/
 			case 3: {
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Y5.n_2 {
 				// flags 3 gives N(1, true).
 				if (!composer.N(flags & 1, (flags & 3) != 2)) {
 					composer.Q();
-					return K5.B_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				DialogState dialogError = (DialogState) dialogState.getValue();
 				boolean changedViewModel = composer.h(viewModel);
@@ -189,7 +189,7 @@ public final class ScreenLambda implements Y5.n_2 {
 				Y5.a_2 onAddDocumentClick = (Y5.a_2) cleared3;
 
 				AccountScreensKt.DocumentsFormScreen(form, documents, onUserInfoEvent, onAddDocumentClick, onBack, a8.d_2.K(R.string.account_edit_profile_title, composer), composer, 0);
-				return K5.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			/* Left out of the build: the web account page (kind 2 and the default), whose classes the tree lacks (README):
 			default: {
@@ -203,7 +203,7 @@ public final class ScreenLambda implements Y5.n_2 {
 
 				if (!composer.N(i1 & 1, (i1 & 3) != 2)) {
 					composer.Q();
-					return K5.B_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				long backgroundColor = t0.o_2.e;
@@ -268,10 +268,10 @@ public final class ScreenLambda implements Y5.n_2 {
 					composer.p(false);
 				}
 				composer.p(true);
-				return K5.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			*/
 		}
-		return K5.B_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

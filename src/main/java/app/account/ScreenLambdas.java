@@ -51,7 +51,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.s_2 composer = (a0.s_2) obj;
@@ -67,7 +67,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a0.s_2 composer = (a0.s_2) obj;
@@ -98,7 +98,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a0.s_2 composer = (a0.s_2) obj;
@@ -132,7 +132,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a0.s_2 composer = (a0.s_2) obj;
@@ -159,7 +159,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 a0.s_2 composer = (a0.s_2) obj;
@@ -188,7 +188,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 a0.s_2 composer = (a0.s_2) obj;
@@ -214,7 +214,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 a0.s_2 composer = (a0.s_2) obj;
@@ -240,7 +240,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 a0.s_2 composer = (a0.s_2) obj;
@@ -266,7 +266,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 WebView webView = (WebView) obj;
@@ -277,7 +277,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 // the content that failed.
                 webView.loadUrl("about:blank");
                 this.$state.setValue(fetchError);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 WebView webView = (WebView) obj;
@@ -287,7 +287,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 // Same as case 9; only the name given to the checked argument differs.
                 webView.loadUrl("about:blank");
                 this.$state.setValue(fetchError);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Unlike cases 9 and 10, this case leaves the WebView as it is and only stores the
@@ -297,7 +297,7 @@ public final class ScreenLambdas implements Y5.n_2 {
                 Z5.k_2.e(webView, "<unused var>");
                 Z5.k_2.e(fetchError, "error");
                 this.$state.setValue(fetchError);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

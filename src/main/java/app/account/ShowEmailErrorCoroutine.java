@@ -23,7 +23,7 @@ public final class ShowEmailErrorCoroutine extends Q5.j implements Y5.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ShowEmailErrorCoroutine) s((kotlin.coroutines.Continuation) obj2, scope)).u(K5.B_2.a);
+        return ((ShowEmailErrorCoroutine) s((kotlin.coroutines.Continuation) obj2, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ShowEmailErrorCoroutine extends Q5.j implements Y5.n_2 {
                 (DialogState) state.getValue(),
                 true, str, false, null, 12));
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StartupEffect extends Q5.j implements Y5.n_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((StartupEffect) s((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).u(K5.B_2.a);
+        return ((StartupEffect) s((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class StartupEffect extends Q5.j implements Y5.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C3.a_2.W(obj);
         t7.y_2.w(androidx.lifecycle.Q_2.h(this.viewModel), null, null, new SettingsFetchJob(this.viewModel, null), 3);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class StringActionLambda implements Y5.k_2 {
         this.viewModel.onAction(new NewPasswordChanged(it));
         break;
     }
-    return K5.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

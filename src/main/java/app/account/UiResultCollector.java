@@ -20,7 +20,7 @@ public final class UiResultCollector extends Q5.j implements Y5.n_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((UiResultCollector) s((Continuation) obj2, (UiResult) obj)).u(K5.B_2.a);
+        return ((UiResultCollector) s((Continuation) obj2, (UiResult) obj)).u(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -58,6 +58,6 @@ public final class UiResultCollector extends Q5.j implements Y5.n_2 {
             a0.a0_2 state2 = this.stateHolder;
             state2.setValue(DialogState.copy((DialogState) state2.getValue(), false, null, true, ((SuccessResult2) result).message, 3));
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

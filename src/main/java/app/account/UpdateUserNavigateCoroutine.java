@@ -15,7 +15,7 @@ public final class UpdateUserNavigateCoroutine extends Q5.j implements Y5.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((UpdateUserNavigateCoroutine) s((kotlin.coroutines.Continuation) obj2, scope)).u(K5.B_2.a);
+        return ((UpdateUserNavigateCoroutine) s((kotlin.coroutines.Continuation) obj2, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class UpdateUserNavigateCoroutine extends Q5.j implements Y5.n_2 {
 
     /**
      * u never returns coroutine_suspended. It hands a new RefreshUserCoroutine for the same view
-     * model to t7.y_2.w and always returns K5.B_2.a.
+     * model to t7.y_2.w and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object u(Object obj) {
@@ -35,6 +35,6 @@ public final class UpdateUserNavigateCoroutine extends Q5.j implements Y5.n_2 {
         t7.y_2.w(androidx.lifecycle.Q_2.h(itemsViewModel),
             null, null,
             new RefreshUserCoroutine(itemsViewModel, null), 3);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class UpdateUserScreenContent implements Y5.n_2 {
         // Argument order must match FormTextField. label, value, placeholder and supportingText
         // are all Strings, so a swap still compiles.
         AccountScreensKt.FormTextField(this.modifier, this.label, this.onValueChange, this.value, this.placeholder, this.error, this.icon, this.onFocus, this.keyboard, this.supportingText, composer, updatedChanged, this.defaultFlags);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

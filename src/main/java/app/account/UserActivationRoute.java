@@ -2,7 +2,7 @@ package app.account;
 
 /**
  * Any two instances are equal, so hashCode can return a fixed constant. serializer() requires
- * serializerLazy to be a K5.h_2.
+ * serializerLazy to be a kotlin.Lazy.
  */
 @kotlinx.serialization.Serializable
 public final class UserActivationRoute {

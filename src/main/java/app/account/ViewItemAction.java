@@ -24,7 +24,7 @@ public final class ViewItemAction implements Y5.a_2 {
 
 	@Override
 	public final Object a() {
-		kotlin.Unit unit = K5.B_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		String str = this.origin;
 		Y5.k_2 navigator = this.navigator;
 		int i = this.kind;

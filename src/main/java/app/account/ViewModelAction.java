@@ -26,6 +26,6 @@ public final class ViewModelAction implements Y5.a_2 {
                     new SettingsFetchJob(this.viewModel, null), 3);
                 break;
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

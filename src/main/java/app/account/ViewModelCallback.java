@@ -42,6 +42,6 @@ public final class ViewModelCallback implements Y5.k_2 {
                 this.viewModel.onEvent(repeatedPasswordChanged);
                 break;
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StateUpdater implements Y5.k_2 {
     @Override
     public final Object k(Object value) {
         state.setValue(value);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ComposeContent implements Y5.n_2 {
                 a0.s_2 composer = (a0.s_2) x0;
                 ((Integer) x1).intValue();
                 HomeComposablesKt.PagerDots(this.index, dots, composer, a0.b_2.A(1));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List banners = (List) this.args;
@@ -54,7 +54,7 @@ public final class ComposeContent implements Y5.n_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 2: {
@@ -63,7 +63,7 @@ public final class ComposeContent implements Y5.n_2 {
                 ((Integer) x1).intValue();
                 // index | 1 sets bit 0 before it is passed on; for example, index 4 becomes 5.
                 FilterComposablesKt.NavigateUpButton(navController, composer, a0.b_2.A(this.index | 1));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             */
             default: {
@@ -72,7 +72,7 @@ public final class ComposeContent implements Y5.n_2 {
                 ((Integer) x1).intValue();
                 // Like case 2, bit 0 of index is forced on before the value is passed along.
                 PaymentResultKt.HomeButton(action0, composer, a0.b_2.A(this.index | 1));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class EventCollector extends Q5.j implements Y5.n_2 {
     @Override
     public final java.lang.Object i(java.lang.Object x0, java.lang.Object x1) {
         EventCollector continuation = (EventCollector) s((kotlin.coroutines.Continuation) x1, (NetworkResult) x0);
-        kotlin.Unit unit = K5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.u(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class EventCollector extends Q5.j implements Y5.n_2 {
         Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         C3.a_2.W(result);
         HomeViewModel.updateFlag(this.viewModel, eventsResult, 4);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

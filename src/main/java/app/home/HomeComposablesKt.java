@@ -343,9 +343,9 @@ public abstract class HomeComposablesKt {
                 loadEffect = new p_2(currentViewModel, null);
                 composer.g0(loadEffect);
             }
-            // The effect key is the fixed object K5.B_2.a. A lambda rebuilt for a new viewModel
+            // The effect key is the fixed object kotlin.Unit.INSTANCE. A lambda rebuilt for a new viewModel
             // does not change that key.
-            a0.b_2.e((Y5.n_2) loadEffect, composer, K5.B_2.a);
+            a0.b_2.e((Y5.n_2) loadEffect, composer, kotlin.Unit.INSTANCE);
             FetchError state = (FetchError) uiState.getValue();
             boolean viewModelChangedForRetry = composer.h(currentViewModel);
             Object retryAction = composer.K();

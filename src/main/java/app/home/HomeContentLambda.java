@@ -29,6 +29,6 @@ public final class HomeContentLambda implements Y5.o_2 {
         HomeContentKt.HomeContent(this.viewModel, this.onHardCategoryNavigate, this.onItemNavigate, this.onSoftCategoriesNavigate,
                 (java.util.List) this.banners.getValue(), (java.util.List) this.softCategories.getValue(),
                 (java.util.List) this.hardCategories.getValue(), ((a0.s_2) composer).base, 0);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

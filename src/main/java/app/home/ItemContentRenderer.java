@@ -19,6 +19,6 @@ public final class ItemContentRenderer implements Y5.p_2 {
         Category category = (Category) this.items.get((Integer) index);
         Y5.a_2 onClick = () -> this.onItemClick.k(category);
         HomeComposablesKt.CategoryTile(category, onClick, (a0.s_2) composer, 0);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class LoadTrigger implements Y5.a_2 {
                 kotlinx.coroutines.CoroutineScope scope = Q_2.h(model);
                 LoadTask task = new LoadTask(model, true, null);
                 t7.y_2.w(scope, null, null, task, 3).invokeOnCompletion(new LoadCompletion(0, this.viewModel, true));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HomeViewModel model = this.viewModel;
                 kotlinx.coroutines.CoroutineScope scope = Q_2.h(model);
                 LoadTask task = new LoadTask(model, false, null);
                 t7.y_2.w(scope, null, null, task, 3).invokeOnCompletion(new LoadCompletion(0, this.viewModel, false));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
                 // Any result other than the suspension marker becomes unit, so callers only see
                 // the marker or unit.
                 if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    result = K5.B_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
@@ -34,7 +34,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
                 MappingCollector mapCollector = new MappingCollector(collector, 5);
                 java.lang.Object result = source.collect(mapCollector, completion);
                 if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    result = K5.B_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
@@ -43,7 +43,7 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
                 MappingCollector mapCollector = new MappingCollector(collector, 6);
                 java.lang.Object result = source.collect(mapCollector, completion);
                 if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    result = K5.B_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
             }

@@ -57,7 +57,7 @@ public final class NavGraphAction implements Y5.k_2 {
                 // Only the category id is given; the two route arguments before it stay null.
                 SearchRoute route = new SearchRoute(null, null, categoryId, 3);
                 this.navController.navigate(route, null, null);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String link = (String) x0;
@@ -65,7 +65,7 @@ public final class NavGraphAction implements Y5.k_2 {
                 // Cases 2 and default go through NavigationHelper, while case 4 navigates directly
                 // on the controller.
                 NavigationHelper.navigate(this.navController, route, false);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             /* Left out of the build: nothing builds nav options with it (NavigationHelper does) (README):
             case 3: {
@@ -84,7 +84,7 @@ public final class NavGraphAction implements Y5.k_2 {
                 optionsBuilder.f = builder.b;
                 // b is set only after the target id and the lambda's values are in place.
                 optionsBuilder.b = true;
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             */
             case 4: {
@@ -92,14 +92,14 @@ public final class NavGraphAction implements Y5.k_2 {
                 Z5.k_2.e(url, "url");
                 SpectacleDetailRoute route = new SpectacleDetailRoute(6, url, false);
                 this.navController.navigate(route, null, null);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String link = (String) x0;
                 Z5.k_2.e(link, "it");
                 SpectacleDetailRoute route = new SpectacleDetailRoute(6, link, false);
                 NavigationHelper.navigate(this.navController, route, false);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class j implements Y5.n_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         HomeComposablesKt.RemoteImage(this.image, (a0.s_2) composer, a0.b_2.A(this.changed | 1));
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class p_2 extends Q5.j implements Y5.n_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((p_2) s((Continuation) completion, scope)).u(K5.B_2.a);
+        return ((p_2) s((Continuation) completion, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class p_2 extends Q5.j implements Y5.n_2 {
     public final Object u(Object result) {
         C3.a_2.W(result);
         new LoadTrigger(this.viewModel, 1).a();
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

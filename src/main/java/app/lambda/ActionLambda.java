@@ -10,6 +10,6 @@ public final class ActionLambda implements Y5.a_2 {
 
     @Override
     public final Object a() {
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

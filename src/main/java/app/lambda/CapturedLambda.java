@@ -757,7 +757,7 @@ public final class CapturedLambda implements Y5.k_2 {
                 ItemKeyProvider keyProvider = new ItemKeyProvider(0, items);
                 ItemContentRenderer renderer = new ItemContentRenderer(items, onItemClick);
                 scope.items(size, keyProvider, index -> null, (kotlin.jvm.functions.Function4) new i0.c_2(802480018, renderer, true));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 HomeViewModel viewModel = (HomeViewModel) this.first;
@@ -777,7 +777,7 @@ public final class CapturedLambda implements Y5.k_2 {
                 analyticsLogger.log(id, L5.B_2.b0(new kotlin.Pair[]{idPair, namePair, new kotlin.Pair("item_category", itemCategory),
                         new kotlin.Pair("origin", "HOME")}));
                 onOpen.k(spectacle.getLink());
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 21: {
@@ -880,6 +880,6 @@ public final class CapturedLambda implements Y5.k_2 {
             }
             */
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class NavigateLambda implements Y5.k_2 {
 
     @Override
     public final Object k(Object url) {
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

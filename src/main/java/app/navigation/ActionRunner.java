@@ -193,7 +193,7 @@ public final class ActionRunner implements Function0 {
                 // expanded state.
                 onSelect.k(country);
                 expanded.setValue(Boolean.FALSE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Y5.k_2 onSelect = (Y5.k_2) this.first;
@@ -201,7 +201,7 @@ public final class ActionRunner implements Function0 {
                 a0_2 expanded = (a0_2) this.third;
                 onSelect.k(document);
                 expanded.setValue(Boolean.FALSE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) this.first;
@@ -214,14 +214,14 @@ public final class ActionRunner implements Function0 {
                 if (result instanceof DialogSuccess) {
                     onSuccess.a();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.first;
                 a0_2 emailState = (a0_2) this.second;
                 a0_2 passwordState = (a0_2) this.third;
                 loginViewModel.login((String) emailState.getValue(), (String) passwordState.getValue());
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ItemsViewModel itemsViewModel = (ItemsViewModel) this.first;
@@ -237,7 +237,7 @@ public final class ActionRunner implements Function0 {
                         UpdateUserUiState.copy$default((UpdateUserUiState) value, null, null, null, false, false, null, 15))) {
                 }
                 onDone.a();
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             /* Left out of the build: app.model.Selection, which the tree lacks (README):
             case 10: {
@@ -247,7 +247,7 @@ public final class ActionRunner implements Function0 {
                 // Dismiss runs before the selection is delivered.
                 onDismiss.a();
                 onSelect.i(selection.primary, selection.secondary);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             */
             case 11: {
@@ -277,7 +277,7 @@ public final class ActionRunner implements Function0 {
                 } else {
                     NavigationHelper.navigate(navController, HomeTab.INSTANCE, false);
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
             case 13: {
@@ -291,7 +291,7 @@ public final class ActionRunner implements Function0 {
                 }
                 onReload.k(Boolean.TRUE);
                 errorState.setValue(FetchError.NONE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             */
             case 14: {
@@ -305,10 +305,10 @@ public final class ActionRunner implements Function0 {
                 } else {
                     onExit.a();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             /* Left out of the build: a Compose foundation internal (bring-into-view requests), which no app code reaches (README):
-            // Pops pending requests from the end of the vector and completes each with K5.B_2.a.
+            // Pops pending requests from the end of the vector and completes each with kotlin.Unit.INSTANCE.
             // It stops at the first one whose rect is non-null and not accepted by L0, or when the
             // vector is empty.
             default: {
@@ -331,7 +331,7 @@ public final class ActionRunner implements Function0 {
                         break;
                     }
                     c0.e_2 current = requests.a_3;
-                    ((w.f) current.k(current.p - 1)).b.j(K5.B_2.a);
+                    ((w.f) current.k(current.p - 1)).b.j(kotlin.Unit.INSTANCE);
                 }
                 // H is cleared only when K0 gives a rect that L0 accepts.
                 if (scrollNode.H) {
@@ -341,7 +341,7 @@ public final class ActionRunner implements Function0 {
                     }
                 }
                 target.e = w.i_2.J0(scrollNode, request);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             */
         }

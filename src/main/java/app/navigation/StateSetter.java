@@ -12,7 +12,7 @@ import app.account.DialogState;
 
 /**
  * One Y5.a_2 callback whose body is chosen by variant. Cases 0 to 6 read the held state. Every
- * higher case writes it and returns K5.B_2.a.
+ * higher case writes it and returns kotlin.Unit.INSTANCE.
  */
 public final class StateSetter implements Y5.a_2 {
     public final int variant;
@@ -72,102 +72,102 @@ public final class StateSetter implements Y5.a_2 {
                 // Cases 7, 8, 9, 12, 13, 14, 19, 23 and 25 all store false, and cases 10 and 11
                 // store true. The result does not depend on the current value.
                 this.state.setValue(Boolean.FALSE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 a0_2 toggled = this.state;
                 // The toggle unboxes the held value, so it must already be a Boolean. A null value
                 // throws NullPointerException here.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 a0_2 toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 a0_2 toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 a0_2 toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 a0_2 toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 a0_2 toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 a0_2 dialog = this.state;
                 // Stores a new DialogState made by copy rather than editing the old one in place.
                 // Cases 22 and 26 pass the same arguments.
                 dialog.setValue(DialogState.copy((DialogState) dialog.getValue(), false, null, false, null, 14));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24: {
                 a0_2 toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26: {
                 a0_2 dialog = this.state;
                 dialog.setValue(DialogState.copy((DialogState) dialog.getValue(), false, null, false, null, 14));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 a0_2 toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 a0_2 toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers variant 29 and any other value not listed, and toggles the held Boolean like
             // the numbered toggle cases.
             default: {
                 a0_2 toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,6 +58,6 @@ public final class SubcomposeMeasureAction implements Y5.n_2 {
         a8.l_2.c(composition, scope, state, itemsLazyList, modifier, maxIntrinsics, verticalAlignment, arrangement,
                 alignment, verticalArrangement, horizontalAlignment, contentLambda, composerImpl, updatedChanged,
                 updatedChanged1, defaults);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ApplyInitialFilters extends Q5.j implements Y5.n_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ApplyInitialFilters) s((Continuation) continuation, (CoroutineScope) scope)).u(K5.B_2.a);
+        return ((ApplyInitialFilters) s((Continuation) continuation, (CoroutineScope) scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class ApplyInitialFilters extends Q5.j implements Y5.n_2 {
                 break;
             }
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class LocationNameLoader extends Q5.j implements Y5.n_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LocationNameLoader) s((Continuation) continuation, (CoroutineScope) scope)).u(K5.B_2.a);
+        return ((LocationNameLoader) s((Continuation) continuation, (CoroutineScope) scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class LocationNameLoader extends Q5.j implements Y5.n_2 {
         locationName.setValue(str);
         // This call runs whether or not a preset matched.
         onRangeChanged.i(start, end);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ProcessSearchUpdate extends Q5.j implements Y5.n_2 {
 
     @Override
     public final Object i(Object value, Object continuation) {
-        return ((ProcessSearchUpdate) s((O5.c_2) continuation, (w0_2) value)).u(K5.B_2.a);
+        return ((ProcessSearchUpdate) s((O5.c_2) continuation, (w0_2) value)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ProcessSearchUpdate extends Q5.j implements Y5.n_2 {
         P5.a_2 coroutineSuspended = P5.a_2.COROUTINE_SUSPENDED;
         C3.a_2.W(result);
         viewModel.resultsFlow.j(value);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

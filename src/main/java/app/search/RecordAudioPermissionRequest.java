@@ -20,7 +20,7 @@ public final class RecordAudioPermissionRequest extends Q5.j implements Y5.n_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((RecordAudioPermissionRequest) s((Continuation) continuation, (CoroutineScope) scope)).u(K5.B_2.a);
+        return ((RecordAudioPermissionRequest) s((Continuation) continuation, (CoroutineScope) scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class RecordAudioPermissionRequest extends Q5.j implements Y5.n_2 {
         C3.a_2.W(result);
         // This string equals Manifest.permission.RECORD_AUDIO.
         listener.launch("android.permission.RECORD_AUDIO");
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ResetPendingFlag extends Q5.j implements Y5.n_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ResetPendingFlag) s((O5.c_2) continuation, (t7.w_2) scope)).u(K5.B_2.a);
+        return ((ResetPendingFlag) s((O5.c_2) continuation, (t7.w_2) scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ResetPendingFlag extends Q5.j implements Y5.n_2 {
         if ((Boolean) flag.getValue() && !loading) {
             flag.setValue(Boolean.FALSE);
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class SearchResultItem implements Y5.p_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every variant other than 0 lands here. This branch mirrors case 0 step for step, so
             // a change to one branch usually needs the same change in the other.
@@ -171,7 +171,7 @@ public final class SearchResultItem implements Y5.p_2 {
                 } else {
                     composer.Q();
                 }
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

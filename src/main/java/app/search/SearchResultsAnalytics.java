@@ -31,7 +31,7 @@ public final class SearchResultsAnalytics extends Q5.j implements Y5.n_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SearchResultsAnalytics) s((Continuation) continuation, (CoroutineScope) scope)).u(K5.B_2.a);
+        return ((SearchResultsAnalytics) s((Continuation) continuation, (CoroutineScope) scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class SearchResultsAnalytics extends Q5.j implements Y5.n_2 {
 
             AnalyticsTracker.logEvent("view_search_results", MapsKt.mapOf(params));
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class SuggestionItem implements Y5.p_2 {
         } else {
             composer.Q();
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

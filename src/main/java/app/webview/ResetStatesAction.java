@@ -1,6 +1,5 @@
 package app.webview;
 
-import K5.B_2;
 
 import a0.a0_2;
 
@@ -44,7 +43,7 @@ implements Y5.a_2 {
                 break;
         }
         }
-        // Always returns B_2.a whatever the kind.
-        return B_2.a;
+        // Always returns kotlin.Unit.INSTANCE whatever the kind.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.webview;
 
-import K5.B_2;
 
 import androidx.navigation.NavDeepLinkDslBuilder;
 
@@ -27,14 +26,14 @@ implements Y5.k_2 {
                         (NavDeepLinkDslBuilder) result,
                         "<this>"
                 );
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 Z5.k_2.e(
                         (NavDeepLinkDslBuilder) result,
                         "<this>"
                 );
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.webview;
 
-import K5.B_2;
 
 import a0.a0_2;
 
@@ -25,6 +24,6 @@ implements Y5.a_2 {
     public final Object a() {
         // Always writes FALSE, whatever the state held before.
         this.state.setValue(Boolean.FALSE);
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class WebViewContentBody implements Y5.n_2 {
         } else {
             c.Q();
         }
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

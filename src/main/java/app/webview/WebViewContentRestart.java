@@ -37,6 +37,6 @@ public final class WebViewContentRestart implements Y5.n_2 {
     public final Object i(Object composer, Object flags) {
         WebViewScreens.WebViewContent(url, refreshing, onBackPressed, onPageLoadFinished, error, client, onWebHttpError, onNavigateUrl,
                 (s_2) composer, a0.b_2.A(changed | 1), defaults);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

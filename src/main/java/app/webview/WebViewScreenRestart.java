@@ -30,6 +30,6 @@ public final class WebViewScreenRestart implements Y5.n_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         WebViewScreens.WebViewScreen(url, title, reload, client, background, onNavigateBack, (s_2) composer, a0.b_2.A(changed | 1), defaults);
-        return K5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

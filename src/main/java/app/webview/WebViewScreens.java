@@ -731,7 +731,7 @@ public abstract class WebViewScreens {
                     (Y5.k_2) backHandlerValue;
 
             a0.b_2.c(
-                    K5.B_2.a,
+                    kotlin.Unit.INSTANCE,
                     backHandler,
                     composer
             );

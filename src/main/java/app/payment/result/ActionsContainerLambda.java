@@ -8,7 +8,6 @@ import I0.O_2;
 
 import K0.C_2;
 
-import K5.B_2;
 
 import V0.P_2;
 
@@ -140,7 +139,7 @@ public final class ActionsContainerLambda implements Y5.o_2 {
                } else {
                   composer.Q();
                }
-               return B_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -176,7 +175,7 @@ public final class ActionsContainerLambda implements Y5.o_2 {
                } else {
                   composer.Q();
                }
-               return B_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

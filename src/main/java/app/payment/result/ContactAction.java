@@ -2,7 +2,6 @@ package app.payment.result;
 
 import uy.com.tordevel.tickantel.R;
 
-import K5.B_2;
 
 import android.content.Context;
 
@@ -40,7 +39,7 @@ public final class ContactAction extends Z5.i_2 implements Y5.a_2 {
                String string = context.getString(R.string.final_step_contact);
                Z5.k_2.d(string, "getString(...)");
                onContact.i(url, string);
-               return B_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -51,7 +50,7 @@ public final class ContactAction extends Z5.i_2 implements Y5.a_2 {
                String string = context.getString(R.string.final_step_contact);
                Z5.k_2.d(string, "getString(...)");
                onContact.i(url, string);
-               return B_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -1,6 +1,5 @@
 package app.payment.result;
 
-import K5.B_2;
 
 /**
  * Variant 0 renders ActionButtons; any other variant renders ContactSection. Both receive the same
@@ -41,6 +40,6 @@ public final class FinalStepContentLambda implements Y5.n_2 {
                break;
             }
       }
-      return B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

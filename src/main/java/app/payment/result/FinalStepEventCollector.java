@@ -1,6 +1,5 @@
 package app.payment.result;
 
-import K5.B_2;
 
 import app.webview2.AnalyticsTracker;
 
@@ -13,7 +12,7 @@ import w7.l0_2;
 
 /**
  * Coroutine body that maps a result code to how the purchase summary is handled. i() runs a fresh
- * copy made by s() and always returns B_2.a.
+ * copy made by s() and always returns kotlin.Unit.INSTANCE.
  */
 public final class FinalStepEventCollector extends Q5.j implements Y5.n_2 {
    public final FinalStepViewModel viewModel;
@@ -31,7 +30,7 @@ public final class FinalStepEventCollector extends Q5.j implements Y5.n_2 {
    public final Object i(Object p0, Object p1) {
       CoroutineScope scope = (CoroutineScope) p0;
       FinalStepEventCollector collector = (FinalStepEventCollector) s((Continuation) p1, scope);
-      kotlin.Unit unit = B_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       collector.u(unit);
       return unit;
    }
@@ -54,22 +53,22 @@ public final class FinalStepEventCollector extends Q5.j implements Y5.n_2 {
       if (event != 1000) {
          if (event == 2000) {
             viewModel.launchStep(requestId, new SummaryHandler(viewModel, 1));
-            return B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // 4000 fetches nothing; it logs "failed" and sets FailedState directly.
          if (event == 4000) {
             AnalyticsTracker.logPaymentOutcome("failed", null, 2);
             l0_2 stateFlow = viewModel.stateFlow;
             stateFlow.k(null, FailedState.INSTANCE);
-            return B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          if (event == 4100) {
             viewModel.launchStep(requestId, new SummaryHandler(viewModel, 0));
-            return B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any other code, like 1000 and 5000, shows the state that the sale's status gives.
       }
       viewModel.launchStep(requestId, new SummaryHandler(viewModel, 2));
-      return B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

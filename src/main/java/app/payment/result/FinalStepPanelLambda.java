@@ -1,6 +1,5 @@
 package app.payment.result;
 
-import K5.B_2;
 
 import app.webview.WebViewScreens;
 
@@ -73,6 +72,6 @@ public final class FinalStepPanelLambda implements Y5.n_2 {
                break;
             }
       }
-      return B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,7 +11,6 @@ import I0.O_2;
 
 import K0.C_2;
 
-import K5.B_2;
 
 import V0.P_2;
 
@@ -379,7 +378,7 @@ public abstract class PaymentResultKt {
                 effect = new FinalStepEventCollector(viewModel2, orderId, orderNumber, null);
                 composer.g0(effect);
             }
-            a0.b_2.e((Y5.n_2) effect, composer, B_2.a);
+            a0.b_2.e((Y5.n_2) effect, composer, kotlin.Unit.INSTANCE);
         } else {
             composer.Q();
             viewModel2 = viewModel;

@@ -1,6 +1,5 @@
 package app.payment.result;
 
-import K5.B_2;
 
 import app.webview2.AnalyticsTracker;
 
@@ -28,7 +27,7 @@ public final class SummaryHandler implements Y5.k_2 {
    @Override
    public final Object k(Object p0) {
       int variant = this.$variant;
-      kotlin.Unit unit = B_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       FinalStepViewModel viewModel = this.$this_launchStep;
       PurchaseSummary summary = (PurchaseSummary) p0;
       switch (variant) {

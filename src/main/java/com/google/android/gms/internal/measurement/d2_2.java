@@ -94,7 +94,7 @@ public final class d2_2 {
             a0.b_2.e(new ItemViewedTracker(vm, url, null), composer, url);
             Y5.a_2 onReady = () -> {
                 loadMode.setValue(LoadMode.Reload);
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             a0.b_2.e(new StatusObserver(status, onReady, error, null), composer, status.getValue());
             CheckoutContent content = new CheckoutContent(loadMode, error, new a0_2(page), vm, onOpenUrl::invoke, onLogin::invoke,
@@ -109,7 +109,7 @@ public final class d2_2 {
             DeepLinkViewModel vm = viewModel;
             scope.d = (Y5.n_2) (c, flags) -> {
                 e(url, onBack, onSaleResult, onHome, onLogin, onCancel, onOpenUrl, vm, (s_2) c, a0.b_2.A(changed | 1));
-                return K5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
