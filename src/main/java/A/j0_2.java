@@ -36,8 +36,8 @@ public final class j0_2 implements Y5.n_2 {
         if (this.kind == 13) {
             WebView webView = (WebView) obj;
             FetchError fetchError = (FetchError) obj2;
-            Z5.k_2.e(webView, "view");
-            Z5.k_2.e(fetchError, "error");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchError, "error");
             webView.loadUrl("about:blank");
             ((WebViewController) this.first).error.setValue(fetchError);
             return kotlin.Unit.INSTANCE;

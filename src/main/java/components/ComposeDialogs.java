@@ -46,7 +46,6 @@ import W.v3_2;
 */
 import W.z_2;
 
-import Z5.k_2;
 
 /* Left out of the build with the functions that use them (README):
 import a0.Z0_2;
@@ -132,8 +131,8 @@ public abstract class ComposeDialogs {
     }
 
     public static final void BackTitleBar(String title, Y5.a_2 onBackClick, s_2 composer, int changed) {
-        k_2.e(title, "title");
-        k_2.e(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.X(1146532458);
         int dirtyBase;
         // The title slot is probed only when the caller left bits 1-2 clear.
@@ -167,7 +166,7 @@ public abstract class ComposeDialogs {
             a0.b_2.x(K0.i_2.e, composer, rowMeasurePolicy);
             a0.b_2.x(K0.i_2.d, composer, localMap);
             K0.h_2 setCompositeKeyHash = K0.i_2.f;
-            if (composer.S || !k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 E_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
@@ -207,8 +206,8 @@ public abstract class ComposeDialogs {
             String label, Y5.n_2 leadingIcon, Y5.n_2 trailingIcon, Y5.n_2 supportingText, Y_2 keyboardOptions,
             I.X_2 keyboardActions, H_2 visualTransformation, boolean readOnly, boolean isError, s_2 composer,
             int changed, int changed1, int defaults) {
-        k_2.e(value, "value");
-        k_2.e(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.X(-2135712769);
         int dirty;
         if ((changed & 6) == 0) {
@@ -400,7 +399,7 @@ public abstract class ComposeDialogs {
             a0.b_2.x(K0.i_2.e, composer, boxMeasurePolicy);
             a0.b_2.x(K0.i_2.d, composer, localMap);
             K0.h_2 setCompositeKeyHash = K0.i_2.f;
-            if (composer.S || !k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 E_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
@@ -477,7 +476,7 @@ public abstract class ComposeDialogs {
             K0.h_2 setLocalMap = K0.i_2.d;
             a0.b_2.x(setLocalMap, composer, localMap);
             K0.h_2 setCompositeKeyHash = K0.i_2.f;
-            if (composer.S || !k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 E_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K0.h_2 setModifier = K0.i_2.c;
@@ -507,7 +506,7 @@ public abstract class ComposeDialogs {
             }
             a0.b_2.x(setMeasurePolicy, composer, innerMeasurePolicy);
             a0.b_2.x(setLocalMap, composer, innerLocalMap);
-            if (composer.S || !k_2.a(composer.K(), innerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 E_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(setModifier, composer, innerMaterialized);
@@ -553,9 +552,9 @@ public abstract class ComposeDialogs {
 
     public static final void ErrorDialogHost(DialogState dialogState, Y5.a_2 onDismissError, Y5.a_2 onDismissSuccess,
             int successTitleRes, s_2 composer, int changed) {
-        k_2.e(dialogState, "dialogState");
-        k_2.e(onDismissError, "onDismissError");
-        k_2.e(onDismissSuccess, "onDismissSuccess");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogState, "dialogState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissError, "onDismissError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissSuccess, "onDismissSuccess");
         composer.X(-1086312137);
         int dirtyBase = changed | (composer.f(dialogState) ? 4 : 2);
         // Only onDismissError honours the caller's slot bits. dialogState, onDismissSuccess and
@@ -619,7 +618,7 @@ public abstract class ComposeDialogs {
             a0.b_2.x(K0.i_2.e, composer, boxMeasurePolicy);
             a0.b_2.x(K0.i_2.d, composer, localMap);
             K0.h_2 setCompositeKeyHash = K0.i_2.f;
-            if (composer.S || !k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 E_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
@@ -640,7 +639,7 @@ public abstract class ComposeDialogs {
 
     /* Left out of the build: screen bodies that the Kotlin screens do instead (README):
     public static final void ClosableOverlay(Y5.a_2 dismiss, s_2 composer, int changed) {
-        k_2.e(dismiss, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.X(1485370642);
         // dismiss is never probed, so the second argument rests only on the caller's bits.
         // SignInGate passes 6, and 6 & 3 = 2 makes it false there.
@@ -657,8 +656,8 @@ public abstract class ComposeDialogs {
     */
 
     public static final void StatusBadge(FetchError status, Y5.a_2 onClick, i0.c_2 content, s_2 composer, int changed) {
-        k_2.e(status, "status");
-        k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1397658396);
         int dirty;
         if ((changed & 6) == 0) {
@@ -688,8 +687,8 @@ public abstract class ComposeDialogs {
 
     public static final void ConfirmTextButton(Y5.a_2 onConfirm, String text, boolean outlined, r_2 modifier,
             s_2 composer, int changed, int defaults) {
-        k_2.e(onConfirm, "onConfirm");
-        k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1383191838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -763,8 +762,8 @@ public abstract class ComposeDialogs {
 
     public static final void ConfirmLabelButton(Y5.a_2 onConfirm, String text, r_2 modifier, s_2 composer,
             int changed, int defaults) {
-        k_2.e(onConfirm, "onConfirm");
-        k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-143312793);
         int dirty;
         if ((changed & 6) == 0) {
@@ -820,9 +819,9 @@ public abstract class ComposeDialogs {
     public static final void AlertMessageDialog(String title, String message, Y5.a_2 onDismiss, String dismissText,
             String confirmText, Y5.a_2 onConfirm, s_2 composer, int changed, int defaults) {
         Y5.a_2 dismissAction = onDismiss;
-        k_2.e(title, "title");
-        k_2.e(message, "message");
-        k_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1375352522);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1028,7 +1027,7 @@ public abstract class ComposeDialogs {
 
     public static final void TitledContainer(String title, Y5.o_2 actions, i0.c_2 content, s_2 composer, int changed,
             int defaults) {
-        k_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.X(1283127425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1072,7 +1071,7 @@ public abstract class ComposeDialogs {
      * the names. Ordinal 5 gives null, meaning no message, and any ordinal above 5 throws D7.a_2.
      */
     public static Integer errorMessageResId(ChangeErrorKind changeErrorKind) {
-        k_2.e(changeErrorKind, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeErrorKind, "error");
         switch (changeErrorKind.ordinal()) {
             case 0:
                 return Integer.valueOf(R.string.account_error_empty_field);
@@ -1095,7 +1094,7 @@ public abstract class ComposeDialogs {
      * This is true for every kind except None.
      */
     public static boolean hasError(ChangeErrorKind changeErrorKind) {
-        k_2.e(changeErrorKind, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeErrorKind, "error");
         return changeErrorKind != ChangeErrorKind.None;
     }
 }

@@ -21,7 +21,7 @@ import app.payment.result.FinalStepRoute;
 import app.payment.result.PaymentResultKt;
 import app.webview.WebViewScreens;
 import di.scope.ExceptionUtils;
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -49,8 +49,8 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
                 a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
-                Intrinsics.e(composable, "$this$composable");
-                Intrinsics.e(it, "entry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "entry");
                 BaseBundle args = it.getArguments();
                 // Naming is crossed here: hash2 ends up holding the "hash" argument and hash holds
                 // the "mail" argument, which is the order the format string expects.
@@ -71,7 +71,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 // The result of composer.j is cast to Context, and the page title is read from its
                 // string resources.
                 String str = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.web_activation_title);
-                Intrinsics.d(str, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 final NavController navController = this.navController;
                 // The stored callback is rebuilt only when navChanged is true or the slot still
                 // holds the empty marker a0.n_2.a; otherwise the earlier instance is reused.
@@ -102,8 +102,8 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
                 a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
-                Intrinsics.e(composable, "$this$composable");
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavController navController = this.navController;
                 boolean navChanged = composer.h(navController);
                 Object remembered = composer.K();
@@ -119,8 +119,8 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
                 a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
-                Z5.k_2.e(composable, "$this$composable");
-                Z5.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 NavController navController = this.navController;
                 boolean navChanged = composer.h(navController);
                 Object remembered = composer.K();
@@ -153,15 +153,15 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
                 a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
-                Intrinsics.e(composable, "$this$composable");
-                Intrinsics.e(it, "entry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "entry");
                 Intent intent = DeepLinkIntents.fromEntry(it);
                 // When there is no intent, or the intent has no data URI, String.valueOf turns
                 // null into the four-letter text "null", and that text is passed on as the page
                 // data.
                 String data = String.valueOf(intent != null ? intent.getData() : null);
                 String title = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.app_name);
-                Intrinsics.d(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 NavController navController = this.navController;
                 boolean navChanged = composer.h(navController);
                 Object remembered = composer.K();
@@ -194,8 +194,8 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
                 a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
-                Z5.k_2.e(composable, "$this$composable");
-                Z5.k_2.e(it, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "backStackEntry");
                 // The decoded route is cast to SearchRoute. An entry holding another route type
                 // throws ClassCastException here.
                 SearchRoute route = (SearchRoute) E3.g_2.P(it, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchRoute.class));
@@ -220,8 +220,8 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
                 a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
-                Intrinsics.e(composable, "$this$composable");
-                Intrinsics.e(it, "entry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "entry");
                 // The decoded route must be a TermsRoute or the cast throws. Its title is looked
                 // up by resource, not stored as text.
                 TermsRoute route = (TermsRoute) E3.g_2.P(it, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TermsRoute.class));
@@ -254,8 +254,8 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
                 a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
-                Intrinsics.e(composable, "$this$composable");
-                Intrinsics.e(it, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "backStackEntry");
                 // url and title are taken from the route exactly as stored, with no defaulting,
                 // unlike the "hash" and "mail" arguments in branch 0.
                 WebPageRoute route = (WebPageRoute) E3.g_2.P(it, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebPageRoute.class));
@@ -276,8 +276,8 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
                 a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
-                Intrinsics.e(composable, "$this$composable");
-                Intrinsics.e(it, "entry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "entry");
                 FinalStepRoute route = (FinalStepRoute) E3.g_2.P(it, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinalStepRoute.class));
                 // primaryId and secondaryId are primitive ints, so FinalStepRoute always supplies
                 // both.
@@ -323,14 +323,14 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
                 a0.s_2 composer = a0.s_2.w(composerArg);
                 Integer changed = (Integer) changedArg;
-                Intrinsics.e(composable, "$this$composable");
-                Intrinsics.e(it, "entry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "entry");
                 // Same data and title handling as branch 3, including the "null" text when there
                 // is no intent or URI, but with only one callback.
                 Intent intent = DeepLinkIntents.fromEntry(it);
                 String data = String.valueOf(intent != null ? intent.getData() : null);
                 String title = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.app_name);
-                Intrinsics.d(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 NavController navController = this.navController;
                 boolean navChanged = composer.h(navController);
                 Object remembered = composer.K();

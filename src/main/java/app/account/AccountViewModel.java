@@ -48,7 +48,7 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void syncAccount(Context context, boolean refresh) {
-        checks.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         t7.y_2.w(androidx.lifecycle.Q_2.h(this), null, null, new SyncAccountJob(this, context, refresh, null), 3);
     }
 

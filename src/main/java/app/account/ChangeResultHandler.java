@@ -50,7 +50,7 @@ public final class ChangeResultHandler extends Q5.j implements Y5.n_2 {
             // Here the state is written before the callback runs; on success the callback runs
             // first.
             action1.k(Boolean.FALSE);
-        } else if (Z5.k_2.a(changeResult, LoadingResult.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(changeResult, LoadingResult.INSTANCE)) {
             action1.k(Boolean.TRUE);
         } else {
             // Only ErrorResult, LoadingResult.INSTANCE and SuccessResult are handled; anything

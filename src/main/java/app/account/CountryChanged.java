@@ -1,7 +1,7 @@
 package app.account;
 
 import app.model.Country;
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A form event carrying the newly chosen country. Equality and hashing use only value, so two
@@ -11,7 +11,7 @@ public final class CountryChanged implements FormEvent {
     public final Country value;
 
     public CountryChanged(Country value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class CountryChanged implements FormEvent {
             return false;
         }
         CountryChanged countryChanged = (CountryChanged) obj;
-        return Intrinsics.a(this.value, countryChanged.value);
+        return Intrinsics.areEqual(this.value, countryChanged.value);
     }
 
     public final int hashCode() {

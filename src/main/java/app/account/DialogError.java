@@ -20,7 +20,7 @@ public final class DialogError extends DialogResult {
             return false;
         }
         DialogError dialogError = (DialogError) obj;
-        if (!Z5.Intrinsics.areEqual(this.message, dialogError.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, dialogError.message)) {
             return false;
         }
         return true;

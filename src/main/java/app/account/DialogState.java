@@ -41,8 +41,8 @@ public final class DialogState {
         dialogState.getClass();
         // The constructor accepts null messages but copy does not. hashCode dereferences
         // successMessage, so it must be non-null.
-        checks.Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
-        checks.Intrinsics.checkNotNullParameter(successMessage, "successMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successMessage, "successMessage");
         return new DialogState(showErrorDialog, errorMessage, showSuccessDialog, successMessage);
     }
 
@@ -55,7 +55,7 @@ public final class DialogState {
             return false;
         }
         DialogState dialogState = (DialogState) obj;
-        if (this.showErrorDialog == dialogState.showErrorDialog && checks.Intrinsics.areEqual(this.errorMessage, dialogState.errorMessage) && this.showSuccessDialog == dialogState.showSuccessDialog && checks.Intrinsics.areEqual(this.successMessage, dialogState.successMessage)) {
+        if (this.showErrorDialog == dialogState.showErrorDialog && kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, dialogState.errorMessage) && this.showSuccessDialog == dialogState.showSuccessDialog && kotlin.jvm.internal.Intrinsics.areEqual(this.successMessage, dialogState.successMessage)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.account;
 
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A form event for a typed document number. Equality and hashing use only the text in value, so
@@ -10,7 +10,7 @@ public final class DocumentNumberChanged implements FormEvent {
     public final String value;
 
     public DocumentNumberChanged(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +22,7 @@ public final class DocumentNumberChanged implements FormEvent {
             return false;
         }
         DocumentNumberChanged documentNumberChanged = (DocumentNumberChanged) obj;
-        return Intrinsics.a(this.value, documentNumberChanged.value);
+        return Intrinsics.areEqual(this.value, documentNumberChanged.value);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.model.Document;
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A form event for a chosen document type. Two events are equal exactly when their Document values
@@ -11,7 +11,7 @@ public final class DocumentTypeChanged implements FormEvent {
     public final Document value;
 
     public DocumentTypeChanged(Document value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class DocumentTypeChanged implements FormEvent {
             return false;
         }
         DocumentTypeChanged documentTypeChanged = (DocumentTypeChanged) obj;
-        return Intrinsics.a(this.value, documentTypeChanged.value);
+        return Intrinsics.areEqual(this.value, documentTypeChanged.value);
     }
 
     public final int hashCode() {

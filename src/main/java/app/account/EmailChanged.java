@@ -8,7 +8,7 @@ public final class EmailChanged extends RecoverPasswordEvent {
     public final String email;
 
     public EmailChanged(String str) {
-        Z5.k_2.e(str, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "email");
         this.email = str;
     }
 
@@ -21,7 +21,7 @@ public final class EmailChanged extends RecoverPasswordEvent {
             return false;
         }
         EmailChanged emailChanged = (EmailChanged) obj;
-        if (Z5.k_2.a(this.email, emailChanged.email)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.email, emailChanged.email)) {
             return true;
         }
         return false;

@@ -20,7 +20,7 @@ public final class ErrorMessageEvent extends UiEvent {
             return false;
         }
         ErrorMessageEvent errorMessageEvent = (ErrorMessageEvent) obj;
-        if (checks.Intrinsics.areEqual(this.message, errorMessageEvent.message)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorMessageEvent.message)) {
             return true;
         }
         return false;

@@ -23,7 +23,7 @@ public final class ErrorResult extends ChangeResult {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) obj;
-        if (Z5.k_2.a(this.message, errorResult.message)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorResult.message)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.account;
 
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed UiResult. toString labels it "Error(...)", not "ErrorResult2(...)", so log text does
@@ -21,7 +21,7 @@ public final class ErrorResult2 extends UiResult {
             return false;
         }
         ErrorResult2 errorResult2 = (ErrorResult2) obj;
-        return Intrinsics.a(this.message, errorResult2.message);
+        return Intrinsics.areEqual(this.message, errorResult2.message);
     }
 
     public final int hashCode() {

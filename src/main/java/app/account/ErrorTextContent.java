@@ -25,7 +25,7 @@ public final class ErrorTextContent implements Y5.n_2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ChangeErrorKind error = this.$viewModel.countryError;
-                    Z5.k_2.e(error, "error");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
                     Number numK;
                     // This table depends on the constant order of ChangeErrorKind. Reordering or
                     // inserting constants changes which resource each kind shows. Ordinal 5 shows
@@ -72,7 +72,7 @@ public final class ErrorTextContent implements Y5.n_2 {
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ChangeErrorKind error = this.$viewModel.documentCountryTypeError;
-                    Z5.k_2.e(error, "error");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
                     Number numK;
                     // This table must stay identical to the one in case 0, since both fields share
                     // one ChangeErrorKind mapping.

@@ -1,6 +1,6 @@
 package app.account;
 
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A form event for an edited last name. Equality and hashing use only the value string, so equal
@@ -10,7 +10,7 @@ public final class LastNameChanged implements FormEvent {
     public final String value;
 
     public LastNameChanged(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +22,7 @@ public final class LastNameChanged implements FormEvent {
             return false;
         }
         LastNameChanged lastNameChanged = (LastNameChanged) obj;
-        return Intrinsics.a(this.value, lastNameChanged.value);
+        return Intrinsics.areEqual(this.value, lastNameChanged.value);
     }
 
     public final int hashCode() {

@@ -23,8 +23,8 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
      * the results go into the job alongside the raw values.
      */
     public final void login(String user, String password) {
-        checks.Intrinsics.checkNotNullParameter(user, "user");
-        checks.Intrinsics.checkNotNullParameter(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         this.encryptor.getClass();
         t7.y_2.w(androidx.lifecycle.Q_2.h(this), null, null, new LoginJob(app.auth.RequiredFieldValidator.validate(user), app.auth.RequiredFieldValidator.validate(password), this, user, password, null), 3);
     }

@@ -1,6 +1,6 @@
 package app.account;
 
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A form event for an edited first name. Equality and hashing come only from the value string.
@@ -9,7 +9,7 @@ public final class NameChanged implements FormEvent {
     public final String value;
 
     public NameChanged(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class NameChanged implements FormEvent {
             return false;
         }
         NameChanged nameChanged = (NameChanged) obj;
-        return Intrinsics.a(this.value, nameChanged.value);
+        return Intrinsics.areEqual(this.value, nameChanged.value);
     }
 
     public final int hashCode() {

@@ -9,7 +9,7 @@ public final class NewPasswordChanged extends PasswordFormEvent {
 
     public NewPasswordChanged(String str) {
         super();
-        checks.Intrinsics.checkNotNullParameter(str, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "password");
         this.password = str;
     }
 
@@ -22,7 +22,7 @@ public final class NewPasswordChanged extends PasswordFormEvent {
             return false;
         }
         NewPasswordChanged newPasswordChanged = (NewPasswordChanged) obj;
-        if (checks.Intrinsics.areEqual(this.password, newPasswordChanged.password)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.password, newPasswordChanged.password)) {
             return true;
         }
         return false;

@@ -9,7 +9,7 @@ public final class NewPasswordConfirmationChanged extends PasswordFormEvent {
 
     public NewPasswordConfirmationChanged(String str) {
         super();
-        checks.Intrinsics.checkNotNullParameter(str, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "password");
         this.password = str;
     }
 
@@ -22,7 +22,7 @@ public final class NewPasswordConfirmationChanged extends PasswordFormEvent {
             return false;
         }
         NewPasswordConfirmationChanged newPasswordConfirmationChanged = (NewPasswordConfirmationChanged) obj;
-        if (checks.Intrinsics.areEqual(this.password, newPasswordConfirmationChanged.password)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.password, newPasswordConfirmationChanged.password)) {
             return true;
         }
         return false;

@@ -9,7 +9,7 @@ public final class PasswordChanged extends PasswordFormEvent {
 
     public PasswordChanged(String str) {
         super();
-        checks.Intrinsics.checkNotNullParameter(str, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "password");
         this.password = str;
     }
 
@@ -22,7 +22,7 @@ public final class PasswordChanged extends PasswordFormEvent {
             return false;
         }
         PasswordChanged passwordChanged = (PasswordChanged) obj;
-        if (checks.Intrinsics.areEqual(this.password, passwordChanged.password)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.password, passwordChanged.password)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.account;
 
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A form event for an edited phone number. It keeps the text as typed; equality and hashing use
@@ -10,7 +10,7 @@ public final class PhoneChanged implements FormEvent {
     public final String value;
 
     public PhoneChanged(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +22,7 @@ public final class PhoneChanged implements FormEvent {
             return false;
         }
         PhoneChanged phoneChanged = (PhoneChanged) obj;
-        return Intrinsics.a(this.value, phoneChanged.value);
+        return Intrinsics.areEqual(this.value, phoneChanged.value);
     }
 
     public final int hashCode() {

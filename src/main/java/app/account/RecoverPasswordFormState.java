@@ -10,8 +10,8 @@ public final class RecoverPasswordFormState {
     public final ChangeErrorKind emailError;
 
     public RecoverPasswordFormState(String email, ChangeErrorKind emailError) {
-        Z5.Intrinsics.checkNotNullParameter(email, "email");
-        Z5.Intrinsics.checkNotNullParameter(emailError, "emailError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailError, "emailError");
         this.email = email;
         this.emailError = emailError;
     }
@@ -25,7 +25,7 @@ public final class RecoverPasswordFormState {
             return false;
         }
         RecoverPasswordFormState recoverPasswordFormState = (RecoverPasswordFormState) o;
-        if (!Z5.Intrinsics.areEqual(this.email, recoverPasswordFormState.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, recoverPasswordFormState.email)) {
             return false;
         }
         // emailError is compared by reference, so equal errors must be the same constant.

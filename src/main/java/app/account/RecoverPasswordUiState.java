@@ -44,13 +44,13 @@ public final class RecoverPasswordUiState {
             return false;
         }
         RecoverPasswordUiState recoverPasswordUiState = (RecoverPasswordUiState) obj;
-        if (!Z5.Intrinsics.areEqual(this.formState, recoverPasswordUiState.formState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.formState, recoverPasswordUiState.formState)) {
             return false;
         }
         if (this.isLoading != recoverPasswordUiState.isLoading) {
             return false;
         }
-        if (!Z5.Intrinsics.areEqual(this.dialogState, recoverPasswordUiState.dialogState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dialogState, recoverPasswordUiState.dialogState)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.ViewModel
             RecoverPasswordFormState formState = ((RecoverPasswordUiState) stateFlow.getValue()).formState;
             String email = ((EmailChanged) action).email;
             ChangeErrorKind error = ChangeErrorKind.None;
-            Z5.Intrinsics.checkNotNullParameter(email, "email");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
             RecoverPasswordUiState state = RecoverPasswordUiState.copy$default(
                 recoverPasswordUiState, new RecoverPasswordFormState(email, error),
                 false, null, 6);
@@ -62,8 +62,8 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.ViewModel
             RecoverPasswordFormState formState2 = ((RecoverPasswordUiState) stateFlow.getValue()).formState;
             ChangeErrorKind error2 = emailValidationResult.error;
             String email2 = formState2.email;
-            Z5.Intrinsics.checkNotNullParameter(email2, "email");
-            Z5.Intrinsics.checkNotNullParameter(error2, "emailError");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email2, "email");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error2, "emailError");
             RecoverPasswordUiState state2 = RecoverPasswordUiState.copy$default(
                 recoverPasswordUiState2, new RecoverPasswordFormState(email2, error2),
                 false, null, 6);

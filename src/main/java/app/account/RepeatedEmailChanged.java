@@ -9,7 +9,7 @@ public final class RepeatedEmailChanged extends RegisterEvent {
     public final String email;
 
     public RepeatedEmailChanged(String email) {
-        Z5.k_2.e(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -22,7 +22,7 @@ public final class RepeatedEmailChanged extends RegisterEvent {
             return false;
         }
         RepeatedEmailChanged repeatedEmailChanged = (RepeatedEmailChanged) obj;
-        if (!Z5.k_2.a(email, repeatedEmailChanged.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(email, repeatedEmailChanged.email)) {
             return false;
         }
         return true;

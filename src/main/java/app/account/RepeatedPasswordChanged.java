@@ -9,7 +9,7 @@ public final class RepeatedPasswordChanged extends RegisterEvent {
     public final String password;
 
     public RepeatedPasswordChanged(String password) {
-        Z5.k_2.e(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 
@@ -22,7 +22,7 @@ public final class RepeatedPasswordChanged extends RegisterEvent {
             return false;
         }
         RepeatedPasswordChanged repeatedPasswordChanged = (RepeatedPasswordChanged) obj;
-        if (!Z5.k_2.a(password, repeatedPasswordChanged.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(password, repeatedPasswordChanged.password)) {
             return false;
         }
         return true;

@@ -35,92 +35,92 @@ public final class ResultMapper implements Y5.k_2 {
             // either set of ids.
             case 0: {
                 String str = (String) obj;
-                Z5.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$next.k(new NameChanged(str));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
-                Z5.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$next.k(new LastNameChanged(str));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
-                Z5.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$next.k(new PhoneChanged(str));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Country country = (Country) obj;
-                Z5.k_2.e(country, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "it");
                 this.$next.k(new CountryChanged(country));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Document document = (Document) obj;
-                Z5.k_2.e(document, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "it");
                 this.$next.k(new DocumentTypeChanged(document));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) obj;
-                Z5.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$next.k(new DocumentNumberChanged(str));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) obj;
-                Z5.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$next.k(new NameChanged(str));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
-                Z5.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$next.k(new LastNameChanged(str));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) obj;
-                Z5.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$next.k(new PhoneChanged(str));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Country country = (Country) obj;
-                Z5.k_2.e(country, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "it");
                 this.$next.k(new CountryChanged(country));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Document document = (Document) obj;
-                Z5.k_2.e(document, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "it");
                 this.$next.k(new DocumentTypeChanged(document));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
-                Z5.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$next.k(new DocumentNumberChanged(str));
                 return kotlin.Unit.INSTANCE;
             }
             // Ids 12 to 14 ignore the content of the string and always send a fixed route object.
             case 12:
-                Z5.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.$next.k(ContactDestination.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                Z5.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.$next.k(HelpRoute.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                Z5.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.$next.k(SearchTab.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 15: {
                 Category category = (Category) obj;
-                Z5.k_2.e(category, "category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
                 // Tracking runs before the id is forwarded, so the tap is recorded even if $next
                 // fails.
                 HomeViewModel.trackCategoryTap(category);

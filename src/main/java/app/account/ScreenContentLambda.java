@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // True only when the account state equals LogoutFlow.INSTANCE. It decides both
                     // which settings group is drawn and whether the confirm button appears.
-                    boolean registerProgressb = Z5.k_2.a((AccountState) isCameraSectionVisible.getValue(), LogoutFlow.INSTANCE);
+                    boolean registerProgressb = kotlin.jvm.internal.Intrinsics.areEqual((AccountState) isCameraSectionVisible.getValue(), LogoutFlow.INSTANCE);
 
                     m0.r_2 itemsState = androidx.compose.foundation.layout.c_2.c;
                     A.v_2 measurePolicy = A.t_2.a(A.j.c, m0.c_2.z, composer, 0);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                     a0.b_2.x(K0.i_2.e, composer, measurePolicy);
                     a0.b_2.x(K0.i_2.d, composer, localMap);
                     K0.h_2 setHash = K0.i_2.f;
-                    if (composer.S || !Z5.k_2.a(composer.K(), H))
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), H))
                         p.E_2.k(H, composer, H, setHash);
                     a0.b_2.x(K0.i_2.c, composer, x);
 
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Y5.n_2 {
                 K0.h_2 setHash = K0.i_2.f;
                 // The hash slot is written only when S is set or the value from K differs from
                 // hash, so an unchanged hash costs no write.
-                if (composer.S || !Z5.k_2.a(composer.K(), hash))
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))
                     p.E_2.k(hash, composer, hash, setHash);
                 a0.b_2.x(K0.i_2.c, composer, modifier);
 

@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 implements Y5.o_2 {
         A.w_2 receiver = (A.w_2) obj;
         a0.s_2 composer = (a0.s_2) obj2;
         int changed = (Integer) obj3;
-        Z5.k_2.e(receiver, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
         // When this call returns false, no items are emitted and the else branch calls composer.Q
         // instead.
         if (composer.N(1 & changed, (changed & 17) != 16)) {
@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements Y5.o_2 {
         A.w_2 receiver2 = (A.w_2) obj;
         a0.s_2 composer = (a0.s_2) obj2;
         int changed = (Integer) obj3;
-        Z5.k_2.e(receiver2, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver2, "$this$DropdownMenu");
         if (composer.N(1 & changed, (changed & 17) != 16)) {
           // An empty list emits no items. A null list would throw on iteration.
           for (Country country2 : (Iterable<Country>) list) {
@@ -154,7 +154,7 @@ public final class ScreenContentLambda2 implements Y5.o_2 {
         A.Y_2 receiver3 = (A.Y_2) obj;
         a0.s_2 composer = (a0.s_2) obj2;
         int changed = (Integer) obj3;
-        Z5.k_2.e(receiver3, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver3, "$this$NavigationBar");
         if ((changed & 6) == 0) {
           changed |= composer.f(receiver3) ? 4 : 2;
         }

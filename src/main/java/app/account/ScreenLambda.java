@@ -226,7 +226,7 @@ public final class ScreenLambda implements Y5.n_2 {
 				a0.b_2.x(K0.i_2.d, composer, localMap);
 
 				K0.h_2 setHash = K0.i_2.f;
-				if (composer.S || !Z5.k_2.a(composer.K(), compositionLocalMap))
+				if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositionLocalMap))
 					p.E_2.k(compositionLocalMap, composer, compositionLocalMap, setHash);
 
 				a0.b_2.x(K0.i_2.c, composer, modifier2);
@@ -236,11 +236,11 @@ public final class ScreenLambda implements Y5.n_2 {
 				// runs or the throw leaves.
 				WebContentState deleteError = (WebContentState) deleteAccountState.getValue();
 				String uri;
-				if (Z5.k_2.a(deleteError, WebContentLoading.INSTANCE)) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(deleteError, WebContentLoading.INSTANCE)) {
 					composer.V(-788515167);
 					ComposeDialogs.LoadingIndicator(null, composer, 0);
 					composer.p(false);
-				} else if (Z5.k_2.a(deleteError, WebContentFailed.INSTANCE)) {
+				} else if (kotlin.jvm.internal.Intrinsics.areEqual(deleteError, WebContentFailed.INSTANCE)) {
 					composer.V(-788513172);
 					d2_2.a(onBack, composer, 0);
 					composer.p(false);

@@ -271,8 +271,8 @@ public final class ScreenLambdas implements Y5.n_2 {
             case 9: {
                 WebView webView = (WebView) obj;
                 FetchError fetchError = (FetchError) obj2;
-                Z5.k_2.e(webView, "view");
-                Z5.k_2.e(fetchError, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchError, "type");
                 // The view is sent to about:blank before the error is stored, so it stops showing
                 // the content that failed.
                 webView.loadUrl("about:blank");
@@ -282,8 +282,8 @@ public final class ScreenLambdas implements Y5.n_2 {
             case 10: {
                 WebView webView = (WebView) obj;
                 FetchError fetchError = (FetchError) obj2;
-                Z5.k_2.e(webView, "view");
-                Z5.k_2.e(fetchError, "error");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchError, "error");
                 // Same as case 9; only the name given to the checked argument differs.
                 webView.loadUrl("about:blank");
                 this.$state.setValue(fetchError);
@@ -294,8 +294,8 @@ public final class ScreenLambdas implements Y5.n_2 {
                 // error.
                 WebView webView = (WebView) obj;
                 FetchError fetchError = (FetchError) obj2;
-                Z5.k_2.e(webView, "<unused var>");
-                Z5.k_2.e(fetchError, "error");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchError, "error");
                 this.$state.setValue(fetchError);
                 return kotlin.Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class ShowEmailErrorCoroutine extends Q5.j implements Y5.n_2 {
         if (updateSuccess) {
             DialogState dialogState = (DialogState) state.getValue();
             String string = this.$context.getString(uy.com.tordevel.tickantel.R.string.account_profile_updated);
-            Z5.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // With mask 3 the first two slots (false, null) are placeholders. The last two set the
             // flag to true and the text from resource R.string.account_retry.
             state.setValue(DialogState.copy(dialogState, false, null, true, string, 3));

@@ -19,15 +19,15 @@ public final class StringActionLambda implements Y5.k_2 {
     String it = (String) obj;
     switch (i) {
       case 0:
-        Z5.k_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.onAction(new NewPasswordConfirmationChanged(it));
         break;
       case 1:
-        Z5.k_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.onAction(new PasswordChanged(it));
         break;
       default:
-        Z5.k_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.onAction(new NewPasswordChanged(it));
         break;
     }

@@ -8,7 +8,7 @@ public final class SuccessResult extends ChangeResult {
     public final String message;
 
     public SuccessResult(String str) {
-        Z5.k_2.e(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -25,7 +25,7 @@ public final class SuccessResult extends ChangeResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (Z5.k_2.a(this.message, successResult.message)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.message, successResult.message)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.account;
 
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A successful UiResult. toString labels it "Success(...)", not "SuccessResult2(...)", so log text
@@ -21,7 +21,7 @@ public final class SuccessResult2 extends UiResult {
             return false;
         }
         SuccessResult2 successResult2 = (SuccessResult2) obj;
-        return Intrinsics.a(this.message, successResult2.message);
+        return Intrinsics.areEqual(this.message, successResult2.message);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.coroutines.Continuation;
-import Z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies each UiResult to the dialog state held in stateHolder and reports the loading flag
@@ -48,7 +48,7 @@ public final class UiResultCollector extends Q5.j implements Y5.n_2 {
             a0.a0_2 state = this.stateHolder;
             state.setValue(DialogState.copy((DialogState) state.getValue(), true, ((ErrorResult2) result).message, false, null, 12));
             this.onLoadingChanged.k(Boolean.FALSE);
-        } else if (Intrinsics.a(result, LoadingResult.INSTANCE)) {
+        } else if (Intrinsics.areEqual(result, LoadingResult.INSTANCE)) {
             this.onLoadingChanged.k(Boolean.TRUE);
         } else {
             if (!(result instanceof SuccessResult2)) {

@@ -13,9 +13,9 @@ public final class UpdatePasswordFormState {
      * dereferences password directly, so a null password fails there.
      */
     public UpdatePasswordFormState(String password, ChangeErrorKind passwordError, String newPassword, ChangeErrorKind newPasswordError, String newPasswordConfirmation, ChangeErrorKind newPasswordConfirmationError) {
-        checks.Intrinsics.checkNotNullParameter(passwordError, "passwordError");
-        checks.Intrinsics.checkNotNullParameter(newPasswordError, "newPasswordError");
-        checks.Intrinsics.checkNotNullParameter(newPasswordConfirmationError, "newPasswordConfirmationError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordError, "passwordError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPasswordError, "newPasswordError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPasswordConfirmationError, "newPasswordConfirmationError");
         this.password = password;
         this.passwordError = passwordError;
         this.newPassword = newPassword;
@@ -42,12 +42,12 @@ public final class UpdatePasswordFormState {
         updatePasswordFormState.getClass();
         // Unlike the constructor, copy rejects null for every field after merging. A null argument
         // is therefore accepted only when its bit is set.
-        checks.Intrinsics.checkNotNullParameter(copiedPassword, "password");
-        checks.Intrinsics.checkNotNullParameter(copiedPasswordError, "passwordError");
-        checks.Intrinsics.checkNotNullParameter(copiedNewPassword, "newPassword");
-        checks.Intrinsics.checkNotNullParameter(copiedNewPasswordError, "newPasswordError");
-        checks.Intrinsics.checkNotNullParameter(copiedConfirmation, "newPasswordConfirmation");
-        checks.Intrinsics.checkNotNullParameter(copiedConfirmationError, "newPasswordConfirmationError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copiedPassword, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copiedPasswordError, "passwordError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copiedNewPassword, "newPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copiedNewPasswordError, "newPasswordError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copiedConfirmation, "newPasswordConfirmation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copiedConfirmationError, "newPasswordConfirmationError");
         return new UpdatePasswordFormState(copiedPassword, copiedPasswordError, copiedNewPassword, copiedNewPasswordError, copiedConfirmation, copiedConfirmationError);
     }
 
@@ -61,7 +61,7 @@ public final class UpdatePasswordFormState {
         }
         UpdatePasswordFormState updatePasswordFormState = (UpdatePasswordFormState) obj;
         // Error kinds are compared by reference; the strings are compared by value.
-        if (checks.Intrinsics.areEqual(this.password, updatePasswordFormState.password) && this.passwordError == updatePasswordFormState.passwordError && checks.Intrinsics.areEqual(this.newPassword, updatePasswordFormState.newPassword) && this.newPasswordError == updatePasswordFormState.newPasswordError && checks.Intrinsics.areEqual(this.newPasswordConfirmation, updatePasswordFormState.newPasswordConfirmation) && this.newPasswordConfirmationError == updatePasswordFormState.newPasswordConfirmationError) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.password, updatePasswordFormState.password) && this.passwordError == updatePasswordFormState.passwordError && kotlin.jvm.internal.Intrinsics.areEqual(this.newPassword, updatePasswordFormState.newPassword) && this.newPasswordError == updatePasswordFormState.newPasswordError && kotlin.jvm.internal.Intrinsics.areEqual(this.newPasswordConfirmation, updatePasswordFormState.newPasswordConfirmation) && this.newPasswordConfirmationError == updatePasswordFormState.newPasswordConfirmationError) {
             return true;
         }
         return false;

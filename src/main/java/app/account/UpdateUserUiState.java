@@ -19,8 +19,8 @@ public final class UpdateUserUiState {
     public final String updateErrorMessage;
 
     public UpdateUserUiState(RegistrationFormState registrationFormState, List list, components.FetchError fetchError, boolean isUpdating, boolean updateSuccess, String str) {
-        Z5.Intrinsics.checkNotNullParameter(list, "documents");
-        Z5.Intrinsics.checkNotNullParameter(fetchError, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "documents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchError, "status");
         this.form = registrationFormState;
         this.documents = list;
         this.status = fetchError;
@@ -62,8 +62,8 @@ public final class UpdateUserUiState {
         updateUserUiState.getClass();
         // Checked again because a caller can pass null for documents or status with their bits
         // clear.
-        Z5.Intrinsics.checkNotNullParameter(list2, "documents");
-        Z5.Intrinsics.checkNotNullParameter(fetchError2, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "documents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchError2, "status");
         return new UpdateUserUiState(registrationFormState, list2, fetchError2, z3, z4, str);
     }
 
@@ -76,10 +76,10 @@ public final class UpdateUserUiState {
             return false;
         }
         UpdateUserUiState updateUserUiState = (UpdateUserUiState) obj;
-        if (!Z5.Intrinsics.areEqual(this.form, updateUserUiState.form)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.form, updateUserUiState.form)) {
             return false;
         }
-        if (!Z5.Intrinsics.areEqual(this.documents, updateUserUiState.documents)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.documents, updateUserUiState.documents)) {
             return false;
         }
         // status is compared by reference, not by equals.
@@ -92,7 +92,7 @@ public final class UpdateUserUiState {
         if (this.updateSuccess != updateUserUiState.updateSuccess) {
             return false;
         }
-        if (!Z5.Intrinsics.areEqual(this.updateErrorMessage, updateUserUiState.updateErrorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updateErrorMessage, updateUserUiState.updateErrorMessage)) {
             return false;
         }
         return true;

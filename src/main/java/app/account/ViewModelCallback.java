@@ -22,22 +22,22 @@ public final class ViewModelCallback implements Y5.k_2 {
         switch (id) {
             case 0:
                 // Each branch checks the text as non-null before wrapping it in its event.
-                Z5.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 EmailChangedEvent emailChangedEvent = new EmailChangedEvent(str);
                 this.viewModel.onEvent(emailChangedEvent);
                 break;
             case 1:
-                Z5.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 RepeatedEmailChanged repeatedEmailChanged = new RepeatedEmailChanged(str);
                 this.viewModel.onEvent(repeatedEmailChanged);
                 break;
             case 2:
-                Z5.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 PasswordChangedEvent passwordChangedEvent = new PasswordChangedEvent(str);
                 this.viewModel.onEvent(passwordChangedEvent);
                 break;
             default:
-                Z5.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 RepeatedPasswordChanged repeatedPasswordChanged = new RepeatedPasswordChanged(str);
                 this.viewModel.onEvent(repeatedPasswordChanged);
                 break;

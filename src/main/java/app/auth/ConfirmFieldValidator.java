@@ -12,8 +12,8 @@ public final class ConfirmFieldValidator {
             String field1,
             String field2,
             ChangeErrorKind error) {
-        Z5.k_2.e(field1, "field1");
-        Z5.k_2.e(field2, "field2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field1, "field1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field2, "field2");
         if (!field1.equals(field2)) {
             return new ValidationResult(false, error);
         }

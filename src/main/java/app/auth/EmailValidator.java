@@ -11,7 +11,7 @@ public final class EmailValidator {
      * Blank-check first, so such input reports EmptyField and never InvalidEmail.
      */
     public static ValidationResult validate(String email) {
-        Z5.k_2.e(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
         if (StringsKt.isBlank(email)) {
             return new ValidationResult(false, ChangeErrorKind.EmptyField);
         }

@@ -28,7 +28,7 @@ public final class LoginRedirectUrlBuilder {
             String accessToken = tokens.accessToken();
             String refreshToken = tokens.refreshToken();
             int expiresIn = tokens.expiresIn();
-            Z5.k_2.e(returnUrl, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(returnUrl, "url");
             // Access token, refresh token and expires_in come first, and the configured URL is
             // appended as url-retorno.
             return BuildConfig.WEB_BASE_URL + "/inicio/loginMovil?access_token=" + accessToken

@@ -8,7 +8,7 @@ public final class PasswordValidator {
      * Needs at least one digit, at least one letter and a length of at least 5.
      */
     public static ValidationResult validate(String password) {
-        Z5.k_2.e(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         boolean hasDigit = false;
         for (int i = 0; i < password.length(); i++) {
             if (Character.isDigit(password.charAt(i))) {

@@ -9,7 +9,7 @@ public final class RequiredFieldValidator {
      * Only the q7.l_2.y0 check can fail, and any other input succeeds with None.
      */
     public static ValidationResult validate(String field) {
-        Z5.k_2.e(field, "field");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
         if (StringsKt.isBlank(field)) {
             return new ValidationResult(false, ChangeErrorKind.EmptyField);
         }

@@ -17,7 +17,6 @@ import W.P3;
 import W.X3_2;
 import W.Y3_2;
 
-import Z5.k_2;
 
 import a0.Y0_2;
 import a0.a0_2;
@@ -162,7 +161,7 @@ public abstract class HomeComposablesKt {
      * Draws one dot per page in a row and enlarges the dot whose index equals pagerState.j().
      */
     public static final void PagerDots(int pageCount, J_2 pagerState, a0.s_2 composer, int changed) {
-        k_2.e(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         composer.X(-434115083);
         int dirty = (composer.d(pageCount) ? 4 : 2) | changed | (composer.f(pagerState) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -182,7 +181,7 @@ public abstract class HomeComposablesKt {
             a0.b_2.x(K0.i_2.e, composer, rowPolicy);
             a0.b_2.x(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 p.E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
@@ -206,7 +205,7 @@ public abstract class HomeComposablesKt {
                 a0.b_2.x(K0.i_2.e, composer, boxPolicy);
                 a0.b_2.x(K0.i_2.d, composer, dotLocals);
                 K0.h_2 setDotKeyHash = K0.i_2.f;
-                if (composer.S || !k_2.a(composer.K(), dotKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), dotKeyHash)) {
                     p.E_2.k(dotKeyHash, composer, dotKeyHash, setDotKeyHash);
                 }
                 a0.b_2.x(K0.i_2.c, composer, dotMaterialized);
@@ -231,9 +230,9 @@ public abstract class HomeComposablesKt {
      */
     public static final void BannerCarousel(List banners, Y5.k_2 onItemNavigate, Y5.k_2 onBannerTap,
             a0.s_2 composer, int changed) {
-        k_2.e(banners, "banners");
-        k_2.e(onItemNavigate, "onItemNavigate");
-        k_2.e(onBannerTap, "onBannerTap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(banners, "banners");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemNavigate, "onItemNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBannerTap, "onBannerTap");
         composer.X(-528180391);
         int dirty = (composer.h(banners) ? 4 : 2) | changed | (composer.h(onItemNavigate) ? 32 : 16)
                 | (composer.h(onBannerTap) ? 256 : 128);
@@ -268,8 +267,8 @@ public abstract class HomeComposablesKt {
      */
     public static final void HardCategoryRow(List hardCategories, Y5.k_2 onCategoryClick, a0.s_2 composer,
             int changed) {
-        k_2.e(hardCategories, "hardCategories");
-        k_2.e(onCategoryClick, "onCategoryClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hardCategories, "hardCategories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
         composer.X(1291545764);
         int dirty = (composer.h(hardCategories) ? 4 : 2) | changed | (composer.h(onCategoryClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -299,9 +298,9 @@ public abstract class HomeComposablesKt {
      */
     public static final void CategoriesScreen(Y5.n_2 onSoftCategoriesNavigate, Y5.k_2 onHardCategoryNavigate,
             Y5.k_2 onItemNavigate, HomeViewModel viewModel, a0.s_2 composer, int changed) {
-        k_2.e(onSoftCategoriesNavigate, "onSoftCategoriesNavigate");
-        k_2.e(onHardCategoryNavigate, "onHardCategoryNavigate");
-        k_2.e(onItemNavigate, "onItemNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSoftCategoriesNavigate, "onSoftCategoriesNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHardCategoryNavigate, "onHardCategoryNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemNavigate, "onItemNavigate");
         composer.X(2135419140);
         int dirty = changed | (composer.h(onSoftCategoriesNavigate) ? 4 : 2)
                 | (composer.h(onHardCategoryNavigate) ? 32 : 16) | (composer.h(onItemNavigate) ? 256 : 128) | 0x400;
@@ -376,7 +375,7 @@ public abstract class HomeComposablesKt {
      * Wraps `content` in a clickable column. `content` takes no part in the skip check.
      */
     public static final void ClickableItemRow(Y5.a_2 onItemClick, i0.c_2 content, a0.s_2 composer, int changed) {
-        k_2.e(onItemClick, "onItemClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.X(-1323933397);
         int dirty = (composer.h(onItemClick) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -403,7 +402,7 @@ public abstract class HomeComposablesKt {
             a0.b_2.x(K0.i_2.e, composer, columnPolicy);
             a0.b_2.x(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 p.E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
@@ -423,7 +422,7 @@ public abstract class HomeComposablesKt {
      * speed.
      */
     public static final void LottieBanner(Y5.n_2 onClick, a0.s_2 composer, int changed) {
-        k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1604871038);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -461,7 +460,7 @@ public abstract class HomeComposablesKt {
             a0.b_2.x(K0.i_2.e, composer, boxPolicy);
             a0.b_2.x(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 p.E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
@@ -571,10 +570,10 @@ public abstract class HomeComposablesKt {
      */
     public static final void SoftCategoryList(List softCategories, Y5.n_2 onNavigate, Y5.k_2 onCategoryTap,
             Y5.k_2 onSpectacleClick, a0.s_2 composer, int changed) {
-        k_2.e(softCategories, "softCategories");
-        k_2.e(onNavigate, "onNavigate");
-        k_2.e(onCategoryTap, "onCategoryTap");
-        k_2.e(onSpectacleClick, "onSpectacleClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(softCategories, "softCategories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCategoryTap, "onCategoryTap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSpectacleClick, "onSpectacleClick");
         composer.X(1508091402);
         int dirty = changed | (composer.h(softCategories) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16)
                 | (composer.h(onCategoryTap) ? 256 : 128) | (composer.h(onSpectacleClick) ? 2048 : 1024);
@@ -605,7 +604,7 @@ public abstract class HomeComposablesKt {
                 a0.b_2.x(K0.i_2.e, composer, columnPolicy);
                 a0.b_2.x(K0.i_2.d, composer, locals);
                 K0.h_2 setKeyHash = K0.i_2.f;
-                if (composer.S || !k_2.a(composer.K(), keyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     p.E_2.k(keyHash, composer, keyHash, setKeyHash);
                 }
                 a0.b_2.x(K0.i_2.c, composer, materialized);
@@ -643,8 +642,8 @@ public abstract class HomeComposablesKt {
      * A clickable, rounded tile with the category image above its upper-cased name.
      */
     public static final void CategoryTile(Category category, Y5.a_2 onClick, a0.s_2 composer, int changed) {
-        k_2.e(category, "category");
-        k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1883242886);
         int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -692,7 +691,7 @@ public abstract class HomeComposablesKt {
             K0.h_2 setLocals = K0.i_2.d;
             a0.b_2.x(setLocals, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 p.E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.i_2.c;
@@ -710,7 +709,7 @@ public abstract class HomeComposablesKt {
             }
             a0.b_2.x(setMeasurePolicy, composer, columnPolicy);
             a0.b_2.x(setLocals, composer, columnLocals);
-            if (composer.S || !k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 p.E_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a0.b_2.x(setModifier, composer, columnMaterialized);
@@ -726,7 +725,7 @@ public abstract class HomeComposablesKt {
                 // Locale.ROOT keeps the upper-casing the same on every device locale. A null name
                 // shows as an empty title.
                 title = name.toUpperCase(Locale.ROOT);
-                k_2.d(title, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             } else {
                 title = "";
             }
@@ -749,9 +748,9 @@ public abstract class HomeComposablesKt {
      */
     public static final void CategoryRow(Category category, Y5.n_2 onNavigate, Y5.a_2 onTap, a0.s_2 composer,
             int changed) {
-        k_2.e(category, "category");
-        k_2.e(onNavigate, "onNavigate");
-        k_2.e(onTap, "onTap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTap, "onTap");
         composer.X(-406817435);
         int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16)
                 | (composer.h(onTap) ? 256 : 128);
@@ -772,7 +771,7 @@ public abstract class HomeComposablesKt {
             a0.b_2.x(K0.i_2.e, composer, rowPolicy);
             a0.b_2.x(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 p.E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
@@ -823,7 +822,7 @@ public abstract class HomeComposablesKt {
      * one style and colour.
      */
     public static final void SpectacleDetails(SpectacleItem spectacle, a0.s_2 composer, int changed) {
-        k_2.e(spectacle, "spectacle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spectacle, "spectacle");
         composer.X(900957381);
         int dirty = changed | (composer.h(spectacle) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -845,7 +844,7 @@ public abstract class HomeComposablesKt {
             a0.b_2.x(K0.i_2.e, composer, columnPolicy);
             a0.b_2.x(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 p.E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
@@ -875,7 +874,7 @@ public abstract class HomeComposablesKt {
      * its decoder.
      */
     public static final void RemoteImage(String image, a0.s_2 composer, int changed) {
-        k_2.e(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
         composer.X(50975006);
         int dirty = (composer.f(image) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -894,12 +893,12 @@ public abstract class HomeComposablesKt {
             a0.b_2.x(K0.i_2.e, composer, boxPolicy);
             a0.b_2.x(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 p.E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            k_2.e(context, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
             ImageLoader.Builder loaderBuilder = new ImageLoader.Builder(context);
             ArrayList interceptors = new ArrayList<>();
             ArrayList mappers = new ArrayList<>();

@@ -96,7 +96,7 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public static void trackCategoryTap(Category category) {
-        Z5.k_2.e(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
         java.lang.Object tracker = AnalyticsTracker.INSTANCE;
         String itemId = String.valueOf(category.id);
         String name = category.name;
@@ -104,7 +104,7 @@ public final class HomeViewModel extends ViewModel {
             // A missing name is logged as an empty string rather than null.
             name = "";
         }
-        Z5.k_2.e(itemId, "itemId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "itemId");
         String hard = String.valueOf(category.isHard);
         // The login state is read at tap time, not cached.
         String logged = String.valueOf(((AuthTokens) AnalyticsTracker.getLazyInstance()).isLoggedIn());

@@ -41,7 +41,7 @@ public final class NavGraphAction implements Y5.k_2 {
         switch (this.kind) {
             case 0: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) x0;
-                Z5.k_2.e(navGraphBuilder, "$this$navigation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 // The two links differ only by a trailing slash, so both URL forms reach the same
                 // destination.
                 NavDeepLink[] navoptions = new NavDeepLink[]{DeepLinks.create(Reflection.getOrCreateKotlinClass(HomeTab.class), BuildConfig.WEB_BASE_URL + "/inicio", NoOpReceiver.DEFAULT_SCOPE),
@@ -70,7 +70,7 @@ public final class NavGraphAction implements Y5.k_2 {
             /* Left out of the build: nothing builds nav options with it (NavigationHelper does) (README):
             case 3: {
                 Y1.C_2 optionsBuilder = (Y1.C_2) x0;
-                Z5.k_2.e(optionsBuilder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 int graphId = this.navController.b.g().s.a;
                 Y5.k_2 action = new NavOptionLambda(8);
                 // Pop-up options: target id first, then the values set by the option lambda
@@ -89,14 +89,14 @@ public final class NavGraphAction implements Y5.k_2 {
             */
             case 4: {
                 String url = (String) x0;
-                Z5.k_2.e(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 SpectacleDetailRoute route = new SpectacleDetailRoute(6, url, false);
                 this.navController.navigate(route, null, null);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String link = (String) x0;
-                Z5.k_2.e(link, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "it");
                 SpectacleDetailRoute route = new SpectacleDetailRoute(6, link, false);
                 NavigationHelper.navigate(this.navController, route, false);
                 return kotlin.Unit.INSTANCE;

@@ -18,10 +18,10 @@ public final class NoOpReceiver implements kotlin.jvm.functions.Function1 {
     public final java.lang.Object invoke(java.lang.Object x0) {
         switch (this.kind) {
             case 0:
-                Z5.k_2.e((androidx.navigation.NavDeepLinkDslBuilder) x0, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.navigation.NavDeepLinkDslBuilder) x0, "<this>");
                 return kotlin.Unit.INSTANCE;
             default:
-                Z5.k_2.e((androidx.navigation.NavDeepLinkDslBuilder) x0, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.navigation.NavDeepLinkDslBuilder) x0, "<this>");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ public final class InvitationsScreen implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        Z5.k_2.e((NavDeepLinkDslBuilder) builder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavDeepLinkDslBuilder) builder, "<this>");
         return kotlin.Unit.INSTANCE;
     }
 }

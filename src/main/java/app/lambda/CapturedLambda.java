@@ -752,7 +752,7 @@ public final class CapturedLambda implements Y5.k_2 {
                 List items = (List) this.first;
                 Y5.k_2 onItemClick = (Y5.k_2) this.second;
                 LazyListScope scope = (LazyListScope) arg;
-                Z5.k_2.e(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 int size = items.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(0, items);
                 ItemContentRenderer renderer = new ItemContentRenderer(items, onItemClick);
@@ -763,7 +763,7 @@ public final class CapturedLambda implements Y5.k_2 {
                 HomeViewModel viewModel = (HomeViewModel) this.first;
                 Y5.k_2 onOpen = (Y5.k_2) this.second;
                 SpectacleItem spectacle = (SpectacleItem) arg;
-                Z5.k_2.e(spectacle, "spectacle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spectacle, "spectacle");
                 String id = String.valueOf(spectacle.getSpectacleId());
                 AnalyticsLogger analyticsLogger = viewModel.configuration;
                 kotlin.Pair idPair = new kotlin.Pair("item_id", id);

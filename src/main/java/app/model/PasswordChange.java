@@ -26,8 +26,8 @@ public final class PasswordChange {
     }
 
     public PasswordChange(String currentPassword, String newPassword) {
-        Z5.k_2.e(currentPassword, "currentPassword");
-        Z5.k_2.e(newPassword, "newPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
     }
@@ -41,10 +41,10 @@ public final class PasswordChange {
         }
 
         PasswordChange other = (PasswordChange) object;
-        if (!Z5.k_2.a(currentPassword, other.currentPassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(currentPassword, other.currentPassword)) {
             return false;
         }
-        if (!Z5.k_2.a(newPassword, other.newPassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(newPassword, other.newPassword)) {
             return false;
         }
         return true;

@@ -102,31 +102,31 @@ public final class PaymentMethod {
         if (id != other.id) {
             return false;
         }
-        if (!Z5.k_2.a(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Z5.k_2.a(externalSystem, other.externalSystem)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(externalSystem, other.externalSystem)) {
             return false;
         }
-        if (!Z5.k_2.a(showOnWeb, other.showOnWeb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(showOnWeb, other.showOnWeb)) {
             return false;
         }
-        if (!Z5.k_2.a(paymentSubtype, other.paymentSubtype)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(paymentSubtype, other.paymentSubtype)) {
             return false;
         }
-        if (!Z5.k_2.a(channel, other.channel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(channel, other.channel)) {
             return false;
         }
-        if (!Z5.k_2.a(platform, other.platform)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(platform, other.platform)) {
             return false;
         }
-        if (!Z5.k_2.a(preferred, other.preferred)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(preferred, other.preferred)) {
             return false;
         }
-        if (!Z5.k_2.a(requiresExpedition, other.requiresExpedition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(requiresExpedition, other.requiresExpedition)) {
             return false;
         }
-        if (!Z5.k_2.a(quotas, other.quotas)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(quotas, other.quotas)) {
             return false;
         }
         return true;

@@ -66,7 +66,7 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         PaymentMethod value = (PaymentMethod) obj;
-        Z5.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // id is written unconditionally because decoding rejects input without it.

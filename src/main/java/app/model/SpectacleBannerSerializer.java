@@ -38,7 +38,7 @@ public final class SpectacleBannerSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SpectacleBanner value = (SpectacleBanner) obj;
-        Z5.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeIntElement(serialDesc, 0, value.id);
@@ -52,7 +52,7 @@ public final class SpectacleBannerSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.descripcion);
         }
         // "description" defaults to "descripcion", so it is only written when it differs
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Z5.k_2.a(value.description, value.descripcion)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(value.description, value.descripcion)) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.description);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.imagen != null) {

@@ -41,7 +41,7 @@ public final class SpectacleSerializer implements GeneratedSerializer {
         // A value that is not a Spectacle fails this cast with ClassCastException before anything
         // is written.
         Spectacle value = (Spectacle) obj;
-        Z5.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         KSerializer[] kSerializerArr = Spectacle.childSerializers;

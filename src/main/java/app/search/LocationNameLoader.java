@@ -62,7 +62,7 @@ public final class LocationNameLoader extends Q5.j implements Y5.n_2 {
             }
             match = it.next();
             range = (Pair) ((Pair) match).getSecond();
-        } while (!Z5.k_2.a(start, range.getFirst()) || !Z5.k_2.a(end, range.getSecond()));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(start, range.getFirst()) || !kotlin.jvm.internal.Intrinsics.areEqual(end, range.getSecond()));
         Pair option = (Pair) match;
         String str;
         // If no preset matches, or the matching preset has a null label, "None" is shown.

@@ -84,7 +84,7 @@ public final class SearchResultItem implements Y5.p_2 {
                     K0.h_2 setCompositeKeyHash = K0.i_2.f;
                     // The hash is written only on first insertion or when the stored value differs
                     // from it.
-                    if (composer.S || !Z5.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         p.E_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.b_2.x(K0.i_2.c, composer, modifier);
@@ -149,7 +149,7 @@ public final class SearchResultItem implements Y5.p_2 {
                     a0.b_2.x(K0.i_2.e, composer, measurePolicy);
                     a0.b_2.x(K0.i_2.d, composer, localMap);
                     K0.h_2 setCompositeKeyHash = K0.i_2.f;
-                    if (composer.S || !Z5.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         p.E_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a0.b_2.x(K0.i_2.c, composer, modifier);

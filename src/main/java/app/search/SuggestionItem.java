@@ -53,7 +53,7 @@ public final class SuggestionItem implements Y5.p_2 {
             K5.k_2 range = (K5.k_2) option.o;
             // The chip counts as selected when the label equals query's current value. Two presets
             // with the same label would both show as selected.
-            boolean isSelected = Z5.k_2.a((String) this.query.getValue(), name);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.query.getValue(), name);
             m0.r_2 modifier = androidx.compose.foundation.layout.c_2.c(m0.o_2.a, Dimens.chipHeight);
             float defaultHeight = f1_2.a;
             long selectedColor = AppColors.chipSelected;

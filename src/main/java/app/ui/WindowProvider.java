@@ -5,7 +5,6 @@ import androidx.compose.material3.ColorScheme;
 import W.X3_2;
 import androidx.compose.material3.MaterialThemeKt;
 
-import Z5.k_2;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -111,14 +110,14 @@ public abstract class WindowProvider {
             // hostWindow still null. That null is then passed into the controller.
             if (hostWindow == null) {
                 Context context = ((View) composer.consume(localView)).getContext();
-                k_2.d(context, "getContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // Unwrap the context until an Activity is reached
                 while (true) {
                     if (context instanceof Activity) {
                         window = ((Activity) context).getWindow();
                     } else if (context instanceof ContextWrapper) {
                         context = ((ContextWrapper) context).getBaseContext();
-                        k_2.d(context, "getBaseContext(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                         continue;
                     }
                     hostWindow = window;

@@ -22,14 +22,14 @@ implements Y5.k_2 {
     public final Object k(Object result) {
         switch (optionIndex) {
             case 0 -> {
-                Z5.k_2.e(
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                         (NavDeepLinkDslBuilder) result,
                         "<this>"
                 );
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
-                Z5.k_2.e(
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                         (NavDeepLinkDslBuilder) result,
                         "<this>"
                 );

@@ -44,8 +44,8 @@ public final class WebViewErrorClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        Z5.k_2.e(view, "view");
-        Z5.k_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
 
         super.onPageFinished(view, url);
         // Runs after the platform handling of the finished page.
@@ -58,9 +58,9 @@ public final class WebViewErrorClient extends WebViewClient {
             WebResourceRequest request,
             WebResourceError error
     ) {
-        Z5.k_2.e(view, "view");
-        Z5.k_2.e(request, "request");
-        Z5.k_2.e(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
 
         super.onReceivedError(view, request, error);
 
@@ -83,7 +83,7 @@ public final class WebViewErrorClient extends WebViewClient {
             WebResourceRequest request,
             WebResourceResponse errorResponse
     ) {
-        Z5.k_2.e(errorResponse, "errorResponse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
 
         super.onReceivedHttpError(view, request, errorResponse);
 

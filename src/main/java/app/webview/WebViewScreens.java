@@ -59,8 +59,8 @@ public abstract class WebViewScreens {
             final int changed,
             final int defaults
     ) {
-        Z5.k_2.e(url, "url");
-        Z5.k_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
 
         composer.X(-507335921);
 
@@ -125,9 +125,9 @@ public abstract class WebViewScreens {
             a0.s_2 composer,
             final int changed
     ) {
-        Z5.k_2.e(onClose, "onClose");
-        Z5.k_2.e(onUnavailable, "onUnavailable");
-        Z5.k_2.e(onItemNavigate, "onItemNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnavailable, "onUnavailable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemNavigate, "onItemNavigate");
 
         composer.X(406719082);
 
@@ -255,7 +255,7 @@ public abstract class WebViewScreens {
             final int changed,
             final int defaults
     ) {
-        Z5.k_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
 
         composer.X(451940579);
 
@@ -456,8 +456,8 @@ public abstract class WebViewScreens {
             final int changed,
             final int defaults
     ) {
-        Z5.k_2.e(url, "url");
-        Z5.k_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
         composer.X(-1619903663);
 
@@ -609,9 +609,9 @@ public abstract class WebViewScreens {
             final int changed,
             final int defaults
     ) {
-        Z5.k_2.e(url, "url");
-        Z5.k_2.e(title, "title");
-        Z5.k_2.e(onNavigateBack, "onNavigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
 
         composer.X(1496917545);
 

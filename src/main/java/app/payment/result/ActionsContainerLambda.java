@@ -53,7 +53,7 @@ public final class ActionsContainerLambda implements Y5.o_2 {
                ColumnScope scope = (ColumnScope) p0;
                a0.s_2 composer = (a0.s_2) p1;
                int changed = (Integer) p2;
-               Z5.k_2.e(scope, "$this$ActionsContainer");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ActionsContainer");
                // The second argument is false only when changed & 0x11 equals 16; for example, 16
                // gives false and 17 gives true. When N returns false, the body is skipped through
                // Q().
@@ -83,7 +83,7 @@ public final class ActionsContainerLambda implements Y5.o_2 {
                   a0.b_2.x(setLocalMap, composer, localMap);
                   K0.h_2 setKeyHash = K0.i_2.f;
                   // The key hash is written only on insert or when the stored value differs.
-                  if (composer.S || !Z5.k_2.a(composer.K(), keyHash)) {
+                  if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                      E_2.k(keyHash, composer, keyHash, setKeyHash);
                   }
                   K0.h_2 setModifier = K0.i_2.c;
@@ -121,7 +121,7 @@ public final class ActionsContainerLambda implements Y5.o_2 {
                      }
                      a0.b_2.x(setPolicy, composer, boxPolicy);
                      a0.b_2.x(setLocalMap, composer, boxLocalMap);
-                     if (composer.S || !Z5.k_2.a(composer.K(), boxKeyHash)) {
+                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         E_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                      }
                      a0.b_2.x(setModifier, composer, boxMaterializedModifier);
@@ -146,7 +146,7 @@ public final class ActionsContainerLambda implements Y5.o_2 {
                ColumnScope scope = (ColumnScope) p0;
                a0.s_2 composer = (a0.s_2) p1;
                int changed = (Integer) p2;
-               Z5.k_2.e(scope, "$this$ActionsContainer");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ActionsContainer");
                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                   m0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                   androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m0.c_2.A;
@@ -165,7 +165,7 @@ public final class ActionsContainerLambda implements Y5.o_2 {
                   a0.b_2.x(K0.i_2.e, composer, columnPolicy);
                   a0.b_2.x(K0.i_2.d, composer, localMap);
                   K0.h_2 setKeyHash = K0.i_2.f;
-                  if (composer.S || !Z5.k_2.a(composer.K(), keyHash)) {
+                  if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                      E_2.k(keyHash, composer, keyHash, setKeyHash);
                   }
                   a0.b_2.x(K0.i_2.c, composer, materializedModifier);

@@ -37,7 +37,7 @@ public final class ContactAction extends Z5.i_2 implements Y5.a_2 {
                // through the captured Context each time.
                String url = viewModel.usageTracker.buildRedirectUrl();
                String string = context.getString(R.string.final_step_contact);
-               Z5.k_2.d(string, "getString(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                onContact.i(url, string);
                return kotlin.Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class ContactAction extends Z5.i_2 implements Y5.a_2 {
                Context context = (Context) this.$source;
                String url = viewModel.usageTracker.buildRedirectUrl();
                String string = context.getString(R.string.final_step_contact);
-               Z5.k_2.d(string, "getString(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                onContact.i(url, string);
                return kotlin.Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ public final class FinalStepRouteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FinalStepRoute route = (FinalStepRoute) value;
-        Z5.k_2.e(route, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "value");
         SerialDescriptor descriptor = FinalStepRouteSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         int purchaseType = route.purchaseType;

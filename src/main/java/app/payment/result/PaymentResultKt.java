@@ -77,8 +77,8 @@ public abstract class PaymentResultKt {
      */
     public static final void HomeActions(Y5.a_2 onGoToSalesData, Y5.a_2 onGoToHome, a0.s_2 composer, int changed) {
         int dirty;
-        Z5.k_2.e(onGoToSalesData, "onGoToSalesData");
-        Z5.k_2.e(onGoToHome, "onGoToHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToSalesData, "onGoToSalesData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToHome, "onGoToHome");
         // The integer given to X differs in every function here. Reusing one would mix up two
         // functions' groups.
         composer.X(-1208967399);
@@ -127,7 +127,7 @@ public abstract class PaymentResultKt {
             K0.h_2 setKeyHash = K0.i_2.f;
             // The key hash is written only for a new node or when the stored value no longer
             // equals keyHash.
-            if (composer.S || !Z5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
@@ -158,8 +158,8 @@ public abstract class PaymentResultKt {
      */
     public static final void ScreenWithBackground(Y5.a_2 onGoToSalesData, Y5.a_2 onGoToHome, i0.c_2 content, a0.s_2 composer, int changed) {
         int dirty;
-        Z5.k_2.e(onGoToSalesData, "onGoToSalesData");
-        Z5.k_2.e(onGoToHome, "onGoToHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToSalesData, "onGoToSalesData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToHome, "onGoToHome");
         composer.X(-588565820);
         if ((changed & 6) == 0) {
             if (composer.h(onGoToSalesData)) {
@@ -201,7 +201,7 @@ public abstract class PaymentResultKt {
             a0.b_2.x(K0.i_2.e, composer, columnPolicy);
             a0.b_2.x(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !Z5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
@@ -227,9 +227,9 @@ public abstract class PaymentResultKt {
      */
     public static final void ContactSection(Y5.a_2 onCallToContact, Y5.a_2 onGoToUserPurchases, Y5.a_2 onGoToHome, a0.s_2 composer, int changed) {
         int dirty;
-        Z5.k_2.e(onCallToContact, "onCallToContact");
-        Z5.k_2.e(onGoToUserPurchases, "onGoToUserPurchases");
-        Z5.k_2.e(onGoToHome, "onGoToHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallToContact, "onCallToContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToUserPurchases, "onGoToUserPurchases");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToHome, "onGoToHome");
         composer.X(734949956);
         if ((changed & 6) == 0) {
             if (composer.h(onCallToContact)) {
@@ -276,7 +276,7 @@ public abstract class PaymentResultKt {
             K0.h_2 setLocals = K0.i_2.d;
             a0.b_2.x(setLocals, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !Z5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.i_2.c;
@@ -297,7 +297,7 @@ public abstract class PaymentResultKt {
             }
             a0.b_2.x(setMeasurePolicy, composer, innerPolicy);
             a0.b_2.x(setLocals, composer, innerLocals);
-            if (composer.S || !Z5.k_2.a(composer.K(), innerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 E_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             a0.b_2.x(setModifier, composer, innerMaterialized);
@@ -329,8 +329,8 @@ public abstract class PaymentResultKt {
      */
     public static final void OrderPaymentPage(int orderId, int orderNumber, Y5.n_2 onOpenWebPage, Y5.a_2 onCallToContact, Y5.a_2 onGoToHome, Y5.k_2 onPayAgain, FinalStepViewModel viewModel, a0.s_2 composer, int changed) {
         FinalStepViewModel viewModel2;
-        Z5.k_2.e(onOpenWebPage, "onOpenWebPage");
-        Z5.k_2.e(onPayAgain, "onPayAgain");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenWebPage, "onOpenWebPage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPayAgain, "onPayAgain");
         composer.X(-1486541759);
         // Unlike most functions here, every slot is computed and ORed onto changed regardless of
         // what the caller set. 0x80000 is 2 << 18, the 2 code fixed into the viewModel slot.
@@ -397,9 +397,9 @@ public abstract class PaymentResultKt {
      */
     public static final void ContactActions(Y5.a_2 onCallToContact, Y5.a_2 onGoToUserPurchases, Y5.a_2 onGoToHome, a0.s_2 composer, int changed) {
         int dirty;
-        Z5.k_2.e(onCallToContact, "onCallToContact");
-        Z5.k_2.e(onGoToUserPurchases, "onGoToUserPurchases");
-        Z5.k_2.e(onGoToHome, "onGoToHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallToContact, "onCallToContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToUserPurchases, "onGoToUserPurchases");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToHome, "onGoToHome");
         composer.X(1171676720);
         if ((changed & 6) == 0) {
             if (composer.h(onCallToContact)) {
@@ -470,7 +470,7 @@ public abstract class PaymentResultKt {
             K0.h_2 setLocals = K0.i_2.d;
             a0.b_2.x(setLocals, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !Z5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.i_2.c;
@@ -505,7 +505,7 @@ public abstract class PaymentResultKt {
             }
             a0.b_2.x(setMeasurePolicy, composer, columnPolicy);
             a0.b_2.x(setLocals, composer, columnLocals);
-            if (composer.S || !Z5.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 E_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a0.b_2.x(setModifier, composer, columnMaterialized);
@@ -554,7 +554,7 @@ public abstract class PaymentResultKt {
             a0.b_2.x(K0.i_2.e, composer, boxPolicy);
             a0.b_2.x(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !Z5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
@@ -575,8 +575,8 @@ public abstract class PaymentResultKt {
      * ScreenWithBackground with PaymentResultSingletons.defaultContent as its content.
      */
     public static final void TitledScreen(Y5.a_2 onGoToSalesData, Y5.a_2 onGoToHome, a0.s_2 composer, int changed) {
-        Z5.k_2.e(onGoToSalesData, "onGoToSalesData");
-        Z5.k_2.e(onGoToHome, "onGoToHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToSalesData, "onGoToSalesData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToHome, "onGoToHome");
         composer.X(2134118482);
         // Slot codes are ORed onto changed without checking the caller's slots.
         int dirty = (composer.h(onGoToSalesData) ? 4 : 2) | changed | (composer.h(onGoToHome) ? 32 : 16);
@@ -598,8 +598,8 @@ public abstract class PaymentResultKt {
      * uses 0.
      */
     public static final void StatusMessage(String orderStatusText, String paymentStatusEn, Y5.a_2 onGoToSalesData, Y5.a_2 onGoToHome, a0.s_2 composer, int changed) {
-        Z5.k_2.e(onGoToSalesData, "onGoToSalesData");
-        Z5.k_2.e(onGoToHome, "onGoToHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToSalesData, "onGoToSalesData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToHome, "onGoToHome");
         composer.X(-1244227957);
         int dirty = (composer.f(orderStatusText) ? 4 : 2) | changed | (composer.f(paymentStatusEn) ? 32 : 16) | (composer.h(onGoToSalesData) ? 256 : 128) | (composer.h(onGoToHome) ? 2048 : 1024);
         // 1171 = 1 + 2 + 16 + 128 + 1024, bit 0 plus four slots. 1170 means all four hold 2.
@@ -645,7 +645,7 @@ public abstract class PaymentResultKt {
             a0.b_2.x(K0.i_2.e, composer, columnPolicy);
             a0.b_2.x(K0.i_2.d, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !Z5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a0.b_2.x(K0.i_2.c, composer, materialized);
@@ -705,7 +705,7 @@ public abstract class PaymentResultKt {
             K0.h_2 setLocals = K0.i_2.d;
             a0.b_2.x(setLocals, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !Z5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.i_2.c;
@@ -734,7 +734,7 @@ public abstract class PaymentResultKt {
                 }
                 a0.b_2.x(setMeasurePolicy, composer, rowPolicy);
                 a0.b_2.x(setLocals, composer, rowLocals);
-                if (composer.S || !Z5.k_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     E_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 a0.b_2.x(setModifier, composer, rowMaterialized);
@@ -790,10 +790,10 @@ public abstract class PaymentResultKt {
      * set depend on y0(paymentStatusEn).
      */
     public static final void ErrorScreen(String orderStatus, String paymentStatusEn, Y5.a_2 onCallToContact, Y5.a_2 onGoToUserPurchases, Y5.a_2 onGoToHome, Y5.k_2 onPayAgain, a0.s_2 composer, int changed) {
-        Z5.k_2.e(onCallToContact, "onCallToContact");
-        Z5.k_2.e(onGoToUserPurchases, "onGoToUserPurchases");
-        Z5.k_2.e(onGoToHome, "onGoToHome");
-        Z5.k_2.e(onPayAgain, "onPayAgain");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallToContact, "onCallToContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToUserPurchases, "onGoToUserPurchases");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToHome, "onGoToHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPayAgain, "onPayAgain");
         composer.X(1447881921);
         // Slots: orderStatus 4/2, paymentStatusEn 32/16, onCallToContact 256/128,
         // onGoToUserPurchases 2048/1024, onGoToHome 16384/8192, onPayAgain 131072/65536.
@@ -827,7 +827,7 @@ public abstract class PaymentResultKt {
             K0.h_2 setLocals = K0.i_2.d;
             a0.b_2.x(setLocals, composer, locals);
             K0.h_2 setKeyHash = K0.i_2.f;
-            if (composer.S || !Z5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 E_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.i_2.c;
@@ -863,7 +863,7 @@ public abstract class PaymentResultKt {
             }
             a0.b_2.x(setMeasurePolicy, composer, panelPolicy);
             a0.b_2.x(setLocals, composer, panelLocals);
-            if (composer.S || !Z5.k_2.a(composer.K(), panelKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), panelKeyHash)) {
                 E_2.k(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             a0.b_2.x(setModifier, composer, panelMaterialized);
@@ -930,7 +930,7 @@ public abstract class PaymentResultKt {
             }
             a0.b_2.x(setMeasurePolicy, composer, buttonsPolicy);
             a0.b_2.x(setLocals, composer, buttonsLocals);
-            if (composer.S || !Z5.k_2.a(composer.K(), buttonsKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                 E_2.k(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             a0.b_2.x(setModifier, composer, buttonsMaterialized);
@@ -984,8 +984,8 @@ public abstract class PaymentResultKt {
      * Same as StatusMessage, except StatusContent gets 0 and the restart tag is 1.
      */
     public static final void StatusBanner(String orderStatusText, String paymentStatusEn, Y5.a_2 onGoToSalesData, Y5.a_2 onGoToHome, a0.s_2 composer, int changed) {
-        Z5.k_2.e(onGoToSalesData, "onGoToSalesData");
-        Z5.k_2.e(onGoToHome, "onGoToHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToSalesData, "onGoToSalesData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToHome, "onGoToHome");
         composer.X(1027094828);
         int dirty = (composer.f(orderStatusText) ? 4 : 2) | changed | (composer.f(paymentStatusEn) ? 32 : 16) | (composer.h(onGoToSalesData) ? 256 : 128) | (composer.h(onGoToHome) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
@@ -1007,7 +1007,7 @@ public abstract class PaymentResultKt {
      */
     public static final void HomeButton(Y5.a_2 onGoToHome, a0.s_2 composer, int changed) {
         int dirty;
-        Z5.k_2.e(onGoToHome, "onGoToHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToHome, "onGoToHome");
         composer.X(2079088842);
         if ((changed & 6) == 0) {
             if (composer.h(onGoToHome)) {

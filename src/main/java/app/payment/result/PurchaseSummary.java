@@ -30,16 +30,16 @@ public final class PurchaseSummary {
         } else {
             PurchaseSummary other = (PurchaseSummary) obj;
 
-            if (!Z5.k_2.a(this.name, other.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!Z5.k_2.a(this.showDate, other.showDate)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showDate, other.showDate)) {
                 return false;
             } else if (this.status != other.status) {
                 return false;
-            } else if (!Z5.k_2.a(this.payAgainLink, other.payAgainLink)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payAgainLink, other.payAgainLink)) {
                 return false;
             } else {
-                return Z5.k_2.a(this.category, other.category);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.category, other.category);
             }
         }
     }

@@ -33,7 +33,7 @@ public final class SummaryHandler implements Y5.k_2 {
       switch (variant) {
          case 0:
             {
-               Z5.k_2.e(summary, "summary");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "summary");
                l0_2 stateFlow = viewModel.stateFlow;
                // Variant 0 copies payAgainLink without the y0 check that the default branch
                // applies.
@@ -43,7 +43,7 @@ public final class SummaryHandler implements Y5.k_2 {
             }
          case 1:
             {
-               Z5.k_2.e(summary, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "it");
                Object tracker = AnalyticsTracker.INSTANCE;
                // The event is logged before the state changes.
                AnalyticsTracker.logPaymentOutcome("reservation_confirmed", FinalStepViewModel.analyticsParams(summary), 4);
@@ -54,7 +54,7 @@ public final class SummaryHandler implements Y5.k_2 {
             }
          default:
             {
-               Z5.k_2.e(summary, "summary");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "summary");
                String name = summary.name;
                String payAgainLink = summary.payAgainLink;
                l0_2 stateFlow = viewModel.stateFlow;

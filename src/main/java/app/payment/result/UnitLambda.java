@@ -29,31 +29,31 @@ public final class UnitLambda implements kotlin.jvm.functions.Function1 {
         // branch then returns B_2.a.
         switch (this.id) {
             case 0:
-                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavDeepLinkDslBuilder) p0, "<this>");
                 return Unit.INSTANCE;
             case 1:
-                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavDeepLinkDslBuilder) p0, "<this>");
                 return Unit.INSTANCE;
             case 2:
-                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavDeepLinkDslBuilder) p0, "<this>");
                 return Unit.INSTANCE;
             case 3:
-                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavDeepLinkDslBuilder) p0, "<this>");
                 return Unit.INSTANCE;
             case 4:
-                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavDeepLinkDslBuilder) p0, "<this>");
                 return Unit.INSTANCE;
             case 5:
-                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavDeepLinkDslBuilder) p0, "<this>");
                 return Unit.INSTANCE;
             case 6:
-                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavDeepLinkDslBuilder) p0, "<this>");
                 return Unit.INSTANCE;
             case 7:
-                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavDeepLinkDslBuilder) p0, "<this>");
                 return Unit.INSTANCE;
             default:
-                Z5.k_2.e((NavDeepLinkDslBuilder) p0, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavDeepLinkDslBuilder) p0, "<this>");
                 return Unit.INSTANCE;
         }
     }
