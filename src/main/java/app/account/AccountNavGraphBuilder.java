@@ -58,7 +58,7 @@ public final class AccountNavGraphBuilder implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter($this$navigation2, "$this$navigation");
                 // Only ProfileTab is given a deep-link list, so the account page URL opens this
-                // tab. The other tabs pass L5.v_2.n in that position.
+                // tab. The other tabs pass kotlin.collections.CollectionsKt.emptyList() in that position.
                 List deepLinks = CollectionsKt.listOf(
                         DeepLinks.create(Reflection.getOrCreateKotlinClass(ProfileTab.class), BuildConfig.WEB_BASE_URL + "/inicio/micuenta", builder -> Unit.INSTANCE));
                 AuthDestinationContent content = new AuthDestinationContent(this.navController, this.onAction, 7);

@@ -251,7 +251,7 @@ public final class AuthDestinationContent implements Function4 {
                     // parameter.
                     final String loggedIn = String.valueOf(AnalyticsTracker.getLazyInstance().isLoggedIn());
                     params[2] = new Pair("is_logged_in", loggedIn);
-                    AnalyticsTracker.logEvent("view_item", L5.B_2.b0(params));
+                    AnalyticsTracker.logEvent("view_item", kotlin.collections.MapsKt.mapOf(params));
                     url = uy.com.tordevel.tickantel.BuildConfig.WEB_BASE_URL + "/inicio/notificaciones/" + itemId + "/clientType/mobile";
                 } else {
                     final BaseBundle queueBundle = arguments;

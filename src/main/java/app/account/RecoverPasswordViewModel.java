@@ -50,7 +50,7 @@ public final class RecoverPasswordViewModel extends androidx.lifecycle.ViewModel
         if (emailValidationResult.successful) {
             Object obj = app.webview2.AnalyticsTracker.lazyInstance;
             app.webview2.AnalyticsTracker.logEvent("recover_password",
-                L5.B_2.b0(new kotlin.Pair("channel", "email"),
+                kotlin.collections.MapsKt.mapOf(new kotlin.Pair("channel", "email"),
                     new kotlin.Pair("method", "eventpass")));
             t7.y_2.w(androidx.lifecycle.Q_2.h(this),
                 null, null,

@@ -63,7 +63,7 @@ public final class RegisterViewModel extends ViewModel {
 
         final FetchError initialError = FetchError.NONE;
         this.lazyNone = w7.Y_2.c(initialError);
-        this.lazyNull = w7.Y_2.c(L5.v_2.n);
+        this.lazyNull = w7.Y_2.c(kotlin.collections.CollectionsKt.emptyList());
         // lazyAlias and lazyNull are the same object.
         this.lazyAlias = this.lazyNull;
         final kotlinx.coroutines.flow.Flow c = attributeProvider.attributes;

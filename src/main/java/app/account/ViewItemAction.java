@@ -57,7 +57,7 @@ public final class ViewItemAction implements Y5.a_2 {
 				Pair[] pairs = new Pair[2];
 				pairs[0] = originKVPair;
 				pairs[1] = isLoggedInKVPair;
-				AnalyticsTracker.logEvent("view_item", L5.B_2.b0(pairs));
+				AnalyticsTracker.logEvent("view_item", kotlin.collections.MapsKt.mapOf(pairs));
 				return unit;
 			}
 		}

@@ -1,8 +1,5 @@
 package app.checkout;
 
-import L5.o_2;
-import L5.p_2;
-import L5.v_2;
 
 import Y5.a_2;
 import Y5.k_2;
@@ -96,7 +93,7 @@ public final class CheckoutWebViewClient extends WebViewClient {
         super.onReceivedError(view, request, error);
         // A network error is reported only when the loader is ready and the description appears in
         // NETWORK_ERRORS.
-        if (this.viewModel.loader.isEnabled() && o_2.m0(UrlMatchers.NETWORK_ERRORS, error.getDescription())) {
+        if (this.viewModel.loader.isEnabled() && kotlin.collections.CollectionsKt.contains(UrlMatchers.NETWORK_ERRORS, error.getDescription())) {
             this.onError.k(FetchError.NETWORK_ERROR);
         }
     }
@@ -106,7 +103,7 @@ public final class CheckoutWebViewClient extends WebViewClient {
         super.onReceivedHttpError(view, request, errorResponse);
         DeepLinkViewModel deepLinkViewModel = this.viewModel;
         if (deepLinkViewModel.loader.isEnabled()) {
-            Iterable ignoredHosts = v_2.n;
+            Iterable ignoredHosts = kotlin.collections.CollectionsKt.emptyList();
             // The remote config value is parsed as a list of IgnoredDomain. If parsing throws, the
             // default host list is kept and the callback still completes.
             String string = deepLinkViewModel.loader.remoteConfig.getString("ignorar_error_404_dominios");
@@ -117,14 +114,14 @@ public final class CheckoutWebViewClient extends WebViewClient {
                 domains = ignoredHosts;
             }
             if (domains != null) {
-                ArrayList hosts = new ArrayList<>(p_2.a0(domains, 10));
+                ArrayList hosts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(domains, 10));
                 ignoredHosts = hosts;
                 for (IgnoredDomain domain : (Iterable<IgnoredDomain>) domains) {
                     hosts.add(domain.host);
                 }
             }
             // This covers every HTTP error status. Only hosts in the list skip SERVER_ERROR.
-            if (!o_2.m0(ignoredHosts, request.getUrl().getHost())) {
+            if (!kotlin.collections.CollectionsKt.contains(ignoredHosts, request.getUrl().getHost())) {
                 this.onError.k(FetchError.SERVER_ERROR);
             }
         }

@@ -3,7 +3,6 @@ package app.checkout;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import L5.v_2;
 
 import Q5.j;
 
@@ -84,20 +83,20 @@ public final class ItemViewedTracker extends j implements n_2 {
         DeepLinkViewModel currentViewModel = this.viewModel;
         List events;
         if (l_2.y0(itemKey)) {
-            events = v_2.n;
+            events = kotlin.collections.CollectionsKt.emptyList();
         } else {
             AnalyticsLogger analyticsLogger = currentViewModel.sessionStore;
             // The pending events are removed under the logger's lock, so one queued batch is
             // logged at most once.
             synchronized (analyticsLogger) {
                 List pending = (List) analyticsLogger.pendingEvents.remove(itemKey);
-                events = pending == null ? v_2.n : pending;
+                events = pending == null ? kotlin.collections.CollectionsKt.emptyList() : pending;
             }
         }
         if (!events.isEmpty()) {
             // Missing fields are sent as "". is_logged_in comes from AnalyticsTracker's lazy
             // instance, not from viewModel.navigator.
-            Map eventMap = L5.B_2.e0(events);
+            Map eventMap = kotlin.collections.MapsKt.toMap(events);
             String itemId = (String) eventMap.get("item_id");
             Pair itemIdPair = new Pair("item_id", itemId == null ? "" : itemId);
             String itemName = (String) eventMap.get("item_name");
@@ -107,7 +106,7 @@ public final class ItemViewedTracker extends j implements n_2 {
             String loggedIn = String.valueOf(((AuthTokens) AnalyticsTracker.getLazyInstance()).isLoggedIn());
             Pair loggedInPair = new Pair("is_logged_in", loggedIn);
             String origin = (String) eventMap.get("origin");
-            AnalyticsTracker.logEvent("view_item", L5.B_2.b0(itemIdPair, itemNamePair, itemCategoryPair, loggedInPair, new Pair("origin", origin != null ? origin : "")));
+            AnalyticsTracker.logEvent("view_item", kotlin.collections.MapsKt.mapOf(itemIdPair, itemNamePair, itemCategoryPair, loggedInPair, new Pair("origin", origin != null ? origin : "")));
         }
         return Unit.INSTANCE;
     }

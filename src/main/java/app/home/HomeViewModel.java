@@ -58,7 +58,7 @@ public final class HomeViewModel extends ViewModel {
         // All three states share the same initial value.
         MappedFlow mappedCategories = new MappedFlow(new w7.p_2(categoriesFlowBase, new CategoriesCollector(this, null), 3), 0);
         i0_2 started = new i0_2();
-        java.util.List initial = L5.v_2.n;
+        java.util.List initial = kotlin.collections.CollectionsKt.emptyList();
         T_2 categoriesState = Y_2.s(mappedCategories, Q_2.h(this), started, initial);
         this.categoriesFlow = categoriesState;
         kotlinx.coroutines.flow.StateFlow bannersFlowBase = this.loginRepository.getStateChannel();
@@ -109,6 +109,6 @@ public final class HomeViewModel extends ViewModel {
         // The login state is read at tap time, not cached.
         String logged = String.valueOf(((AuthTokens) AnalyticsTracker.getLazyInstance()).isLoggedIn());
         AnalyticsTracker.logEvent("tap_home_category",
-            L5.B_2.b0(new kotlin.Pair[]{new kotlin.Pair("item_id", itemId), new kotlin.Pair("item_name", name), new kotlin.Pair("is_hard", hard), new kotlin.Pair("is_logged_in", logged)}));
+            kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("item_id", itemId), new kotlin.Pair("item_name", name), new kotlin.Pair("is_hard", hard), new kotlin.Pair("is_logged_in", logged)}));
     }
 }

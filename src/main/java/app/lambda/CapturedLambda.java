@@ -774,7 +774,7 @@ public final class CapturedLambda implements Y5.k_2 {
                 kotlin.Pair namePair = new kotlin.Pair("item_name", itemName);
                 String category = spectacle.getCategory();
                 String itemCategory = category != null ? category : "";
-                analyticsLogger.log(id, L5.B_2.b0(new kotlin.Pair[]{idPair, namePair, new kotlin.Pair("item_category", itemCategory),
+                analyticsLogger.log(id, kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{idPair, namePair, new kotlin.Pair("item_category", itemCategory),
                         new kotlin.Pair("origin", "HOME")}));
                 onOpen.k(spectacle.getLink());
                 return kotlin.Unit.INSTANCE;

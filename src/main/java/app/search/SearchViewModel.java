@@ -57,7 +57,7 @@ public final class SearchViewModel extends ViewModel {
         SearchFilter emptyFilter = new SearchFilter(null, null, "", null, null, null, false);
         SearchFilterState searchFilterState = new SearchFilterState();
         searchFilterState.filters = emptyFilter;
-        java.util.List emptyList = L5.v_2.n;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         searchFilterState.spectacles = emptyList;
         uiStateFlow = Y_2.c(searchFilterState);
         // uiState is the same object as uiStateFlow, not a copy. The same holds for

@@ -2,7 +2,6 @@ package app.ui;
 
 import uy.com.tordevel.tickantel.R;
 
-import L5.k_2;
 
 import V0.P_2;
 
@@ -27,11 +26,11 @@ public abstract class TypographyDefaults {
         // Each family wraps one font from a resource id, and the small, text and heading families
         // each use a different id.
         y_2[] smallFonts = {I1_2.a(R.font.small)};
-        l_2 smallFamily = new l_2(k_2.b0(smallFonts));
+        l_2 smallFamily = new l_2(kotlin.collections.ArraysKt.asList(smallFonts));
         y_2[] textFonts = {I1_2.a(R.font.text)};
-        l_2 textFamily = new l_2(k_2.b0(textFonts));
+        l_2 textFamily = new l_2(kotlin.collections.ArraysKt.asList(textFonts));
         y_2[] headingFonts = {I1_2.a(R.font.heading)};
-        l_2 headingFamily = new l_2(k_2.b0(headingFonts));
+        l_2 headingFamily = new l_2(kotlin.collections.ArraysKt.asList(headingFonts));
         t_2 textWeight = t_2.s;
         // Display sizes step down 27, 24, 21. Every default style passes only size, weight and
         // family, with the same last argument 16777177.

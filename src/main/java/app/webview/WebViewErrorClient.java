@@ -69,7 +69,7 @@ public final class WebViewErrorClient extends WebViewClient {
             return;
         }
 
-        if (L5.o_2.m0(
+        if (kotlin.collections.CollectionsKt.contains(
                 UrlMatchers.NETWORK_ERRORS,
                 error.getDescription()
         )) {

@@ -7,7 +7,6 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import L5.o_2;
 import components.FetchError;
 import function.Action1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +49,7 @@ public final class WebViewClientImpl extends WebViewClient {
       Intrinsics.checkNotNullParameter(error, "error");
       // Only the two descriptions in NETWORK_ERRORS are reported, both as NETWORK_ERROR. Other
       // load errors go to super unreported.
-      if ((this.state.flags & 32) != 0 && o_2.m0(UrlMatchers.NETWORK_ERRORS, error.getDescription())) {
+      if ((this.state.flags & 32) != 0 && kotlin.collections.CollectionsKt.contains(UrlMatchers.NETWORK_ERRORS, error.getDescription())) {
          this.state.errorHandler.invoke(view, FetchError.NETWORK_ERROR);
       }
 

@@ -1,6 +1,5 @@
 package app.payment.result;
 
-import L5.B_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -53,7 +52,7 @@ public final class FinalStepViewModel extends ViewModel {
             category = summary.category;
         }
         String itemCategory = category != null ? category : empty;
-        return B_2.b0(namePair, new Pair("item_category", itemCategory));
+        return kotlin.collections.MapsKt.mapOf(namePair, new Pair("item_category", itemCategory));
     }
 
     public final void launchStep(int requestId, Y5.k_2 onSummary) {

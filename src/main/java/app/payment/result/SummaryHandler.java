@@ -74,7 +74,7 @@ public final class SummaryHandler implements Y5.k_2 {
                   Pair namePair = new Pair("item_name", itemNameValue);
                   String itemCategory = (String) params.get("item_category");
                   String itemCategoryValue = itemCategory != null ? itemCategory : "";
-                  AnalyticsTracker.logEvent("purchase", L5.B_2.b0(namePair, new Pair("item_category", itemCategoryValue)));
+                  AnalyticsTracker.logEvent("purchase", kotlin.collections.MapsKt.mapOf(namePair, new Pair("item_category", itemCategoryValue)));
                   nextState = new SmartAccessState(name, summary.showDate);
                } else {
                   nextState = IdleState.INSTANCE;
