@@ -52,21 +52,19 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "entry");
                 BaseBundle args = it.getArguments();
-                // Naming is crossed here: hash2 ends up holding the "hash" argument and hash holds
-                // the "mail" argument, which is the order the format string expects.
-                String hash = "";
+                String mail = "";
                 // The arguments bundle may be null; then, as with a missing key, the value falls
                 // back to an empty string.
-                String hash2 = args != null ? args.getString("hash") : null;
-                if (hash2 == null) {
-                    hash2 = "";
+                String hash = args != null ? args.getString("hash") : null;
+                if (hash == null) {
+                    hash = "";
                 }
                 BaseBundle args2 = it.getArguments();
-                String mail = args2 != null ? args2.getString("mail") : null;
-                if (mail != null) {
-                    hash = mail;
+                String mailArgument = args2 != null ? args2.getString("mail") : null;
+                if (mailArgument != null) {
+                    mail = mailArgument;
                 }
-                String format = String.format("?hash=%s&mail=%s", Arrays.copyOf(new Object[]{android.net.Uri.encode(hash2), android.net.Uri.encode(hash)}, 2));
+                String format = String.format("?hash=%s&mail=%s", Arrays.copyOf(new Object[]{android.net.Uri.encode(hash), android.net.Uri.encode(mail)}, 2));
                 String url = uy.com.tordevel.tickantel.BuildConfig.WEB_BASE_URL + "/inicio/activacionusuariomail" + format + "&clientType=mobile";
                 // The result of composer.j is cast to Context, and the page title is read from its
                 // string resources.

@@ -38,10 +38,8 @@ import uy.com.tordevel.tickantel.vistas.activities.MapFullscreenActivity;
  */
 public class DetailTicketFragment extends Fragment {
 
-    /**
-     * Despite its name, this key holds one serialized MTicket, not a list.
-     */
-    private static final String MTICKETS_LIST = "mtickets_list";
+    /** The key of the one serialized MTicket that the fragment shows. */
+    private static final String MTICKET = "mtickets_list";
     private static final String TICKETS_QUANTITY_TOTAL = "tickets_quantity_total";
     private static final String TICKET_ACTUAL_POSITION = "ticket_actual_position";
     private MTicket mTicket;
@@ -55,7 +53,7 @@ public class DetailTicketFragment extends Fragment {
     public static DetailTicketFragment newInstance(MTicket mTicket, int mTicketsListSize, int mTicketCurrentPosition) {
         DetailTicketFragment fragment = new DetailTicketFragment();
         Bundle args = new Bundle();
-        args.putSerializable(MTICKETS_LIST, mTicket);
+        args.putSerializable(MTICKET, mTicket);
         args.putInt(TICKETS_QUANTITY_TOTAL, mTicketsListSize);
         args.putInt(TICKET_ACTUAL_POSITION, mTicketCurrentPosition);
         fragment.setArguments(args);
@@ -80,8 +78,8 @@ public class DetailTicketFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without arguments or the ticket key, mTicket stays null and inflateTicket draws nothing.
-        if (ObjectsUtils.nonNull(getArguments()) && getArguments().containsKey(MTICKETS_LIST)) {
-            mTicket = (MTicket) getArguments().getSerializable(MTICKETS_LIST);
+        if (ObjectsUtils.nonNull(getArguments()) && getArguments().containsKey(MTICKET)) {
+            mTicket = (MTicket) getArguments().getSerializable(MTICKET);
             mTicketCurrentPosition = getArguments().getInt(TICKET_ACTUAL_POSITION);
             mTicketsListSize = getArguments().getInt(TICKETS_QUANTITY_TOTAL);
         }
